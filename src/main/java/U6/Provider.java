@@ -1,0 +1,6 @@
+package U6;
+
+public interface Provider<T> {
+
+  T get();
+}

@@ -1,0 +1,20 @@
+package app.activityresult;
+
+import app.activityresult.b_2;
+
+import p6.I_2;
+
+/**
+ * Holds a callback together with its contract. Both fields are final.
+ */
+public final class ContractCallbackPair {
+    public final b_2 callback;
+    public final I_2 contract;
+
+    public ContractCallbackPair(b_2 callback, I_2 contract) {
+        k7.h.e(callback, "callback");
+        k7.h.e(contract, "contract");
+        this.callback = callback;
+        this.contract = contract;
+    }
+}

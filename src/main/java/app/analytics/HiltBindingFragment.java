@@ -1,0 +1,114 @@
+package app.analytics;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import app.ads.AdManager;
+import app.billing.BaseBindingFragment;
+import app.billing2.BillingManager;
+import app.di.ActivityCImpl;
+import app.di.SingletonCImpl;
+import app.prefs.SettingsStore;
+
+public abstract class HiltBindingFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB>
+        implements U6.b_2 {
+    // Context wrapper handed out by getContext() once the fragment is attached.
+    public dagger.hilt.android.internal.managers.h contextComponentManager;
+    public boolean hasParentContext;
+
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final void A(Activity activity) {
+        c0_3 = true;
+        // A repeat attach is allowed only with the activity the context wrapper was built around;
+        // any other activity fails this check.
+        t1.f_2.b(
+                contextComponentManager == null
+                        || dagger.hilt.android.internal.managers.f_2.c(contextComponentManager) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        // Both attach paths create the wrapper and then inject; each step has its own guard, so
+        // each runs once.
+        initContextManager();
+        inject();
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        initContextManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.H(savedInstanceState);
+        // Inflated views get a context that wraps this fragment, so they resolve through its
+        // component.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.h(inflater, this));
+    }
+
+    public final void initContextManager() {
+        // The wrapper is built only once; later calls keep the first one.
+        if (contextComponentManager == null) {
+            contextComponentManager = new dagger.hilt.android.internal.managers.h(super.l(), this);
+            hasParentContext = t1.f_2.i(super.l());
+        }
+    }
+
+    /**
+     * Returns the generated component, creating its manager on first use.
+     */
+    @Override
+    public final Object b() {
+        // Double-checked locking: the volatile field and the lock let only one manager be created
+        // when several threads call first.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    // Injects the dependencies of the analytics fragment from the singleton component, once.
+    public final void inject() {
+        // The flag is set before resolving, so the second attach callback does not inject again.
+        if (!injected) {
+            injected = true;
+            // Assumes this is an AnalyticsFragment whose component is an ActivityCImpl; any other
+            // type throws ClassCastException.
+            AnalyticsMarker marker = (AnalyticsMarker) b();
+            AnalyticsFragment fragment = (AnalyticsFragment) this;
+            SingletonCImpl singletonCImpl = ((ActivityCImpl) marker).singletonCImpl;
+            fragment.adManager = (AdManager) singletonCImpl.adManagerProvider.get();
+            fragment.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
+            fragment.settingsStore = (SettingsStore) singletonCImpl.settingsStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final d0_2 d() {
+        return M7.b_2.k(this, super.d());
+    }
+
+    @Override
+    public final Context l() {
+        // Returns null before attachment when there is no parent context; otherwise always returns
+        // the wrapper.
+        if (super.l() == null && !hasParentContext) {
+            return null;
+        }
+        initContextManager();
+        return contextComponentManager;
+    }
+}

@@ -1,0 +1,42 @@
+package app.analytics2;
+
+import app.core.TypedParams;
+
+import Z6.x_2;
+
+/**
+ * "ad_banner_click" event with the page name as its single "page_name" parameter.
+ */
+public final class AdBannerClickEvent extends TypedParams {
+    public final String pageName;
+
+    public AdBannerClickEvent(String pageName) {
+        super("ad_banner_click", x_2.Q(new Y6.g_2("page_name", pageName)));
+        k7.h.e(pageName, "pageName");
+        this.pageName = pageName;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdBannerClickEvent)) {
+            return false;
+        }
+        if (!k7.h.a(this.pageName, ((AdBannerClickEvent) other).pageName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Equality and hash use only pageName; a null pageName would throw here.
+     */
+    public final int hashCode() {
+        return this.pageName.hashCode();
+    }
+
+    public final String toString() {
+        return K0.a_2.h(new StringBuilder("AdBannerClickEvent(pageName="), this.pageName, ")");
+    }
+}

@@ -1,0 +1,43 @@
+package app.analytics2;
+
+import app.core.TypedParams;
+
+import Z6.x_2;
+
+/**
+ * "ad_inter_impression" event with the condition sent under the key "ad_condition", not
+ * "ads_condition".
+ */
+public final class AdInterstitialImpressionEvent extends TypedParams {
+    public final String adsCondition;
+
+    public AdInterstitialImpressionEvent(String adsCondition) {
+        super("ad_inter_impression", x_2.Q(new Y6.g_2("ad_condition", adsCondition)));
+        k7.h.e(adsCondition, "adsCondition");
+        this.adsCondition = adsCondition;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdInterstitialImpressionEvent)) {
+            return false;
+        }
+        if (!k7.h.a(this.adsCondition, ((AdInterstitialImpressionEvent) other).adsCondition)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Equality and hash use only adsCondition; a null value would throw here.
+     */
+    public final int hashCode() {
+        return this.adsCondition.hashCode();
+    }
+
+    public final String toString() {
+        return K0.a_2.h(new StringBuilder("AdInterstitialImpressionEvent(adsCondition="), this.adsCondition, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.analytics2;
+
+import app.core.TypedParams;
+
+import Z6.x_2;
+
+/**
+ * "ad_native_click" event with the page name as its single "page_name" parameter.
+ */
+public final class AdNativeClickEvent extends TypedParams {
+    public final String pageName;
+
+    public AdNativeClickEvent(String pageName) {
+        super("ad_native_click", x_2.Q(new Y6.g_2("page_name", pageName)));
+        k7.h.e(pageName, "pageName");
+        this.pageName = pageName;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AdNativeClickEvent)) {
+            return false;
+        }
+        if (!k7.h.a(this.pageName, ((AdNativeClickEvent) other).pageName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Equality and hash use only pageName; a null pageName would throw here.
+     */
+    public final int hashCode() {
+        return this.pageName.hashCode();
+    }
+
+    public final String toString() {
+        return K0.a_2.h(new StringBuilder("AdNativeClickEvent(pageName="), this.pageName, ")");
+    }
+}

@@ -1,0 +1,84 @@
+package app.analytics2;
+
+import app.core.TypedParams;
+
+import Z6.x_2;
+
+/**
+ * "in_app_purchase" event with five string parameters; screenName is sent under "page_name" and
+ * condition under "direct_store_condition".
+ */
+public final class InAppPurchaseEvent extends TypedParams {
+    public final String condition;
+    public final String purchaseId;
+    public final String purchaseName;
+    public final String screenName;
+    public final String token;
+
+    /**
+     * Argument order is screen, purchase name, purchase id, condition, token; swapping two
+     * arguments puts values under the wrong keys.
+     */
+    public InAppPurchaseEvent(String screenName2, String purchaseName2, String purchaseId2, String condition2, String token2) {
+        super("in_app_purchase", x_2.R(new Y6.g_2("page_name", screenName2), new Y6.g_2("purchase_name", purchaseName2), new Y6.g_2("purchase_id", purchaseId2), new Y6.g_2("direct_store_condition", condition2), new Y6.g_2("purchase_token", token2)));
+        this.screenName = screenName2;
+        this.purchaseName = purchaseName2;
+        this.purchaseId = purchaseId2;
+        this.condition = condition2;
+        this.token = token2;
+    }
+
+    /**
+     * Equal only when all five fields match, compared in constructor order.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InAppPurchaseEvent)) {
+            return false;
+        }
+        InAppPurchaseEvent inAppPurchaseEvent = (InAppPurchaseEvent) other;
+        String str = inAppPurchaseEvent.screenName;
+        String str2 = this.screenName;
+        if (!k7.h.a(str2, str)) {
+            return false;
+        }
+        String str3 = this.purchaseName;
+        if (!k7.h.a(str3, inAppPurchaseEvent.purchaseName)) {
+            return false;
+        }
+        String str4 = this.purchaseId;
+        if (!k7.h.a(str4, inAppPurchaseEvent.purchaseId)) {
+            return false;
+        }
+        String str5 = this.condition;
+        if (!k7.h.a(str5, inAppPurchaseEvent.condition)) {
+            return false;
+        }
+        String str6 = this.token;
+        if (!k7.h.a(str6, inAppPurchaseEvent.token)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // screenName and token are dereferenced directly, so either one being null makes hashCode
+        // throw.
+        return this.token.hashCode() + K0.a_2.b(K0.a_2.b(K0.a_2.b(this.screenName.hashCode() * 31, 31, this.purchaseName), 31, this.purchaseId), 31, this.condition);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InAppPurchaseEvent(screenName=");
+        sb.append(this.screenName);
+        sb.append(", purchaseName=");
+        sb.append(this.purchaseName);
+        sb.append(", purchaseId=");
+        sb.append(this.purchaseId);
+        sb.append(", condition=");
+        sb.append(this.condition);
+        sb.append(", token=");
+        return K0.a_2.h(sb, this.token, ")");
+    }
+}

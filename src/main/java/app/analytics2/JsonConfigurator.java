@@ -1,0 +1,22 @@
+package app.analytics2;
+
+import Y6.v_2;
+
+public final class JsonConfigurator extends k7.i implements j7.l_2 {
+
+    public static final JsonConfigurator INSTANCE = new JsonConfigurator(1);
+
+    public JsonConfigurator(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        H7.h builder = (H7.h) obj;
+        k7.h.e(builder, "$this$Json");
+        // Turns on flag c on the builder; this instance configures the format that
+        // SubscriptionParser uses.
+        builder.c = true;
+        return v_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.analytics2;
+
+import app.core.TypedParams;
+
+public final class PurchaseTrackingEvent extends TypedParams {
+    public final String productId;
+
+    public PurchaseTrackingEvent(String productId2) {
+        // The event name is built per product, so "pro" gives "purchase_pro". concat throws on a
+        // null productId before the check below.
+        super("purchase_".concat(productId2), K0.a_2.l("purchase", "purchase"));
+        k7.h.e(productId2, "productId");
+        this.productId = productId2;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PurchaseTrackingEvent)) {
+            return false;
+        }
+        if (!k7.h.a(this.productId, ((PurchaseTrackingEvent) other).productId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.productId.hashCode();
+    }
+
+    public final String toString() {
+        return K0.a_2.h(new StringBuilder("PurchaseTrackingEvent(productId="), this.productId, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package app.analytics2;
+
+/**
+ * Each entry holds a default value first and the config key second; interInterval defaults to
+ * 30000.
+ */
+public abstract class RemoteConfigParams {
+    public static final ConfigParam segmentLucky = new ConfigParam("segment_moniq_lucky", "user_segment_name");
+
+    public static final ConfigParam forceUpdate = new ConfigParam(false, "force_update");
+
+    public static final ConfigParam interInterval = new ConfigParam(30000L, "inter_interval_time");
+
+    public static final ConfigParam isForcePremium = new ConfigParam(false, "is_force_premium");
+}

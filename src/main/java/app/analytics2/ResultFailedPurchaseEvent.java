@@ -1,0 +1,19 @@
+package app.analytics2;
+
+import app.core.TypedParams;
+
+import Z6.s_2;
+
+import java.util.Map;
+
+public final class ResultFailedPurchaseEvent extends TypedParams {
+
+    /**
+     * Shared instance for the "result_failed_purchase" event.
+     */
+    public static final ResultFailedPurchaseEvent INSTANCE = new ResultFailedPurchaseEvent("result_failed_purchase", s_2.A);
+
+    public ResultFailedPurchaseEvent(String str, Map map) {
+        super(str, map);
+    }
+}

@@ -1,0 +1,27 @@
+package app.analytics2;
+
+import com.misalio.core.data.Subscription;
+
+import java.util.List;
+
+public final class SubscriptionParser {
+    public static List parse(String json) {
+        k7.h.e(json, "json");
+        List list;
+        try {
+            H7.c_2 format = M7.b_2.a(JsonConfigurator.INSTANCE);
+            D7.a_2 serializer = Subscription.Companion.serializer();
+            // The input is decoded as a list of Subscription elements.
+            list = (List) format.a(new G7.c_2(serializer), json);
+        } catch (Exception e) {
+            // Any failure is reported and yields Z6.r_2.A, so callers never get an exception.
+            t1.f_2.n(e);
+            list = Z6.r_2.A;
+        }
+        return list;
+    }
+
+    public final D7.a_2 serializer() {
+        return SubscriptionSerializer.INSTANCE;
+    }
+}

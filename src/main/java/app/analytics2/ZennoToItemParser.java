@@ -1,0 +1,31 @@
+package app.analytics2;
+
+import G7.K_2;
+
+import com.misalio.core.data.ZennoToItem;
+
+public final class ZennoToItemParser {
+    public static ZennoToItem parse(String str) {
+        k7.h.e(str, "json");
+        Object result;
+        try {
+            H7.c_2 format = M7.b_2.a(Y5.a_2.D);
+            D7.a_2 serializer = ZennoToItem.Companion.serializer();
+            k7.h.e(serializer, "<this>");
+            if (!serializer.c().h()) {
+                serializer = new K_2(serializer);
+            }
+            result = format.a(serializer, str);
+        } catch (Exception e) {
+            t1.f_2.n(e);
+            result = null;
+        }
+        ZennoToItem item = (ZennoToItem) result;
+        // Never returns null: a failed parse falls back to a new ZennoToItem.
+        return item == null ? new ZennoToItem(Z6.r_2.A) : item;
+    }
+
+    public final D7.a_2 serializer() {
+        return ZennoToItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.billing;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.reporting.ErrorLogger;
+
+public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> extends DialogFragment {
+    public boolean isShowing;
+    public View rootView;
+    public ViewDataBinding binding;
+    public boolean viewInitialized;
+
+    public abstract int getLayoutId();
+
+    public void onInitViews() {
+    }
+
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup container) {
+        k7.h.e(inflater, "inflater");
+        // Inflated once. Later calls reuse rootView and the same binding.
+        if (rootView == null) {
+            binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            k7.h.b(binding);
+            rootView = binding.g;
+            k7.h.b(binding);
+            binding.D(this);
+            k7.h.b(binding);
+            binding.y();
+        }
+        return rootView;
+    }
+
+    @Override
+    public final void I() {
+        c0_3 = true;
+    }
+
+    @Override
+    public final void J() {
+        c0_3 = true;
+    }
+
+    @Override
+    public final void N(View view) {
+        k7.h.e(view, "view");
+        // onInitViews runs only for the first view.
+        if (!viewInitialized) {
+            onInitViews();
+            viewInitialized = true;
+        }
+    }
+
+    /**
+     * Dismisses without state loss when the fragment manager has already saved its state.
+     */
+    @Override
+    public final void X() {
+        // Cleared first so that d0 can show the dialog again after any dismissal path.
+        this.isShowing = false;
+        if (v()) {
+            FragmentManager fragmentManager = this.R;
+            if (fragmentManager == null || !fragmentManager.J()) {
+                Y(false, false);
+                return;
+            }
+        }
+        // Every case not returned above takes Y(true, false).
+        Y(true, false);
+    }
+
+    /**
+     * Shows the dialog once; after the state is saved the transaction is committed allowing state loss.
+     */
+    @Override
+    public final void d0(FragmentManager fragmentManager, String tag) {
+        k7.h.e(fragmentManager, "manager");
+        // Ignores repeated show calls while the flag is set.
+        if (this.isShowing) {
+            return;
+        }
+        try {
+            if (!fragmentManager.J()) {
+                super.d0(fragmentManager, tag);
+            } else {
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.f(0, this, tag, 1);
+                transaction.d(true);
+            }
+            // Set only when no IllegalStateException was thrown. On failure the flag stays false,
+            // so a later call can try again.
+            this.isShowing = true;
+        } catch (IllegalStateException e) {
+            ErrorLogger.log(e);
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.billing;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fragment {
+    public ViewDataBinding binding;
+    public DialogFragment parentFragment;
+    public View rootView;
+    public boolean viewInitialized;
+
+    public abstract int getLayoutId();
+
+    public void onInitView() {
+    }
+
+    public void onSetupData() {
+    }
+
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup container) {
+        k7.h.e(inflater, "inflater");
+        // Inflated once. A recreated view reuses rootView and the existing binding.
+        if (this.rootView == null) {
+            this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            k7.h.b(this.binding);
+            View view = this.binding.g;
+            this.rootView = view;
+            ViewDataBinding boundBinding = this.binding;
+            k7.h.b(boundBinding);
+            boundBinding.D(this);
+            ViewDataBinding pendingBinding = this.binding;
+            k7.h.b(pendingBinding);
+            pendingBinding.y();
+        }
+        return this.rootView;
+    }
+
+    @Override
+    public final void N(View view) {
+        k7.h.e(view, "view");
+        // onInitView then onSetupData, only for the first view; later views skip both.
+        if (!this.viewInitialized) {
+            onInitView();
+            onSetupData();
+            this.viewInitialized = true;
+        }
+    }
+
+    @Override
+    public final void I() {
+        this.c0_3 = true;
+    }
+
+    @Override
+    public void J() {
+        this.c0_3 = true;
+    }
+}

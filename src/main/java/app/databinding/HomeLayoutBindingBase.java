@@ -1,0 +1,111 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.misalio.dmvtest.ui.custom.DMSans700TextView;
+import com.misalio.dmvtest.ui.custom.DMSerifText400TextView;
+import com.misalio.dmvtest.ui.custom.HomeTabBar;
+
+/**
+ * Holds the views of the home layout as final fields, each assigned exactly once in the
+ * constructor and never replaced afterwards.
+ */
+public abstract class HomeLayoutBindingBase extends androidx.databinding.e {
+
+    public final CircularProgressIndicator sportProgress;
+    public final CircularProgressIndicator scienceProgress;
+    public final CircularProgressIndicator entertainmentProgress;
+    public final HomeTabBar homeTabBar;
+    public final AppCompatImageView ipmv3;
+    public final AppCompatImageView ipmv4;
+    public final AppCompatImageView ipmv5;
+    public final AppCompatImageView ipmv6;
+    public final AppCompatImageView ipmv7;
+    public final AppCompatImageView ipmv8;
+    public final AppCompatImageView ipmv9;
+    public final BarChart barChart;
+    public final LinearLayoutCompat linRow1;
+    public final LinearLayoutCompat linRow2;
+    public final ConstraintLayout mainRoot;
+    public final LinearLayoutCompat linRow3;
+    public final MotionLayout motionLayout;
+    public final FrameLayout frameLayout;
+    public final DMSans700TextView dtp20;
+    public final DMSans700TextView dtp21;
+    public final DMSerifText400TextView dtp22;
+    public final DMSerifText400TextView dtp23;
+    public final DMSans700TextView dtp24;
+    public final DMSerifText400TextView dtp25;
+    public final DMSerifText400TextView dtp26;
+    public final DMSerifText400TextView dtp27;
+    public final DMSerifText400TextView dtp28;
+    public final DMSans700TextView dtp29;
+    public final DMSerifText400TextView dtp30;
+    public final DMSerifText400TextView dtp31;
+    public final DMSans700TextView dtp32;
+    public final DMSans700TextView dtp33;
+
+    /**
+     * Parameters are positional, and HomeLayoutBinding forwards them in this exact order. Many
+     * neighbours share a type: the three progress indicators, the seven images, and most of dtp20
+     * through dtp33. A reordered argument still compiles and binds the wrong view, so keep this
+     * list, the forwarding call and the assignments below in step.
+     */
+    public HomeLayoutBindingBase(View view,
+                                 CircularProgressIndicator sport_progress, CircularProgressIndicator science_progress, CircularProgressIndicator entertainment_progress,
+                                 HomeTabBar homeTabBar,
+                                 AppCompatImageView ipmv3, AppCompatImageView ipmv4, AppCompatImageView ipmv5,
+                                 AppCompatImageView ipmv6, AppCompatImageView ipmv7, AppCompatImageView ipmv8, AppCompatImageView ipmv9,
+                                 BarChart barChart,
+                                 LinearLayoutCompat lin_row1, LinearLayoutCompat lin_row2, ConstraintLayout main_root, LinearLayoutCompat lin_row3,
+                                 MotionLayout motionLayout, FrameLayout frame_layout,
+                                 DMSans700TextView dtp20, DMSans700TextView dtp21, DMSerifText400TextView dtp22, DMSerifText400TextView dtp23,
+                                 DMSans700TextView dtp24, DMSerifText400TextView dtp25, DMSerifText400TextView dtp26, DMSerifText400TextView dtp27,
+                                 DMSerifText400TextView dtp28, DMSans700TextView dtp29, DMSerifText400TextView dtp30, DMSerifText400TextView dtp31,
+                                 DMSans700TextView dtp32, DMSans700TextView dtp33) {
+        // The base always receives 0 and null here, whatever views are passed.
+        super(0, view, null);
+        // The snake_case parameters map onto camelCase fields, so sport_progress becomes
+        // sportProgress and main_root becomes mainRoot.
+        this.sportProgress = sport_progress;
+        this.scienceProgress = science_progress;
+        this.entertainmentProgress = entertainment_progress;
+        this.homeTabBar = homeTabBar;
+        this.ipmv3 = ipmv3;
+        this.ipmv4 = ipmv4;
+        this.ipmv5 = ipmv5;
+        this.ipmv6 = ipmv6;
+        this.ipmv7 = ipmv7;
+        this.ipmv8 = ipmv8;
+        this.ipmv9 = ipmv9;
+        this.barChart = barChart;
+        this.linRow1 = lin_row1;
+        this.linRow2 = lin_row2;
+        this.mainRoot = main_root;
+        this.linRow3 = lin_row3;
+        this.motionLayout = motionLayout;
+        this.frameLayout = frame_layout;
+        this.dtp20 = dtp20;
+        this.dtp21 = dtp21;
+        this.dtp22 = dtp22;
+        this.dtp23 = dtp23;
+        this.dtp24 = dtp24;
+        this.dtp25 = dtp25;
+        this.dtp26 = dtp26;
+        this.dtp27 = dtp27;
+        this.dtp28 = dtp28;
+        this.dtp29 = dtp29;
+        this.dtp30 = dtp30;
+        this.dtp31 = dtp31;
+        this.dtp32 = dtp32;
+        this.dtp33 = dtp33;
+    }
+}

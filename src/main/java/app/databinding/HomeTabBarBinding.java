@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.misalio.dmvtest.ui.custom.DMSans700TextView;
+import com.misalio.dmvtest.ui.custom.HomeTabBar;
+
+/**
+ * Base for the home screen: a tab bar, two icons, three rows, a content frame, a list and three
+ * bold texts, all final.
+ */
+public abstract class HomeTabBarBinding extends androidx.databinding.e {
+    public final HomeTabBar tabBar;
+    public final AppCompatImageView leftIcon;
+    public final AppCompatImageView rightIcon;
+    public final LinearLayoutCompat firstRow;
+    public final LinearLayoutCompat secondRow;
+    public final LinearLayoutCompat thirdRow;
+    public final FrameLayout contentFrame;
+    public final RecyclerView recyclerView;
+    public final DMSans700TextView titleText;
+    public final DMSans700TextView subtitleText;
+    public final DMSans700TextView footerText;
+
+    /**
+     * HomeScreenBinding passes slots 1, 15, 14, 13, 11, 9, 8, 7, 12, 6, 10 in this order, so
+     * titleText is slot 12 and footerText is slot 10.
+     */
+    public HomeTabBarBinding(View view, HomeTabBar tabBar, AppCompatImageView leftIcon, AppCompatImageView rightIcon, LinearLayoutCompat firstRow, LinearLayoutCompat secondRow, LinearLayoutCompat thirdRow, FrameLayout contentFrame, RecyclerView recyclerView, DMSans700TextView titleText, DMSans700TextView subtitleText, DMSans700TextView footerText) {
+        super(0, view, null);
+        this.tabBar = tabBar;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.firstRow = firstRow;
+        this.secondRow = secondRow;
+        this.thirdRow = thirdRow;
+        this.contentFrame = contentFrame;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.footerText = footerText;
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.misalio.dmvtest.ui.custom.HomeTabBar;
+
+/**
+ * Holds final container, tab bar, icon and list references. Each is assigned once in the
+ * constructor and never replaced.
+ */
+public abstract class HomeTabBaseBinding extends androidx.databinding.e {
+  public final LinearLayoutCompat container;
+
+  public final HomeTabBar tabBar;
+
+  public final AppCompatImageView icon;
+
+  public final RecyclerView list;
+
+  public HomeTabBaseBinding(View root, LinearLayoutCompat container, HomeTabBar tabBar,
+      AppCompatImageView icon, RecyclerView list) {
+    super(0, root, null);
+    this.container = container;
+    this.tabBar = tabBar;
+    this.icon = icon;
+    this.list = list;
+  }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.misalio.dmvtest.ui.custom.HomeTabBar;
+
+public abstract class SearchBaseBinding extends androidx.databinding.e {
+  public final LinearLayoutCompat filters;
+
+  public final AppCompatEditText searchInput;
+
+  public final HomeTabBar tabBar;
+
+  public final AppCompatImageView leadingIcon;
+
+  public final AppCompatImageView trailingIcon;
+
+  public final LinearLayoutCompat container;
+
+  public final RecyclerView results;
+
+  /**
+   * Stored strictly by position: filters/container and leadingIcon/trailingIcon share types, so a
+   * swapped pair compiles and binds the wrong view.
+   */
+  public SearchBaseBinding(View _root, LinearLayoutCompat filters, AppCompatEditText searchInput,
+      HomeTabBar tabBar, AppCompatImageView leadingIcon, AppCompatImageView trailingIcon,
+      LinearLayoutCompat container, RecyclerView results) {
+    super(0, _root, null);
+    this.filters = filters;
+    this.searchInput = searchInput;
+    this.tabBar = tabBar;
+    this.leadingIcon = leadingIcon;
+    this.trailingIcon = trailingIcon;
+    this.container = container;
+    this.results = results;
+  }
+}

@@ -1,0 +1,47 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.Switch;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.misalio.dmvtest.ui.custom.DMSans700TextView;
+import com.misalio.dmvtest.ui.custom.HomeTabBar;
+
+/**
+ * Holds the settings layout views; subclasses pass each one by position, never by name.
+ */
+public abstract class SettingsBaseBinding extends androidx.databinding.e {
+  public final LinearLayoutCompat actions;
+
+  public final DatePicker datePicker;
+
+  public final HomeTabBar tabBar;
+
+  public final AppCompatImageView icon;
+
+  public final LinearLayoutCompat container;
+
+  public final Switch reminderSwitch;
+
+  public final DMSans700TextView title;
+
+  /**
+   * Arguments are stored by position, so actions and container, both LinearLayoutCompat, can be
+   * swapped without a compile error and bind the wrong view.
+   */
+  public SettingsBaseBinding(View _root, LinearLayoutCompat actions, DatePicker datePicker,
+      HomeTabBar tabBar, AppCompatImageView icon, LinearLayoutCompat container,
+      Switch reminderSwitch, DMSans700TextView title) {
+    super(0, _root, null);
+    this.actions = actions;
+    this.datePicker = datePicker;
+    this.tabBar = tabBar;
+    this.icon = icon;
+    this.container = container;
+    this.reminderSwitch = reminderSwitch;
+    this.title = title;
+  }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+
+import com.misalio.dmvtest.ui.custom.DMSans700TextView;
+
+public abstract class TitleBaseBinding extends androidx.databinding.e {
+  public final DMSans700TextView title;
+
+  /**
+   * TitleBinding supplies this from bindings[1].
+   */
+  public TitleBaseBinding(View _root, DMSans700TextView title) {
+    super(0, _root, null);
+    this.title = title;
+  }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+/**
+ * Holds one provider per view model id, 0 to 8, all in group 1.
+ */
+public final class ServiceCImpl implements app.lifecycle.ViewModelMapEntryPoint, app.component.ComponentMarker {
+
+  public final SwitchingProvider switchingProvider0;
+
+  public final SwitchingProvider switchingProvider1;
+
+  public final SwitchingProvider switchingProvider2;
+
+  public final SwitchingProvider switchingProvider3;
+
+  public final SwitchingProvider switchingProvider4;
+
+  public final SwitchingProvider switchingProvider5;
+
+  public final SwitchingProvider switchingProvider6;
+
+  public final SwitchingProvider switchingProvider7;
+
+  public final SwitchingProvider switchingProvider8;
+
+  public ServiceCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+    // These are not wrapped, so each get() builds a new view model along with whatever the
+    // singleton providers hand out.
+    switchingProvider0 = new SwitchingProvider(singletonCImpl, 0, 1);
+    switchingProvider1 = new SwitchingProvider(singletonCImpl, 1, 1);
+    switchingProvider2 = new SwitchingProvider(singletonCImpl, 2, 1);
+    switchingProvider3 = new SwitchingProvider(singletonCImpl, 3, 1);
+    switchingProvider4 = new SwitchingProvider(singletonCImpl, 4, 1);
+    switchingProvider5 = new SwitchingProvider(singletonCImpl, 5, 1);
+    switchingProvider6 = new SwitchingProvider(singletonCImpl, 6, 1);
+    switchingProvider7 = new SwitchingProvider(singletonCImpl, 7, 1);
+    switchingProvider8 = new SwitchingProvider(singletonCImpl, 8, 1);
+  }
+}

@@ -1,0 +1,54 @@
+package app.di;
+
+import app.module.AppContextModule;
+import app.provide.CachedProvider;
+import app.provide.ValueProvider;
+
+/**
+ * Root component; every singleton binding hangs off a field here.
+ */
+public final class SingletonCImpl implements ApplicationInjector, app.entry.SingletonEntryPoint, dagger.hilt.android.internal.managers.c_2, app.component.ComponentMarker {
+
+  public final SingletonCImpl singletonCImpl = this;
+
+  public final AppContextModule appContextModule;
+
+  public final ValueProvider billingManagerProvider;
+
+  public final ValueProvider billingDataSourceProvider;
+
+  public final ValueProvider keyValueStoreProvider;
+
+  public final ValueProvider appSharedPreferenceProvider;
+
+  public final ValueProvider notificationHelperProvider;
+
+  public final ValueProvider fileLoaderProvider;
+
+  public final ValueProvider appDatabaseProvider;
+
+  public final ValueProvider dmvDaoProvider;
+
+  public final ValueProvider analyticDaoProvider;
+
+  public final ValueProvider dmvTestRepositoryProvider;
+
+  public SingletonCImpl(AppContextModule appContextModule) {
+    this.appContextModule = appContextModule;
+    // Ids do not follow field order. For example, billingManagerProvider uses id 1 and
+    // billingDataSourceProvider uses id 0, so the id must be checked against the cases in
+    // SwitchingProvider.
+    billingManagerProvider = CachedProvider.wrap(new SwitchingProvider(this, 1, 0));
+    // Only providers are made here. get() reads the other provider fields, so calling it before
+    // the constructor finishes would hit an unassigned field.
+    billingDataSourceProvider = CachedProvider.wrap(new SwitchingProvider(this, 0, 0));
+    keyValueStoreProvider = CachedProvider.wrap(new SwitchingProvider(this, 2, 0));
+    appSharedPreferenceProvider = CachedProvider.wrap(new SwitchingProvider(this, 3, 0));
+    notificationHelperProvider = CachedProvider.wrap(new SwitchingProvider(this, 4, 0));
+    fileLoaderProvider = CachedProvider.wrap(new SwitchingProvider(this, 5, 0));
+    appDatabaseProvider = CachedProvider.wrap(new SwitchingProvider(this, 8, 0));
+    dmvDaoProvider = CachedProvider.wrap(new SwitchingProvider(this, 7, 0));
+    analyticDaoProvider = CachedProvider.wrap(new SwitchingProvider(this, 9, 0));
+    dmvTestRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6, 0));
+  }
+}

@@ -1,0 +1,252 @@
+package app.di;
+
+import app.analytics2.ZennoToItemParser;
+import app.billing2.BillingManager;
+import app.checks.ParameterChecks;
+import app.context.ContextModuleAccess;
+import app.core.KeyValueStore;
+import app.core.NotificationHelper;
+import app.config.AppConfig;
+import app.data.dao.FirstDao;
+import app.data.dao.SecondDao;
+import app.data.dao.StateCallable;
+import app.data.flow.InitialValues;
+import app.data.flow.QueryFlow;
+import app.data.migrations.Migrations;
+import app.database.DatabaseBuilder;
+import app.database.DatabaseFactory;
+import app.database.SqlQuery;
+import app.dispatch.WorkDispatchers;
+import app.flow.CombinedFlow;
+import app.flow.FlowOps;
+import app.flow.MutableValueFlow;
+import app.flow.SharingPolicy;
+import app.flowutil.FlowAdapters;
+import app.main.async.ListUtils;
+import app.prefs.SettingsStore;
+import app.provide.ValueProvider;
+import app.purchase.BillingDataSource;
+import app.repository.DaoContainer;
+import app.state.tasks.StateFilterTask;
+import app.widget.FileLoader;
+
+import android.app.Application;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+
+import com.misalio.dmvtest.data.database.AppDatabase;
+import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
+import com.misalio.dmvtest.ui.dialog.viewmodel.LicenseViewModel;
+import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestViewModel;
+import com.misalio.dmvtest.ui.main.MainViewModel;
+import com.misalio.dmvtest.ui.manual.DriverManualViewModel;
+import com.misalio.dmvtest.ui.manual.faq.FAQViewModel;
+import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
+import com.misalio.dmvtest.ui.question.QuestionViewModel;
+import com.misalio.dmvtest.ui.settings.state.StateViewModel;
+
+import java.util.List;
+
+/**
+ * One class serves every binding, picked by group and id. The work is done lazily in get(), not in
+ * the constructor.
+ */
+public final class SwitchingProvider implements ValueProvider {
+  // 0 selects the singleton bindings, anything else the view models
+  public final int group;
+
+  public final SingletonCImpl singletonCImpl;
+
+  public final int id;
+
+  public SwitchingProvider(SingletonCImpl singletonCImpl, int id, int group) {
+    this.group = group;
+    this.singletonCImpl = singletonCImpl;
+    this.id = id;
+  }
+
+  @Override
+  public final Object get() {
+    // An id outside the cases of its group throws an AssertionError carrying that id. Valid ids
+    // are 0 to 9 for group 0 and 0 to 8 for the others.
+    int id = this.id;
+    SingletonCImpl singletonCImpl = this.singletonCImpl;
+    switch (group) {
+      case 0: {
+        Object instance;
+        switch (id) {
+          case 0: {
+            Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
+            // Reached through its own provider, so the data source gets whatever instance that
+            // provider hands out rather than a new BillingManager.
+            BillingManager billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
+            ParameterChecks.checkNotNull(billingManager, "billingManager");
+            String premiumSku = (String) AppConfig.premiumSku.value;
+            String monthlySku = (String) AppConfig.monthlySku.value;
+            String yearlySku = (String) AppConfig.yearlySku.value;
+            String lifetimeSku = (String) AppConfig.lifetimeSku.value;
+            // The constructor takes lifetime before yearly. This differs from the order the values
+            // are read above, and swapping the two arguments would mix up the products.
+            instance = new BillingDataSource(billingManager, application, premiumSku, monthlySku, lifetimeSku, yearlySku);
+            break;
+          }
+          case 1: {
+            Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
+            String zennoToJson = (String) AppConfig.zennoToJson.value;
+            Iterable<String> items = (Iterable) ZennoToItemParser.parse(zennoToJson).getItems();
+            ParameterChecks.checkNotNull(items, "<this>");
+            // Passing the items through a set drops repeated ids. Two store items with the same id
+            // give one entry in the list.
+            List list = ListUtils.toList(ListUtils.toSet(items));
+            // An empty item list still yields a BillingManager; nothing here rejects it.
+            instance = new BillingManager(application, list);
+            break;
+          }
+          case 2: {
+            Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
+            instance = new KeyValueStore(application);
+            break;
+          }
+          case 3: {
+            Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
+            instance = new SettingsStore(application);
+            break;
+          }
+          case 4: {
+            Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
+            instance = new NotificationHelper(application);
+            break;
+          }
+          case 5: {
+            Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
+            instance = new FileLoader(application);
+            break;
+          }
+          case 6: {
+            SecondDao dmvDao = (SecondDao) singletonCImpl.dmvDaoProvider.get();
+            FirstDao analyticDao = (FirstDao) singletonCImpl.analyticDaoProvider.get();
+            ParameterChecks.checkNotNull(dmvDao, "dmvDao");
+            ParameterChecks.checkNotNull(analyticDao, "analyticDao");
+            instance = new DaoContainer(dmvDao, analyticDao);
+            break;
+          }
+          // The DAO comes from the database provider, not a new database, so both DAO cases depend
+          // on the database from case 8.
+          case 7: {
+            AppDatabase database = (AppDatabase) singletonCImpl.appDatabaseProvider.get();
+            ParameterChecks.checkNotNull(database, "db");
+            instance = database.dmvDao();
+            // A null DAO fails here instead of being injected and failing later at first use.
+            if (instance == null) {
+              throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            }
+            break;
+          }
+          case 8: {
+            // The file is named dmv_db. It is first filled from the bundled asset dmv_database.db.
+            DatabaseBuilder builder = DatabaseFactory.databaseBuilder(ContextModuleAccess.application(singletonCImpl.appContextModule), AppDatabase.class, "dmv_db");
+            // The asset path and migrations must be set before build(); later changes to the
+            // builder are not seen by the database.
+            builder.assetPath = "dmv_database.db";
+            builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
+            instance = (AppDatabase) builder.build();
+            break;
+          }
+          case 9: {
+            AppDatabase database = (AppDatabase) singletonCImpl.appDatabaseProvider.get();
+            ParameterChecks.checkNotNull(database, "db");
+            instance = database.analyticDao();
+            if (instance == null) {
+              throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            }
+            break;
+          }
+          default:
+            throw new AssertionError(id);
+        }
+        return instance;
+      }
+      default: {
+        ViewModel viewModel;
+        switch (id) {
+          // Only case 6 checks its dependencies for null; the other cases pass them straight to
+          // the constructor.
+          case 0: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            viewModel = new DriverManualViewModel(dmvTestRepository, appSharePreference);
+            break;
+          }
+          case 1: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            viewModel = new FAQViewModel(dmvTestRepository, appSharePreference);
+            break;
+          }
+          case 2:
+            viewModel = new LicenseViewModel();
+            break;
+          case 3: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            viewModel = new MainViewModel(dmvTestRepository, appSharePreference);
+            break;
+          }
+          case 4: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            viewModel = new PracticeTestViewModel(dmvTestRepository, appSharePreference);
+            break;
+          }
+          case 5: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            viewModel = new QuestionViewModel(dmvTestRepository, appSharePreference);
+            break;
+          }
+          case 6: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            ParameterChecks.checkNotNull(dmvTestRepository, "dmvTestRepository");
+            ParameterChecks.checkNotNull(appSharePreference, "appSharePreference");
+            // Fields are set here, not through the constructor, so they must all be assigned
+            // before the model is returned. Until a state is chosen, the defaults are an empty
+            // search, the state Alabama and the licence type Car.
+            SettingBoardingViewModel model = new SettingBoardingViewModel();
+            model.appSharePreference = appSharePreference;
+            MutableValueFlow searchText = model.searchText = new MutableValueFlow("");
+            model.stateName = "Alabama";
+            model.licenseType = "Car";
+            SecondDao dmvDao = dmvTestRepository.dmvDao;
+            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM state");
+            // The flow is tied to these tables, so this list must name every table the query
+            // reads.
+            String[] tables = {"state"};
+            StateCallable callable = new StateCallable(dmvDao, query, 0);
+            QueryFlow stateFlow = DatabaseFactory.createFlow(dmvDao.database, tables, callable);
+            StateFilterTask filter = new StateFilterTask(3, null, 1);
+            // states from the database combined with the search text
+            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), WorkDispatchers.background), U_2.i(model), SharingPolicy.DEFAULT, InitialValues.EMPTY);
+            viewModel = model;
+            break;
+          }
+          case 7: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
+            viewModel = new StateViewModel(dmvTestRepository, appSharePreference);
+            break;
+          }
+          case 8: {
+            DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
+            viewModel = new TrafficSignViewModel(dmvTestRepository);
+            break;
+          }
+          default:
+            throw new AssertionError(id);
+        }
+        return viewModel;
+      }
+    }
+  }
+}

@@ -1,0 +1,75 @@
+package app.learn.adapter;
+
+import android.view.View;
+
+/**
+ * Forwards a slot click with the captured state id and name. Both may be null, as they are stored
+ * exactly as passed.
+ */
+public final class StateClickListener implements View.OnClickListener {
+    public final int clickType;
+    public final LearnStateAdapter owner;
+    public final Integer stateId;
+    public final String stateName;
+
+    public StateClickListener(LearnStateAdapter learnStateAdapter, Integer num, String str, int i) {
+        this.clickType = i;
+        this.owner = learnStateAdapter;
+        this.stateId = num;
+        this.stateName = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // All clickType values behave alike. progressListener is read at click time and cast to
+        // j7.p_2, so any other type stored there throws ClassCastException on click. A null
+        // listener ignores the click.
+        switch (this.clickType) {
+            case 0:
+                LearnStateAdapter learnStateAdapter = this.owner;
+                k7.h.e(learnStateAdapter, "this$0");
+                j7.p_2 function2 = (j7.p_2) learnStateAdapter.progressListener;
+                if (function2 != null) {
+                    function2.l(this.stateId, this.stateName);
+                    return;
+                }
+                return;
+            case 1:
+                LearnStateAdapter learnStateAdapter2 = this.owner;
+                k7.h.e(learnStateAdapter2, "this$0");
+                j7.p_2 function22 = (j7.p_2) learnStateAdapter2.progressListener;
+                if (function22 != null) {
+                    function22.l(this.stateId, this.stateName);
+                    return;
+                }
+                return;
+            case 2:
+                LearnStateAdapter learnStateAdapter3 = this.owner;
+                k7.h.e(learnStateAdapter3, "this$0");
+                j7.p_2 function23 = (j7.p_2) learnStateAdapter3.progressListener;
+                if (function23 != null) {
+                    function23.l(this.stateId, this.stateName);
+                    return;
+                }
+                return;
+            case 3:
+                LearnStateAdapter learnStateAdapter4 = this.owner;
+                k7.h.e(learnStateAdapter4, "this$0");
+                j7.p_2 function24 = (j7.p_2) learnStateAdapter4.progressListener;
+                if (function24 != null) {
+                    function24.l(this.stateId, this.stateName);
+                    return;
+                }
+                return;
+            default:
+                LearnStateAdapter learnStateAdapter5 = this.owner;
+                k7.h.e(learnStateAdapter5, "this$0");
+                j7.p_2 function25 = (j7.p_2) learnStateAdapter5.progressListener;
+                if (function25 != null) {
+                    function25.l(this.stateId, this.stateName);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.main.async
+
+import S0.s_2
+import Y6.g_2
+import app.data.dao.AnalyticListCallable
+import app.model.DataStoreFlow
+import app.state.tasks.StateFilterTask
+import com.misalio.dmvtest.ui.main.MainViewModel
+import w7.F_2
+import w7.h
+import w7.y
+
+/**
+ * kind fixes the type of arg: a Number for 0 and 1, and a g_2 pair of Numbers otherwise. Any other
+ * type throws ClassCastException.
+ */
+class LoadStatsFlow(private val kind: Int, completion: b7.d_2?, private val viewModel: MainViewModel) : suspend (h, Any?) -> Unit {
+    override suspend fun invoke(collector: h, arg: Any?) {
+        when (kind) {
+            0 -> {
+                val intValue = (arg as Number).toInt()
+                F_2.e(DataStoreFlow(EmitPageSuspend(intValue, null, viewModel), 2), collector)
+            }
+            1 -> {
+                val intValue = (arg as Number).toInt()
+                F_2.e(DataStoreFlow(EmitRecordSuspend(intValue, null, viewModel), 2), collector)
+            }
+            else -> {
+                val pair = arg as g_2
+                val intValue = (pair.A as Number).toInt()
+                val intValue1 = (pair.B as Number).toInt()
+                val model = viewModel
+                val source: w7.g_2
+                // Vehicle 1 also combines the stored analytic rows with the stats flow
+                if (intValue1 == 1) {
+                    val b = model.repository.analyticDao
+                    // The SQL hardcodes vehicleId 1. It matches only because this branch runs just
+                    // when B is 1.
+                    val global = s_2.b(0, "SELECT * FROM analytic WHERE vehicleId = 1")
+                    val util = AnalyticListCallable(b, global, 1)
+                    val tableNames = arrayOf("analytic")
+                    val q = S0.e.a(b.database, tableNames, util)
+                    val q1 = model.repository.observeStats(intValue, intValue1)
+                    source = y(q, q1, StateFilterTask(3, null, 3))
+                } else {
+                    source = model.repository.observeStats(intValue, intValue1)
+                }
+                F_2.e(source, collector)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.manual.handlers
+
+import com.misalio.dmvtest.ui.manual.DriverManualViewModel
+
+suspend fun DriverManualViewModel.loadHandbook() {
+    val state = preference.getUserState()
+    val vehicle = preference.getUserVehicle()
+    handbook = when (vehicle) {
+        // Vehicle 2 maps to handbook type 3, and any other value maps to type 2.
+        1 -> repository.dao.findHandbook(state, 1)
+        2 -> repository.dao.findHandbook(state, 3)
+        else -> repository.dao.findHandbook(state, 2)
+    }
+}

@@ -1,0 +1,8 @@
+package app.model
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits the single Loading value to the given collector and then returns.
+ */
+internal val emitLoadingLambda: suspend (FlowCollector<Any?>) -> Unit = { it.emit(Loading) }

@@ -1,0 +1,27 @@
+package app.preferences;
+
+import app.coroutines.Continuation;
+import app.coroutines.internal.BaseContinuation;
+
+/**
+ * Resumes a suspended emit: it keeps the resumed value, sets the label's top bit (0x80000000),
+ * then re-enters emit with this continuation.
+ */
+public final class FlowContinuation extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final GuardedFlow flow;
+
+    public FlowContinuation(GuardedFlow flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        this.label |= 0x80000000;
+        return this.flow.emit(null, this);
+    }
+}

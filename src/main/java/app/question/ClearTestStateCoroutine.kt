@@ -1,0 +1,39 @@
+package app.question
+
+import com.misalio.dmvtest.ui.question.QuestionViewModel
+import kotlinx.coroutines.withContext
+import t7.H_2
+
+/**
+ * Clears the stored state of a state test; for test type 6 the DAO
+ * statement runs directly inside a transaction.
+ */
+suspend fun clearTestState(model: QuestionViewModel, stateTestId: Int) {
+    val repository = model.dmvTestRepository
+    // Type 6 runs the compiled statement on the caller's thread; other types call the DAO inside
+    // withContext(H_2.b).
+    if (model.testType == 6) {
+        val dao = repository.dao
+        val database = dao.database
+        database.b()
+        val statement = dao.clearTestStateStatement
+        val compiled = statement.a()
+        compiled.q(1, stateTestId.toLong())
+        // The outer finally passes compiled to statement.c even when the inner block throws.
+        try {
+            database.c()
+            try {
+                compiled.b()
+                database.m()
+            } finally {
+                database.j()
+            }
+        } finally {
+            statement.c(compiled)
+        }
+    } else {
+        withContext(H_2.b) {
+            repository.dao.clearStateTestById(stateTestId)
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.question;
+
+import app.data.dao.QuestionDao;
+import app.data.repository.DaoContainer;
+import Y6.v_2;
+
+import com.misalio.dmvtest.ui.question.QuestionViewModel;
+
+/**
+ * For testType 6, binds questionId to questionDao.questionFavorite; every other testType uses
+ * questionDetailFavorite with the same id.
+ */
+public final class ResetAnswerState extends d7.h implements j7.p_2 {
+
+    public final QuestionViewModel viewModel;
+    public final int questionId;
+
+    public ResetAnswerState(final QuestionViewModel questionViewModel, final int questionId, final b7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = questionViewModel;
+        this.questionId = questionId;
+    }
+
+    @Override
+    public final b7.d_2 f(final b7.d_2 continuation, final Object obj) {
+        return new ResetAnswerState(this.viewModel, this.questionId, continuation);
+    }
+
+    @Override
+    public final Object l(final Object coroutineScope, final Object continuation) {
+        return ((ResetAnswerState) this.f((b7.d_2) continuation, coroutineScope)).j(v_2.a);
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        Y6.a_2.e(o);
+        final QuestionViewModel viewModel = this.viewModel;
+        // Only the value 6 selects questionFavorite; any other value takes the else branch.
+        if (viewModel.testType == 6) {
+            final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
+            final int id = this.questionId;
+            final QuestionDao questionDao = dmvTestRepository.questionDao;
+            questionDao.database.b();
+            final X0.j_2 statement = questionDao.questionFavorite.a();
+            statement.q(1, id);
+            try {
+                questionDao.database.c();
+                try {
+                    statement.b();
+                    // This is reached only when b() returns normally.
+                    questionDao.database.m();
+                }
+                finally {
+                    questionDao.database.j();
+                }
+            }
+            finally {
+                // This sits in the outer finally, so the statement is handed back even when c(),
+                // b() or m() throws. database.j() in the inner finally always runs before it.
+                questionDao.questionFavorite.c(statement);
+            }
+        }
+        else {
+            final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
+            final int id = this.questionId;
+            final QuestionDao questionDao = dmvTestRepository.questionDao;
+            questionDao.database.b();
+            final X0.j_2 statement = questionDao.questionDetailFavorite.a();
+            statement.q(1, id);
+            try {
+                questionDao.database.c();
+                try {
+                    statement.b();
+                    questionDao.database.m();
+                }
+                finally {
+                    questionDao.database.j();
+                }
+            }
+            finally {
+                questionDao.questionDetailFavorite.c(statement);
+            }
+        }
+        return v_2.a;
+    }
+}

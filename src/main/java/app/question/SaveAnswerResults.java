@@ -1,0 +1,334 @@
+package app.question;
+
+import app.data.dao.DaoHolder;
+import app.data.dao.QuestionDao;
+import app.data.repository.DaoContainer;
+import app.model.AnswerRecord;
+import app.prefs.SettingsStore;
+import X2.J_2;
+import Y6.v_2;
+import app.ui.dialogs.I_2;
+
+import android.database.Cursor;
+
+import com.misalio.dmvtest.data.dto.Analytic;
+import com.misalio.dmvtest.ui.question.QuestionViewModel;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Records a finished answer set. It adjusts per-question wrong counters, runs one statement chosen
+ * by testType and score, then adds the totals to today's analytic row for the saved vehicle and
+ * state.
+ */
+public final class SaveAnswerResults extends d7.h implements j7.p_2 {
+
+    public final QuestionViewModel viewModel;
+    public final List answers;
+
+    public SaveAnswerResults(final QuestionViewModel questionViewModel, final ArrayList list, final b7.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = questionViewModel;
+        this.answers = list;
+    }
+
+    @Override
+    public final b7.d_2 f(final b7.d_2 continuation, final Object obj) {
+        // The cast always succeeds because the constructor accepts only ArrayList.
+        return new SaveAnswerResults(this.viewModel, (ArrayList) this.answers, continuation);
+    }
+
+    @Override
+    public final Object l(final Object coroutineScope, final Object continuation) {
+        return ((SaveAnswerResults) this.f((b7.d_2) continuation, coroutineScope)).j(v_2.a);
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        Y6.a_2.e(o);
+        final QuestionViewModel viewModel = this.viewModel;
+        final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
+        final List answers = this.answers;
+
+        final ArrayList<AnswerRecord> wrongAnswers = new ArrayList<AnswerRecord>();
+        for (final Object element : (Iterable) answers) {
+            final AnswerRecord record = (AnswerRecord) element;
+            final int correctAnswer = record.correctAnswer;
+            final Integer selectedAnswer = record.selectedAnswer;
+            // An unanswered record (selectedAnswer null) counts as wrong. The null check comes
+            // first, so the unboxing comparison never sees null. Every record lands in exactly one
+            // of the two lists, so their sizes add up to answers.size().
+            if (!(selectedAnswer != null && correctAnswer == selectedAnswer)) {
+                wrongAnswers.add(record);
+            }
+        }
+        final ArrayList<AnswerRecord> correctAnswers = new ArrayList<AnswerRecord>();
+        for (final Object element : (Iterable) answers) {
+            final AnswerRecord record = (AnswerRecord) element;
+            final int correctAnswer = record.correctAnswer;
+            final Integer selectedAnswer = record.selectedAnswer;
+            if (selectedAnswer != null && correctAnswer == selectedAnswer) {
+                correctAnswers.add(record);
+            }
+        }
+        // Percentage of correctly answered questions
+        final double correctPercent = correctAnswers.size() / (double) answers.size() * 100.0;
+        final Iterator<AnswerRecord> iterator = wrongAnswers.iterator();
+        while (iterator.hasNext()) {
+            final AnswerRecord record = iterator.next();
+            final Number id = record.id;
+            // Records with a null id are skipped here and in the clear loop, but they still count
+            // in the totals and the percentage.
+            if (id != null) {
+                // intValue truncates a fractional Number and wraps a long outside int range.
+                final int intValue = id.intValue();
+                // isDetail == 1 selects questionDetailWrongIncrement; any other value, not only 0,
+                // uses questionWrongIncrement.
+                if (record.isDetail == 1) {
+                    final QuestionDao questionDao = dmvTestRepository.questionDao;
+                    questionDao.database.b();
+                    final X0.j_2 statement = questionDao.questionDetailWrongIncrement.a();
+                    statement.q(1, intValue);
+                    try {
+                        questionDao.database.c();
+                        try {
+                            statement.b();
+                            questionDao.database.m();
+                        }
+                        finally {
+                            questionDao.database.j();
+                        }
+                    }
+                    finally {
+                        questionDao.questionDetailWrongIncrement.c(statement);
+                    }
+                }
+                else {
+                    final QuestionDao questionDao = dmvTestRepository.questionDao;
+                    questionDao.database.b();
+                    final X0.j_2 statement = questionDao.questionWrongIncrement.a();
+                    statement.q(1, intValue);
+                    try {
+                        questionDao.database.c();
+                        try {
+                            statement.b();
+                            questionDao.database.m();
+                        }
+                        finally {
+                            questionDao.database.j();
+                        }
+                    }
+                    finally {
+                        questionDao.questionWrongIncrement.c(statement);
+                    }
+                }
+            }
+        }
+        // Clears run only for testType 2 and only after all increments. If one id appears both
+        // wrong and correct in the same list, the clear is applied last.
+        if (viewModel.testType == 2) {
+            final Iterator<AnswerRecord> iterator2 = correctAnswers.iterator();
+            while (iterator2.hasNext()) {
+                final AnswerRecord answerRecord = iterator2.next();
+                final Number id = answerRecord.id;
+                if (id != null) {
+                    final int intValue = id.intValue();
+                    if (answerRecord.isDetail == 1) {
+                        final QuestionDao questionDao = dmvTestRepository.questionDao;
+                        questionDao.database.b();
+                        final X0.j_2 statement = questionDao.questionDetailWrongClear.a();
+                        statement.q(1, intValue);
+                        try {
+                            questionDao.database.c();
+                            try {
+                                statement.b();
+                                questionDao.database.m();
+                            }
+                            finally {
+                                questionDao.database.j();
+                            }
+                        }
+                        finally {
+                            questionDao.questionDetailWrongClear.c(statement);
+                        }
+                    }
+                    else {
+                        final QuestionDao questionDao = dmvTestRepository.questionDao;
+                        questionDao.database.b();
+                        final X0.j_2 statement = questionDao.questionWrongClear.a();
+                        statement.q(1, intValue);
+                        try {
+                            questionDao.database.c();
+                            try {
+                                statement.b();
+                                questionDao.database.m();
+                            }
+                            finally {
+                                questionDao.database.j();
+                            }
+                        }
+                        finally {
+                            questionDao.questionWrongClear.c(statement);
+                        }
+                    }
+                }
+            }
+        }
+        final int testType = viewModel.testType;
+        // The threshold applies only to testTypes 1 and 6. Below 25 percent, or for any other
+        // testType, the else branch runs stateWrongCount with the wrong count and stateTestId. So
+        // a testType 6 result below threshold updates by stateTestId, not by questionId.
+        if (testType == 1 && correctPercent >= 25.0) {
+            final int stateTestId = viewModel.stateTestId;
+            final int size = wrongAnswers.size();
+            final QuestionDao questionDao = dmvTestRepository.questionDao;
+            questionDao.database.b();
+            final X0.j_2 statement = questionDao.stateWrongUpdate.a();
+            statement.q(1, (long) size);
+            statement.q(2, (long) stateTestId);
+            try {
+                questionDao.database.c();
+                try {
+                    statement.b();
+                    questionDao.database.m();
+                }
+                finally {
+                    questionDao.database.j();
+                }
+            }
+            finally {
+                questionDao.stateWrongUpdate.c(statement);
+            }
+        }
+        else if (testType == 6 && correctPercent >= 25.0) {
+            final int wrongSize = wrongAnswers.size();
+            final int correctSize = correctAnswers.size();
+            final int questionId = viewModel.questionId;
+            final QuestionDao questionDao = dmvTestRepository.questionDao;
+            questionDao.database.b();
+            final X0.j_2 statement = questionDao.roadmapUpdate.a();
+            // Bind order is wrong count, correct count, then viewModel.questionId.
+            statement.q(1, (long) wrongSize);
+            statement.q(2, (long) correctSize);
+            statement.q(3, (long) questionId);
+            try {
+                questionDao.database.c();
+                try {
+                    statement.b();
+                    questionDao.database.m();
+                }
+                finally {
+                    questionDao.database.j();
+                }
+            }
+            finally {
+                questionDao.roadmapUpdate.c(statement);
+            }
+        }
+        else {
+            final int stateTestId = viewModel.stateTestId;
+            final int size = wrongAnswers.size();
+            final QuestionDao questionDao = dmvTestRepository.questionDao;
+            questionDao.database.b();
+            final X0.j_2 statement = questionDao.stateWrongCount.a();
+            statement.q(1, (long) size);
+            statement.q(2, (long) stateTestId);
+            try {
+                questionDao.database.c();
+                try {
+                    statement.b();
+                    questionDao.database.m();
+                }
+                finally {
+                    questionDao.database.j();
+                }
+            }
+            finally {
+                questionDao.stateWrongCount.c(statement);
+            }
+        }
+        // Record today's totals in the analytic table, inserting a row when none exists yet
+        final int answeredCount = answers.size();
+        final int wrongCount = wrongAnswers.size();
+        // Locale.US keeps ASCII digits, so Integer.parseInt below works whatever the device
+        // language. The date follows the device's default time zone. parseInt throws
+        // NumberFormatException if anything but digits remains after H.
+        final String time = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date());
+        final int day = Integer.parseInt(r7.l_2.H(time, "/", ""));
+        final SettingsStore appSharePreference = viewModel.appSharePreference;
+        final int userVehicle = appSharePreference.getUserVehicle();
+        final int userState = appSharePreference.getUserState();
+        final DaoHolder daoHolder = dmvTestRepository.daoHolder;
+        final S0.s_2 query = S0.s_2.b(3, "SELECT * FROM analytic WHERE day = ? AND vehicleId = ? AND stateId = ?");
+        final long dayValue = day;
+        query.q(1, dayValue);
+        query.q(2, userVehicle);
+        query.q(3, userState);
+        daoHolder.database.b();
+        final Cursor cursor = I_2.D(daoHolder.database, query);
+        final Analytic analytic;
+        try {
+            final int idColumn = J_2.o(cursor, "id");
+            final int dayColumn = J_2.o(cursor, "day");
+            final int answeredQuestionColumn = J_2.o(cursor, "answeredQuestion");
+            final int wrongQuestionColumn = J_2.o(cursor, "wrongQuestion");
+            final int stateIdColumn = J_2.o(cursor, "stateId");
+            final int vehicleIdColumn = J_2.o(cursor, "vehicleId");
+            // Only the first matching row is read; further rows for the same day, vehicle and
+            // state are ignored.
+            if (cursor.moveToFirst()) {
+                analytic = new Analytic(cursor.getInt(idColumn), cursor.getInt(dayColumn), cursor.getInt(answeredQuestionColumn), cursor.getInt(wrongQuestionColumn), cursor.getInt(stateIdColumn), cursor.getInt(vehicleIdColumn));
+            }
+            else {
+                analytic = null;
+            }
+        }
+        finally {
+            cursor.close();
+            query.f();
+        }
+        final DaoHolder analyticHolder = dmvTestRepository.daoHolder;
+        // A missing row is inserted with this call's counts; an existing one goes through
+        // updateAnalytic with the counts and the day.
+        if (analytic == null) {
+            final int vehicleId = appSharePreference.getUserVehicle();
+            final int stateId = appSharePreference.getUserState();
+            final Analytic newAnalytic = new Analytic(0, day, answeredCount, wrongCount, stateId, vehicleId, 1, null);
+            analyticHolder.database.b();
+            analyticHolder.database.c();
+            try {
+                analyticHolder.analyticDao.e(newAnalytic);
+                analyticHolder.database.m();
+            }
+            finally {
+                analyticHolder.database.j();
+            }
+        }
+        else {
+            analyticHolder.database.b();
+            final X0.j_2 statement = analyticHolder.updateAnalytic.a();
+            statement.q(1, (long) answeredCount);
+            statement.q(2, (long) wrongCount);
+            statement.q(3, dayValue);
+            try {
+                analyticHolder.database.c();
+                try {
+                    statement.b();
+                    analyticHolder.database.m();
+                }
+                finally {
+                    analyticHolder.database.j();
+                }
+            }
+            finally {
+                analyticHolder.updateAnalytic.c(statement);
+            }
+        }
+        return v_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.question;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.U_2;
+
+import app.billing.AppPreferences;
+import app.databinding.ProfileBaseBinding;
+import app.ui.dialogs.DontShowAgainDialogFragment;
+
+import com.misalio.dmvtest.ui.question.QuestionActivity;
+import com.misalio.dmvtest.ui.question.QuestionViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import t7.H_2;
+import t7.z_2;
+
+/**
+ * When showSaved is true, a click removes the saved mark for questionIndex. When it is false, the
+ * click saves it.
+ */
+public final  class SavedQuestionClickListener implements View.OnClickListener {
+  public final  boolean showSaved;
+  public final  QuestionActivity activity;
+  public final  int questionIndex;
+
+  public SavedQuestionClickListener(boolean showSaved, QuestionActivity activity, int questionIndex) {
+    this.showSaved = showSaved;
+    this.activity = activity;
+    this.questionIndex = questionIndex;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int i = QuestionActivity.DEFAULT_INT;
+    QuestionActivity activity = this.activity;
+    Intrinsics.checkNotNullParameter(activity, "this$0");
+    boolean z = this.showSaved;
+    int i2 = this.questionIndex;
+    if (z) {
+      QuestionViewModel viewModel2 = activity.getViewModel();
+      z_2.p(U_2.i(viewModel2), H_2.b, null, new RemoveSavedQuestionAction(viewModel2, i2, null), 2);
+      // The bookmark state changes at once, without waiting for the removal coroutine.
+      activity.setBookmarkState(i2, false);
+    } else {
+      AppPreferences appPreference = activity.appPreference;
+      if (appPreference == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("appSharePreference");
+        throw null;
+      }
+      // The key defaults to true, so the dialog appears until the stored flag turns false. The
+      // notice and the save below happen either way.
+      if (appPreference.prefs.getBoolean("IS_SHOW_SAVED_QUESTION", true)) {
+        DontShowAgainDialogFragment dontShowAgainDialogFragment = new DontShowAgainDialogFragment();
+        dontShowAgainDialogFragment.onConfirm = new QuestionCallbacks(activity, 5);
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        dontShowAgainDialogFragment.d0(supportFragmentManager, DontShowAgainDialogFragment.class.getSimpleName());
+      }
+      ViewDataBinding binding = activity.binding;
+      Intrinsics.checkNotNull(binding);
+      View linearLayout = ((ProfileBaseBinding) binding).lnSavedNotification;
+      Intrinsics.checkNotNullExpressionValue(linearLayout, "lnSavedNotification");
+      // 0 is View.VISIBLE. A coroutine on the activity's lifecycle scope is launched next to hide
+      // the notice again.
+      linearLayout.setVisibility(0);
+      z_2.p(U_2.g(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
+      QuestionViewModel viewModel3 = activity.getViewModel();
+      z_2.p(U_2.i(viewModel3), H_2.b, null, new LearnClickAction(viewModel3, i2, null), 2);
+      // The bookmark state changes at once, without waiting for the save coroutine.
+      activity.setBookmarkState(i2, true);
+    }
+  }
+}

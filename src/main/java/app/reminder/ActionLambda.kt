@@ -1,0 +1,19 @@
+package app.reminder
+
+import app.databinding.SwitchCardBindingBase
+import app.ui.dialogs.LicenseDialogFragment
+import com.misalio.dmvtest.ui.main.MainActivity
+
+class ActionLambda(
+    private val dialog: LicenseDialogFragment,
+    private val fragment: SettingsFragment,
+    private val binding: SwitchCardBindingBase
+) : (Int) -> Unit {
+    /**
+     * Fails if the dialog is detached or hosted outside MainActivity. The index is passed to
+     * SelectionAction unchanged.
+     */
+    override fun invoke(index: Int) {
+        (dialog.activity as MainActivity).runAction(SelectionAction(index, fragment, binding))
+    }
+}

@@ -1,0 +1,118 @@
+package app.reminder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.billing.BaseBindingFragment;
+import app.billing2.BillingManager;
+import components.ComponentProvider;
+import app.di.ActivityCImpl;
+import app.di.SingletonCImpl;
+import app.prefs.SettingsStore;
+import util.ErrorLogger;
+import viewmodel.ClickBinder;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for the settings screen that wires Hilt by hand: it builds the fragment component, wraps
+ * the context and inflater, and injects fields on attach. Every subclass must be a
+ * SettingsFragment, or the cast in injectIfNecessary throws.
+ */
+public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+    /**
+     * Volatile is what makes the double-checked creation in generatedComponent see a fully built
+     * manager without taking the lock.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+    public ViewComponentManager.FragmentContextWrapper fragmentComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean needsContextFallback;
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentComponentManager = this.fragmentComponentManager;
+        // The wrapper is created once and kept, so attaching again to a different activity is
+        // reported instead of silently keeping the old one.
+        ErrorLogger.check(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectIfNecessary();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this inflater get a context tied to this fragment, so they can
+        // reach its component.
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (this.fragmentComponentManager == null) {
+            // Uses super.getContext(), because the overridden getContext calls back into this
+            // method and would recurse.
+            Context context = super.getContext();
+            this.fragmentComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.needsContextFallback = ErrorLogger.requiresFallback(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.generatedComponentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                // Checked again under the lock so two threads racing past the first check create
+                // only one manager.
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    // Field injection for SettingsFragment, done once per instance.
+    public final void injectIfNecessary() {
+        if (!this.injected) {
+            // Set before resolving the component, so a second onAttach never injects twice.
+            this.injected = true;
+            SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
+            SettingsFragment settingsFragment = (SettingsFragment) this;
+            SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+            settingsFragment.billingManager = (BillingManager) singletonCImpl.billingManager.get();
+            settingsFragment.sharedPreferences = (SettingsStore) singletonCImpl.appSharedPreference.get();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ClickBinder.bind(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Hands out the wrapped context, or null when the fragment has none and the fallback is off.
+    @Override
+    public final Context getContext() {
+        if (super.getContext() != null || this.needsContextFallback) {
+            // Also covers calls made before onAttach has built the wrapper.
+            ensureComponentManager();
+            return this.fragmentComponentManager;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package app.state.tasks;
+
+import android.view.View;
+
+import app.billing.BindingListAdapter;
+
+import app.model.StateSelection;
+
+import j7.p_2;
+
+public final class ItemClickHandler implements View.OnClickListener {
+    public final StateAdapter adapter;
+    public final StateSelection state;
+    public final int position;
+    public final int kind;
+
+    public ItemClickHandler(StateAdapter adapter, StateSelection state, int position, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.state = state;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Both kinds behave the same way.
+        switch (kind) {
+            case 0:
+                BindingListAdapter this0 = this.adapter;
+                k7.h.e(this0, "this$0");
+                StateSelection state = this.state;
+                k7.h.e(state, "$state");
+                p_2 onItemClick = this0.onItemClick;
+                if (onItemClick != null) {
+                    // The state and position sent to onItemClick are the ones captured when this
+                    // listener was created. If no onItemClick is set, the click does nothing.
+                    onItemClick.l(state, this.position);
+                }
+                return;
+            default:
+                BindingListAdapter this0_ = this.adapter;
+                k7.h.e(this0_, "this$0");
+                StateSelection state_ = this.state;
+                k7.h.e(state_, "$state");
+                p_2 onItemClick_ = this0_.onItemClick;
+                if (onItemClick_ != null) {
+                    onItemClick_.l(state_, this.position);
+                }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.state.tasks;
+
+import app.billing.BindingListAdapter;
+
+import app.databinding.EditListBindingBase;
+import app.databinding.SearchBinding;
+
+import app.model.StateSelection;
+
+import app.ui.dialogs.UiUtils;
+
+import app.ui.reminder.SearchFragment;
+
+import app.util.NumberUtils;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
+
+import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
+import com.misalio.dmvtest.ui.settings.state.StateActivity;
+
+import Y6.v_2;
+
+import j7.p_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class StateSelectionAction extends k7.i implements p_2 {
+    public final StateAdapter adapter;
+    public final Object owner;
+    public final ViewDataBinding binding;
+    public final int kind;
+
+    public StateSelectionAction(Object owner, ViewDataBinding binding, StateAdapter adapter, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.binding = binding;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        // Both kinds react to a tapped state. The position argument is read but never used.
+        switch (kind) {
+            case 0: {
+                StateSelection state = (StateSelection) p1;
+                int i = ((Number) p2).intValue();
+                k7.h.e(state, "state");
+                AppCompatEditText editText = ((SearchBinding) binding).editText;
+                k7.h.d(editText, "etSearch");
+                // The keyboard is hidden before the list is rebuilt.
+                UiUtils.hideKeyboard((StateActivity) owner, editText);
+                BindingListAdapter adapter = this.adapter;
+                Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
+                ArrayList updatedStates = new ArrayList(Z6.k_2.R(states, 10));
+                Iterator statesIterator = states.iterator();
+                while (statesIterator.hasNext()) {
+                    boolean isSelected = false;
+                    StateSelection item = (StateSelection) statesIterator.next();
+                    // Only items that k7.h.a matches to the tapped state end up selected; all
+                    // others are cleared. A rebuilt list with unchanged items is still passed to
+                    // the adapter.
+                    if (k7.h.a(item, state)) {
+                        isSelected = true;
+                    }
+                    item = StateSelection.copyWithSelected(item, isSelected);
+                    updatedStates.add(item);
+                }
+                adapter.updateItems((List) updatedStates, false, false, false, false);
+                return v_2.a;
+            }
+            default: {
+                StateSelection stateItem = (StateSelection) p1;
+                int indexValue = ((Number) p2).intValue();
+                k7.h.e(stateItem, "state");
+                SearchFragment fragment = (SearchFragment) owner;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.id);
+                int totalValue = NumberUtils.toIntOrDefault(stateItem.total, 0);
+                int percentValue = NumberUtils.toIntOrDefault(stateItem.percent, 0);
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setPassingScore((totalValue * percentValue) / 100);
+                String str = stateItem.name;
+                k7.h.e(str, "<set-?>");
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).selectedStateName = str;
+                AppCompatEditText etSearch = ((EditListBindingBase) binding).editText;
+                k7.h.d(etSearch, "etSearch");
+                UiUtils.hideKeyboard(fragment.Q(), etSearch);
+                BindingListAdapter adapter = this.adapter;
+                if (adapter != null) {
+                    Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
+                    ArrayList updateStates = new ArrayList(Z6.k_2.R(states, 10));
+                    for (StateSelection item : states) {
+                        item = StateSelection.copyWithSelected(item, k7.h.a(item, stateItem));
+                        updateStates.add(item);
+                    }
+                    adapter.updateItems((List) updateStates, false, false, false, false);
+                }
+                return v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.state.tasks;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.TextView;
+
+import app.billing.ZennoToViewHolder;
+
+import app.databinding.ItemBaseBinding;
+
+import app.logs.Logger;
+
+import app.model.StateSelection;
+
+import com.misalio.core.data.ZennoToItemDetail;
+import com.misalio.dmvtest.R;
+
+import r7.l_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Locale;
+
+public final class StateViewHolder extends ZennoToViewHolder {
+    public final ItemBaseBinding binding;
+    public final StateAdapter adapter;
+
+
+    public StateViewHolder(StateAdapter adapter, ItemBaseBinding binding) {
+        super(binding);
+        k7.h.e(binding, "binding");
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void bind(ZennoToItemDetail direction, int index) {
+        // Items given to this holder must be StateSelection instances, or the cast fails.
+        bindState((StateSelection) (Object) direction, index);
+    }
+
+    public final void bindState(StateSelection state, int position) {
+        ItemBaseBinding directBinding = binding;
+        TextView title = directBinding.title;
+        Object[] formatArgs = new Object[1];
+        String name = state.name;
+        title.setText(name);
+        directBinding.radioButton.setChecked(state.selected);
+        // Locale.ROOT keeps lowercasing the same on every device locale. Spaces become
+        // underscores, so "New York" gives "new_york", which fills the asset path format.
+        String lowerName = name.toLowerCase(Locale.ROOT);
+        k7.h.d(lowerName, "toLowerCase(...)");
+        formatArgs[0] = l_2.H(lowerName, " ", "_");
+        View itemView = this.itemView;
+        try {
+            InputStream inputStream = itemView.getContext().getAssets().open(itemView.getContext().getString(R.string.icon_state_name_format, formatArgs));
+            k7.h.d(inputStream, "open(...)");
+            Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
+            directBinding.icon.setImageBitmap(bitmap);
+        } catch (IOException exception) {
+            // If the asset is missing, the error is logged and the icon is not updated, so a
+            // reused view keeps its previous image.
+            Logger.log(exception.toString(), 2, "TAG");
+        }
+        View directDivider = directBinding.divider;
+        k7.h.d(directDivider, "vDivider");
+        // The divider is hidden (GONE) only under the last item in the adapter's list.
+        int visibility = (position == adapter.items.size() - 1) ? 8 : 0;
+        directDivider.setVisibility(visibility);
+    }
+}

@@ -1,0 +1,409 @@
+package app.trafficsign;
+
+import Y6.v_2;
+
+import app.analytics.AnalyticsFragment;
+import app.billing.AppPreferences;
+import app.billing.BindingListAdapter;
+import app.databinding.FrameTextBinding;
+import app.databinding.HomeBaseBinding;
+import app.databinding.OptionsBindingBase;
+import app.databinding.ProgressBaseBinding;
+import app.databinding.SettingsBaseBinding;
+import app.databinding.SettingsRowBindingBase;
+import app.databinding.SwitchCardBindingBase;
+import app.reminder.SettingsFragment;
+import app.trafficsign.ui.HiltEntryPointC;
+import app.trafficsign.ui.TrafficSignFragmentA;
+import app.trafficsign.ui.TrafficSignFragmentB;
+import app.trafficsign.ui.TrafficSignFragmentC;
+import app.trafficsign.ui.TrafficSignFragmentD;
+import app.trafficsign.ui.TrafficSignListFragment;
+import app.trafficsign.ui.TrafficSignPagerFragment;
+import app.trafficsign.ui.TrafficSignSearchFragment;
+import app.trafficsign.ui.ViewBindingHostA;
+import app.trafficsign.ui.ViewBindingHostB;
+import app.trafficsign.ui.ViewBindingHostD;
+import app.ui.dialogs.AdConfirmDialog;
+import app.ui.dialogs.LicenseDialogFragment;
+import app.ui.dialogs.ReminderFragment;
+
+import backpress.BackCallbackScope;
+
+import errors.ErrorHandler;
+
+import G7.L;
+import G7.O_2;
+
+import links.LinkConstants;
+
+import logging.ErrorLogger;
+
+import navigation.NavigationUtils;
+
+import com.misalio.dmvtest.ui.custom.HomeTabBar;
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
+import com.misalio.dmvtest.ui.question.LessonCompleteActivity;
+import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
+import com.misalio.dmvtest.ui.settings.state.StateActivity;
+
+import ui.decoration.ClickEvent;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import java.util.List;
+
+/**
+ * Runs one of many small actions picked by caseIndex, each with its own type for target and the
+ * argument. A caseIndex paired with the wrong target type fails with ClassCastException only when
+ * the callback runs, not when it is built.
+ */
+public final class UiCallback extends k7.i implements j7.l_2 {
+
+    public final int caseIndex;
+
+    public final Object target;
+
+    public UiCallback(Object target, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        v_2 unit = v_2.a;
+
+        Object it = target;
+        switch (caseIndex) {
+            case 0:
+                k7.h.e((ClickEvent) p1, "it");
+                // A click always navigates back from the traffic signs screen. The event is only
+                // checked, never read.
+                NavigationUtils.goBack((TrafficSignsActivity) it);
+                return unit;
+
+            // Cases 1 to 11 differ only in which host owns the adapter. The whole list is handed
+            // over with all four flags false.
+            case 1: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((TrafficSignListFragment) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 2: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((TrafficSignPagerFragment) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 3: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((TrafficSignSearchFragment) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 4: {
+                List items = (List) p1;
+
+                BindingListAdapter adapter = ((TrafficSignFragmentA) it).adapter;
+
+                k7.h.b(items);
+                adapter.updateItems(items, false, false, false, false);
+                return unit;
+            }
+
+            case 5: {
+                List items = (List) p1;
+
+                BindingListAdapter adapter = ((TrafficSignFragmentB) it).adapter;
+
+                k7.h.b(items);
+                adapter.updateItems(items, false, false, false, false);
+                return unit;
+            }
+            case 6: {
+                List items = (List) p1;
+
+                BindingListAdapter adapter = ((TrafficSignFragmentC) it).adapter;
+
+                k7.h.b(items);
+                adapter.updateItems(items, false, false, false, false);
+                return unit;
+            }
+            case 7: {
+                List items = (List) p1;
+
+                BindingListAdapter adapter = ((TrafficSignFragmentD) it).adapter;
+
+                k7.h.b(items);
+                adapter.updateItems(items, false, false, false, false);
+                return unit;
+            }
+            case 8: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((ViewBindingHostA) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 9: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((ViewBindingHostB) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 10: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((HiltEntryPointC) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 11: {
+                List trafficSigns = (List) p1;
+
+                BindingListAdapter listAdapter = ((ViewBindingHostD) it).listAdapter;
+
+                k7.h.b(trafficSigns);
+                listAdapter.updateItems(trafficSigns, false, false, false, false);
+                return unit;
+            }
+
+            case 12: {
+                // The throwable is never read. Every error takes the same handling path.
+                Throwable throwable = (Throwable) p1;
+
+                ((ErrorHandler) it).handle();
+                return unit;
+            }
+            case 13: {
+                Boolean purchased = (Boolean) p1;
+
+                // The container is emptied and hidden only for a TRUE result. FALSE or null leaves
+                // it as it is.
+                if (k7.h.a(purchased, Boolean.TRUE)) {
+                    androidx.databinding.e binding = ((LessonCompleteActivity) it).binding;
+
+                    k7.h.b(binding);
+                    LinearLayoutCompat container = ((ProgressBaseBinding) binding).container;
+                    container.removeAllViews();
+                    // 8 is View.GONE, so the empty container also takes no layout space.
+                    container.setVisibility(8);
+                }
+                return unit;
+            }
+
+            case 14: {
+                k7.h.e((ClickEvent) p1, "it");
+                // With no context, for example when the fragment is detached, the click is dropped
+                // and no link is opened.
+                Context context = ((AnalyticsFragment) it).l();
+                if (context != null) {
+                    NavigationUtils.openLink(context, LinkConstants.DEFAULT_LINK);
+                }
+                return unit;
+            }
+            case 15: {
+                Boolean premium = (Boolean) p1;
+                boolean isPremium = k7.h.a(premium, Boolean.TRUE);
+
+                androidx.databinding.e binding = ((SettingsFragment) it).binding;
+
+                k7.h.b(binding);
+                SwitchCardBindingBase binding2 = (SwitchCardBindingBase) binding;
+                View ctlFree = binding2.card;
+                k7.h.d(ctlFree, "ctlFreeSubscription");
+                // Exactly one card is visible at a time. 8 is View.GONE and 0 is View.VISIBLE.
+                ctlFree.setVisibility(isPremium ? 8 : 0);
+                View cltPro = binding2.container;
+                k7.h.d(cltPro, "cltProSubscription");
+                cltPro.setVisibility(isPremium ? 0 : 8);
+                return unit;
+            }
+            case 16: {
+                // The argument is an index into the parallel arrays e and f and must be in range
+                // for both. Index 2 gives e[2] + ": " + f[2].b().
+                String string = ((E7.f_2) it).e[((Number) p1).intValue()];
+                return string + ": " + ((E7.f_2) it).f[((Number) p1).intValue()].b();
+            }
+            case 17: {
+                Boolean isPurchased = (Boolean) p1;
+
+
+                SettingsBaseBinding binding = ((SettingsBaseBinding) it);
+
+                HomeTabBar tabBar = binding.tabBar;
+                // isPurchased must not be null. The equals call below dereferences it.
+                k7.h.b(isPurchased);
+                // The tab bar is updated for both values. Only the container removal depends on
+                // TRUE.
+                tabBar.setupPremiumView(isPurchased);
+
+                if (isPurchased.equals(Boolean.TRUE)) {
+                    LinearLayoutCompat container = binding.container;
+                    container.removeAllViews();
+                    container.setVisibility(8);
+                }
+                return unit;
+            }
+
+            case 18:
+                k7.h.e((ClickEvent) p1, "it");
+                NavigationUtils.goBack((ExamDateActivity) it);
+                return unit;
+            case 19: {
+                Boolean isPurchased = (Boolean) p1;
+
+
+                // Same steps as case 17, on the home binding instead of the settings one.
+                HomeBaseBinding binding2 = ((HomeBaseBinding) it);
+
+                HomeTabBar tabBar = binding2.tabBar;
+                k7.h.b(isPurchased);
+                tabBar.setupPremiumView(isPurchased);
+
+                if (isPurchased.equals(Boolean.TRUE)) {
+                    LinearLayoutCompat container = binding2.container;
+                    container.removeAllViews();
+                    container.setVisibility(8);
+                }
+                return unit;
+            }
+
+            case 20:
+                k7.h.e((ClickEvent) p1, "it");
+                NavigationUtils.goBack((StateActivity) it);
+                return unit;
+            case 21: {
+                E7.a_2 builder = (E7.a_2) p1;
+
+                k7.h.e(builder, "$this$buildSerialDescriptor");
+                ((L) it).getClass();
+                builder.b = Z6.r_2.A;
+                return unit;
+            }
+
+            case 22: {
+                // Same "name: value" label as case 16. Here the value comes from j(index) instead
+                // of a second array.
+                String string2 = ((O_2) it).e[((Number) p1).intValue()];
+                return string2 + ": " + ((O_2) it).j(((Number) p1).intValue()).b();
+            }
+
+            case 23: {
+                Boolean purchased = (Boolean) p1;
+                ((AppPreferences) it).putValue(purchased, "IS_APP_PURCHASED");
+                return unit;
+            }
+            case 24:
+                // A null argument is dropped and never forwarded to the wrapped callback.
+                if (p1 != null) {
+                    ((j7.l_2) it).n(p1);
+                }
+                return unit;
+            case 25:
+                // An element that is the collection itself is printed as a placeholder. Calling
+                // String.valueOf on it would recurse into the collection's own toString.
+                return (p1 == ((Z6.c_2) it) ? "(this Collection)" : String.valueOf(p1));
+
+            case 26: {
+                Boolean isFailOrTimeoutValue = (Boolean) p1;
+
+                k7.h.b(isFailOrTimeoutValue);
+                boolean isFailOrTimeout = isFailOrTimeoutValue;
+                // A true value means the ad failed or timed out, so its slot is emptied. False
+                // tries to insert the ad.
+                if (isFailOrTimeout) {
+                    androidx.databinding.e binding = ((AdConfirmDialog) it).binding;
+
+                    k7.h.b(binding);
+                    ((FrameTextBinding) binding).container.removeAllViews();
+                } else {
+                    // Insertion errors are logged and swallowed so they do not propagate out of
+                    // the callback. The view may stay empty.
+                    try {
+                        AdConfirmDialog.insertAdView((AdConfirmDialog) it);
+                    } catch (Exception e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                return unit;
+            }
+            case 27: {
+                Boolean isFailOrTimeoutValue = (Boolean) p1;
+
+                k7.h.b(isFailOrTimeoutValue);
+                boolean isFailOrTimeout = isFailOrTimeoutValue;
+                // Same fail-or-timeout handling as case 26, on the option list.
+                if (isFailOrTimeout) {
+                    androidx.databinding.e binding = ((LicenseDialogFragment) it).binding;
+
+                    k7.h.b(binding);
+                    ((OptionsBindingBase) binding).optionList.removeAllViews();
+                } else {
+                    try {
+                        LicenseDialogFragment.insertAdView((LicenseDialogFragment) it);
+                    } catch (Exception e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                return unit;
+            }
+            case 28: {
+                Boolean isFailOrTimeoutValue = (Boolean) p1;
+
+                k7.h.b(isFailOrTimeoutValue);
+                boolean isFailOrTimeout = isFailOrTimeoutValue;
+                // Same fail-or-timeout handling as case 26, on the frame.
+                if (isFailOrTimeout) {
+                    androidx.databinding.e binding = ((ReminderFragment) it).binding;
+
+                    k7.h.b(binding);
+                    ((SettingsRowBindingBase) binding).frame.removeAllViews();
+                } else {
+                    try {
+                        ReminderFragment.insertAdView((ReminderFragment) it);
+                    } catch (Exception e) {
+                        ErrorLogger.log(e);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                BackCallbackScope addCallback = (BackCallbackScope) p1;
+
+                k7.h.e(addCallback, "$this$addCallback");
+                int i = ZennoToActivity.DEFAULT_TYPE;
+                ((ZennoToActivity) it).exitFlow();
+                return unit;
+            }
+        }
+    }
+}

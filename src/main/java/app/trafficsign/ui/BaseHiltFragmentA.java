@@ -1,0 +1,109 @@
+package app.trafficsign.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import app.billing.BaseBindingFragment;
+import app.billing2.BillingManager;
+import U6.Provider;
+import app.di.ActivityCImpl;
+import app.hilt.ErrorLogger;
+import app.util.ClickBinder;
+
+/**
+ * Base for TrafficSignListFragment only. The casts in both attach paths throw ClassCastException
+ * for any other subclass.
+ */
+public abstract class BaseHiltFragmentA<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements Provider {
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean contextInjected;
+
+    public dagger.hilt.android.internal.managers.h hiltContext;
+
+    public boolean injected = false;
+
+    @Override
+    public final void A(Activity activity) {
+        c0_3 = true;
+        dagger.hilt.android.internal.managers.h context = hiltContext;
+        // Always passes on the first attach, while hiltContext is still null.
+        ErrorLogger.check(context == null || dagger.hilt.android.internal.managers.f_2.c(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initHiltContext();
+        // Both attach paths share this flag, so injection runs once however often either is
+        // called.
+        if (!injected) {
+            injected = true;
+            ListComponent component = (ListComponent) generatedComponent();
+            TrafficSignListFragment fragment = (TrafficSignListFragment) this;
+            BillingManager billingManager = (BillingManager) ((ActivityCImpl) component).singletonCImpl.billingManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        // Runs after super.B. Like A, it builds the wrapper only if none exists yet.
+        initHiltContext();
+        if (!injected) {
+            injected = true;
+            ListComponent component = (ListComponent) generatedComponent();
+            TrafficSignListFragment fragment = (TrafficSignListFragment) this;
+            BillingManager billingManager = (BillingManager) ((ActivityCImpl) component).singletonCImpl.billingManagerProvider.get();
+        }
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle bundle) {
+        LayoutInflater inflater = super.H(bundle);
+        // Views inflated through the returned inflater get the wrapper as their context.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.h(inflater, this));
+    }
+
+    public final void initHiltContext() {
+        // The wrapper is built once, and contextInjected is fixed at that same moment and never
+        // recomputed.
+        if (hiltContext == null) {
+            Context context = super.l();
+            hiltContext = new dagger.hilt.android.internal.managers.h(context, this);
+            contextInjected = ErrorLogger.isGetContextFixDisabled(super.l());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field lets the unlocked read see a finished manager. The lock keeps two
+        // threads from creating two managers.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.b();
+    }
+
+    @Override
+    public final d0_2 d() {
+        return ClickBinder.viewModelFactory(this, super.d());
+    }
+
+    @Override
+    public final Context l() {
+        // Returns null while super.l() is null and contextInjected is false. Once contextInjected
+        // is true, the wrapper is returned even if super.l() is null.
+        if (super.l() == null && !contextInjected) {
+            return null;
+        }
+        initHiltContext();
+        return hiltContext;
+    }
+}

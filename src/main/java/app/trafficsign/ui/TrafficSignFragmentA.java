@@ -1,0 +1,74 @@
+package app.trafficsign.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
+
+import app.databinding.ListBindingBase;
+import app.trafficsign.ClickListener;
+import app.trafficsign.MultiTypeAdapter;
+import app.trafficsign.ObserverDelegate;
+import app.trafficsign.UiCallback;
+import app.codec2.AbstractValueDecoder;
+import ui.decoration.SpacingItemDecoration;
+import app.lazy.SessionRegistry;
+import app.view.ClickBinder;
+import app.jvm.ClassReferences;
+
+public final class TrafficSignFragmentA extends BaseHiltFragmentD<ListBindingBase> {
+    public final SessionRegistry viewModel =
+            AbstractValueDecoder.newCombinedHandler(
+                    this,
+                    ClassReferences.getOrCreateKotlinClass(TrafficSignViewModel.class),
+                    new ViewModelLambda(9, this),
+                    new ViewModelLambda(10, this),
+                    new ViewModelLambda(11, this)
+            );
+
+    /**
+     * A field, so one adapter serves every view this fragment creates; onInitView resets its
+     * callback and attaches it to each new list.
+     */
+    public final MultiTypeAdapter adapter = new MultiTypeAdapter(0);
+
+    @Override
+    public final int getLayoutId() {
+        // The same layout is used by all three sign list fragments.
+        return 2131492958;
+    }
+
+    @Override
+    public final void onInitView() {
+        ListBindingBase binding = (ListBindingBase) this.binding;
+        RecyclerView recyclerView = binding.recyclerView;
+        TrafficSignAdapter trafficSignAdapter = new TrafficSignAdapter(3, recyclerView);
+        adapter.callback = trafficSignAdapter;
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+        // Item spacing in pixels, read from resources each time the view is built.
+        recyclerView.g(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(2131101552)));
+        View button = ((ListBindingBase) this.binding).lnBackToTop;
+        // Starts hidden on every view creation, whatever state it had before.
+        button.setVisibility(View.GONE);
+        ClickBinder.setOnClick(button, new ClickListener(this, 4));
+        TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 3);
+        ((ListBindingBase) this.binding).recyclerView.h(scrollListener);
+    }
+
+    @Override
+    public final void onSetupData() {
+        TrafficSignViewModel viewModel = (TrafficSignViewModel) this.viewModel.getValue();
+        LiveData navigationEvent = viewModel.navigationEvent;
+        // The view lifecycle drops this observer when the view is destroyed, so a rebuilt view
+        // gets no duplicate callbacks; it throws if the view does not exist yet.
+        LifecycleOwner t = getViewLifecycleOwner();
+
+        UiCallback uiCallback = new UiCallback(this, 4);
+        navigationEvent.observe(t, new ObserverDelegate(4, uiCallback));
+    }
+}

@@ -1,0 +1,92 @@
+package app.trafficsign.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.S_2;
+import androidx.lifecycle.D_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import app.codec2.AbstractValueDecoder;
+import app.common.SessionRegistry;
+import app.databinding.ListBindingBase;
+import app.trafficsign.ClickListener;
+import app.trafficsign.MultiTypeAdapter;
+import app.trafficsign.ObserverDelegate;
+import app.trafficsign.UiCallback;
+import app.util.ClickBinder;
+import ui.decoration.SpacingItemDecoration;
+
+import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
+
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Shares its layout value, spacing and panel setup with the list and search fragments. It differs
+ * only in its kind numbers and in which view-model value it watches.
+ */
+public final class TrafficSignPagerFragment extends BaseHiltFragmentB<ListBindingBase> {
+
+    // ---------- vm ----------
+    public final SessionRegistry viewModel$delegate = AbstractValueDecoder.newCombinedHandler(
+            this,
+            Reflection.getOrCreateKotlinClass(TrafficSignViewModel.class),
+            new ViewModelLambda(3, this),
+            new ViewModelLambda(4, this),
+            new ViewModelLambda(5, this)
+    );
+
+    // ---------- adapter + scroll button ----------
+    public final MultiTypeAdapter listAdapter = new MultiTypeAdapter(0);
+
+    // ---------- binding ----------
+    @Override
+    public final int getLayoutId() {
+        return 2131492958;
+    }
+
+    @Override
+    public final void onInitView() {
+        ListBindingBase binding = this.binding;
+        RecyclerView recyclerView = binding.recyclerView;
+        TrafficSignAdapter callback = new TrafficSignAdapter(1, recyclerView);
+        listAdapter.itemListener = callback;
+
+        recyclerView.setAdapter(listAdapter);
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+
+        // Add spacing decoration
+        int spacingPx = recyclerView.getResources().getDimensionPixelSize(2131101552);
+        // getDimensionPixelSize rounds the dimension to whole pixels, so the decoration always
+        // gets an int.
+        recyclerView.g(new SpacingItemDecoration(spacingPx));
+
+        ListBindingBase binding2 = this.binding;
+
+        // ---------- back-to-top button + scroll listener ----------
+        View panel = binding2.panel;
+
+        // The panel is hidden every time the view is built, whatever the earlier scroll position
+        // was.
+        panel.setVisibility(View.GONE);
+        ClickBinder.setOnClick(panel, new ClickListener(this, 2));
+
+        binding2.recyclerView.h(new TrafficSignScrollListener(this, 1));
+    }
+
+    @Override
+    public final void onSetupData() {
+        // Kinds 3, 4 and 5 give the handler f(), e() and d() in that order. Shifting the triple by
+        // one would swap which value each slot gets.
+        TrafficSignViewModel vm = (TrafficSignViewModel) viewModel$delegate.getValue();
+        D_2 wrapper2 = vm.errorState;
+        final S_2 lifecycleOwner = this.s();
+
+        final UiCallback child = new UiCallback(this, 2);
+
+        // Only errorState is watched here. The list watches signsData and search watches
+        // emptyState.
+        wrapper2.d(lifecycleOwner, new ObserverDelegate(2, child));
+    }
+
+}

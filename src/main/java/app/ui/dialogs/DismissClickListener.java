@@ -1,0 +1,40 @@
+package app.ui.dialogs;
+
+import android.view.View;
+
+import app.billing.BaseBindingDialogFragment;
+import app.callback.RetryCallback;
+
+/**
+ * Index 0 only closes. Any other index runs pendingAction first, then closes with
+ * dismissAllowingStateLoss, so closing does not throw if state was already saved.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final AdConfirmDialog dialog;
+
+    public DismissClickListener(AdConfirmDialog adConfirmDialog, int i) {
+        this.index = i;
+        this.dialog = adConfirmDialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.index) {
+            case 0:
+                BaseBindingDialogFragment dialogFragment = this.dialog;
+
+                dialogFragment.dismiss();
+                return;
+            default:
+                AdConfirmDialog confirmDialog = this.dialog;
+                RetryCallback callback = confirmDialog.pendingAction;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                confirmDialog.dismissAllowingStateLoss();
+                return;
+        }
+    }
+}

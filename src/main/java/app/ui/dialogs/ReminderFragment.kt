@@ -1,0 +1,180 @@
+package app.ui.dialogs
+
+import android.app.TimePickerDialog
+import app.ads.AdManager
+import app.billing.AppPreferences
+import app.billing2.BillingManager
+import app.databinding.SettingsRowBindingBase
+import app.lifecycle.observeLiveData
+import app.logging.logException
+import app.notification.isNotificationAllowed
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.misalio.dmvtest.R
+import com.misalio.dmvtest.ui.custom.DMSans400TextView
+import dagger.hilt.android.AndroidEntryPoint
+import java.util.Calendar
+import javax.inject.Inject
+import ui.click.onSafeClick
+
+@AndroidEntryPoint
+class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
+
+    var selectionMode: Boolean = false
+    var reminderTime: Long = 0L
+    val selectedDays = mutableListOf<String>()
+
+    var onReminderChanged: ((Boolean, Long, List<String>) -> Unit)? = null
+
+    @Inject lateinit var appSharePreference: AppPreferences
+    @Inject lateinit var billingManager: BillingManager
+    @Inject lateinit var adManager: AdManager
+
+    override fun getTitleRes() = 2131952253
+    override fun getLayoutRes() = R.layout.settings_row
+    override fun observeBilling() {
+        // A null purchase value counts as not purchased, so the ad is shown.
+        observeLiveData(billingManager.hasPurchasesLiveData) { hasPurchase ->
+            if (hasPurchase != true) insertAdView()
+        }
+    }
+
+    companion object {
+
+        /**
+         * Callable only on a ReminderFragment. Failures while building the ad are logged, not
+         * thrown, and the manager's ad is cleared whether or not one was present.
+         */
+        fun ReminderFragment.insertAdView() {
+            adManager.nativeAd?.let { ad ->
+                activity?.let { host ->
+                    if (host.isActive) ad.a()
+                }
+                try {
+
+                    val adContainer = layoutInflater.inflate(2131492973, null) as NativeAdView
+                    d_2.F(adContainer, ad)
+                    binding.adPlaceHolder.run {
+                        // Clearing first keeps at most one ad view in the placeholder when this
+                        // runs again.
+                        removeAllViews()
+                        addView(adContainer)
+                    }
+
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    e.logException()
+                }
+            }
+            adManager.clear()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Both the system permission and the stored flag must be on, so the switch shows off
+        // whenever notifications are blocked.
+        binding.reminderSwitch.isChecked =
+            requireContext().isNotificationAllowed
+                    && appSharePreference.sharedPreferences.getBoolean("USER_NOTIFICATION_REMINDER", false)
+    }
+
+    override fun setupViews() {
+        arguments?.let { bundle ->
+            selectionMode = bundle.getBoolean("ARG_SELECTION", false)
+            reminderTime = bundle.getLong("ARG_REMINDER_TIME")
+            val stored = bundle.getString("ARG_SELECTED_DAYS")
+            // Reads a list printed as "[Mon, Tue]": brackets trimmed, split on ", ", giving
+            // ["Mon", "Tue"]; "[]" gives one empty entry, which is dropped. Appends to any days
+            // already held.
+            selectedDays += stored
+                ?.trim('[', ']')
+                ?.split(*arrayOf(", "), ignoreCase = false)
+                ?.filter { it.isNotEmpty() }
+                ?: emptyList()
+        }
+
+        // Days are matched by their exact display text, so stored entries must equal these strings
+        // to show as selected.
+        val dayStrings = listOf(
+            getString(R.string.cd_monday),
+            getString(R.string.cd_tuesday),
+            getString(R.string.cd_wednesday),
+            getString(R.string.cd_thursday),
+            getString(R.string.cd_friday),
+            getString(R.string.cd_saturday),
+            getString(R.string.cd_sunday),
+        )
+
+        binding.run {
+            ivClose.onSafeClick { dismiss() }
+
+            tvDone.onSafeClick {
+                // Passes the live list, not a copy.
+                onReminderChanged?.invoke(reminderSwitch.isChecked, reminderTime, selectedDays)
+                dismiss()
+            }
+
+            reminderSwitch.isChecked = selectionMode
+            reminderSwitch.setOnCheckedChangeListener { _, isChecked ->
+                selectionMode = isChecked
+                // Turning the reminder on with no day chosen selects all seven.
+                if (isChecked && selectedDays.isEmpty()) selectedDays += dayStrings
+            }
+
+            reminderTimeHeader.text = c_2.f(reminderTime)
+            lnChooseTime.onSafeClick {
+                // Only hour and minute are replaced; the date, seconds and millis come from
+                // reminderTime (0 means the epoch in the local zone).
+                val calendar = Calendar.getInstance().apply { timeInMillis = reminderTime }
+                TimePickerDialog(requireContext(), { _, hourOfDay, minute ->
+                    calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
+                    calendar.set(Calendar.MINUTE, minute)
+                    reminderTime = calendar.timeInMillis
+                    reminderTimeHeader.text = c_2.f(reminderTime)
+                }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show()
+            }
+
+            listOf(
+                R.string.cd_monday to reminderDay1,
+                R.string.cd_tuesday to reminderDay2,
+                R.string.cd_wednesday to reminderDay3,
+                R.string.cd_thursday to reminderDay4,
+                R.string.cd_friday to reminderDay5,
+                R.string.cd_saturday to reminderDay6,
+                R.string.cd_sunday to reminderDay7,
+            ).forEach { (stringRes, view) ->
+                view.setupDayView(
+                    dayStrings = selectedDays,
+                    day = getString(stringRes),
+                )
+            }
+        }
+    }
+
+    private fun DMSans400TextView.setupDayView(
+        dayStrings: MutableList<String>,
+        day: String,
+    ) {
+        // The view's selection mirrors list membership; each click flips both, keeping them in
+        // step.
+        isSelected = dayStrings.contains(day)
+
+        // Programmatic text color change
+        val color = if (isSelected) {
+            context?.getColor(R.color.blue_500)
+        } else {
+            context?.getColor(R.color.text_gray)
+        } ?: 0
+
+        // With no context the color falls back to 0.
+        setTextColor(color)
+
+        onSafeClick {
+            isSelected = !isSelected
+            if (isSelected) dayStrings += day else dayStrings.remove(day)
+            setTextColor(context?.getColor(if (isSelected) R.color.blue_500 else R.color.text_gray) ?: 0)
+        }
+    }
+}

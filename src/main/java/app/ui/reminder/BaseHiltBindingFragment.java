@@ -1,0 +1,100 @@
+package app.ui.reminder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.d0_2;
+
+import app.billing.BaseBindingFragment;
+import di.FragmentCImpl;
+import app.prefs.SettingsStore;
+
+/**
+ * Base for fragments that take dependencies from a Hilt component. The inject step casts this to
+ * SettingBoardingFragment, so any other subclass fails with a ClassCastException at attach.
+ */
+public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements U6.b_2 {
+    public dagger.hilt.android.internal.managers.h componentManager;
+    public final Object componentLock = new Object();
+    public volatile dagger.hilt.android.internal.managers.f_2 generatedComponentManager;
+    public boolean hasActivityContext;
+    public boolean injected = false;
+
+    @Override
+    public final void A(Activity activity) {
+        super.A(activity);
+        dagger.hilt.android.internal.managers.h componentManager = this.componentManager;
+        // A repeated attach is accepted only with the activity the existing manager already wraps;
+        // a different activity fails this check, so instances must not be kept across activities.
+        t1.f_2.b(componentManager == null || dagger.hilt.android.internal.managers.f_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // Injection runs in whichever attach callback comes first; the flag turns the other call
+        // into a no-op.
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void B(Context context) {
+        super.B(context);
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater H(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.H(bundle);
+        // Inflating through a clone that wraps this fragment lets the inflated views reach the
+        // fragment's component.
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.h(onGetLayoutInflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new dagger.hilt.android.internal.managers.h(super.l(), this);
+            // Recorded only when the manager is first created; later calls leave both fields
+            // untouched.
+            this.hasActivityContext = t1.f_2.i(super.l());
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Lazily creates the component manager with double-checked locking.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.b();
+    }
+
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            // The flag is set before resolving, so a failure in the provider is not retried on a
+            // later attach.
+            this.injected = true;
+            BoardingComponent component = (BoardingComponent) b();
+            ((SettingBoardingFragment) this).appPreference = (SettingsStore) ((FragmentCImpl) component).singletonCImpl.settingsStoreProvider.get();
+        }
+    }
+
+    @Override
+    public final d0_2 d() {
+        return M7.b_2.k(this, super.d());
+    }
+
+    @Override
+    public final Context l() {
+        // Returns null only before any context was seen; once one was, the wrapper is returned
+        // even when the base context is gone.
+        if (super.l() == null && !this.hasActivityContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+}

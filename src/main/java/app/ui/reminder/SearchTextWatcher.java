@@ -1,0 +1,50 @@
+package app.ui.reminder;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.lifecycle.U_2;
+
+import app.databinding.EditListBindingBase;
+
+import t7.b0_2;
+import t7.z_2;
+
+/**
+ * Restarts the search on every text change and shows the clear icon only while there is text.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public final SearchFragment fragment;
+    public final EditListBindingBase binding;
+
+    public SearchTextWatcher(SearchFragment searchFragment, EditListBindingBase editListBindingBase) {
+        this.fragment = searchFragment;
+        this.binding = editListBindingBase;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        SearchFragment searchFragment = this.fragment;
+        // Cancels the previous search before starting a new one.
+        b0_2 searchJob = searchFragment.searchJob;
+        if (searchJob != null) {
+            // Keeps at most one search from this watcher in flight, so an older query cannot run
+            // alongside the newest.
+            searchJob.b(null);
+        }
+        searchFragment.searchJob = z_2.p(U_2.g(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
+        View view = this.binding.ivDeleteText;
+        k7.h.d(view, "ivDeleteText");
+        // 0 is VISIBLE and 8 is GONE; null or empty text hides the icon and frees its space.
+        view.setVisibility(((charSequence == null || charSequence.length() == 0) ^ true) ? 0 : 8);
+    }
+}

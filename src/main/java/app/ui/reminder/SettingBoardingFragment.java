@@ -1,0 +1,122 @@
+package app.ui.reminder;
+
+import android.content.Context;
+import android.widget.DatePicker;
+
+import androidx.fragment.app.F_2;
+import androidx.lifecycle.U_2;
+
+import callbacks.ResultCallback;
+import databinding.SettingBoardingBinding;
+import app.prefs.SettingsStore;
+import viewmodels.ViewModelLambda;
+
+import java.util.Calendar;
+import java.util.concurrent.atomic.AtomicReference;
+
+import t7.z_2;
+
+import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
+
+/**
+ * Onboarding screen for the exam day and reminder switch; the picked day is saved straight to the
+ * settings store.
+ */
+public final class SettingBoardingFragment extends BaseHiltBindingFragment<SettingBoardingBinding> {
+    public final androidx.fragment.app.m_2 activityResultLauncher;
+    public SettingsStore appPreference;
+    public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
+
+    public SettingBoardingFragment() {
+        F_2 contract = new F_2(2);
+        ResultCallback callback = new ResultCallback(this, 22);
+        Z4.m_2 registryProvider = new Z4.m_2(this, 1);
+        // The result launcher must be registered here, while the fragment is being constructed;
+        // registering after creation throws.
+        if (this.A > 1) {
+            throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
+        }
+        // Filled when registration actually runs, so the launcher below can be built now and work
+        // once registration has happened.
+        AtomicReference atomicReference = new AtomicReference();
+        androidx.fragment.app.p_2 preAttachListener = new androidx.fragment.app.p_2(this, registryProvider, atomicReference, contract, callback);
+        // Registers at once when the fragment state allows it, otherwise before attaching.
+        if (this.A >= 0) {
+            preAttachListener.a();
+        } else {
+            this.t0.add(preAttachListener);
+        }
+        this.activityResultLauncher = new androidx.fragment.app.m_2(atomicReference);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131492953;
+    }
+
+    @Override
+    public final void onInitView() {
+        Calendar instance = Calendar.getInstance();
+        k7.h.d(instance, "getInstance(...)");
+        androidx.databinding.e binding = this.binding;
+        k7.h.b(binding);
+        SettingBoardingBinding settingBoardingBinding = (SettingBoardingBinding) binding;
+        // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the form
+        // updateDate takes.
+        int i = instance.get(1);
+        int i2 = instance.get(2);
+        int i3 = instance.get(5);
+        DatePicker datePicker = settingBoardingBinding.datePicker;
+        datePicker.updateDate(i, i2, i3);
+        // The earliest selectable date is one day from now.
+        datePicker.setMinDate(System.currentTimeMillis() + 86400000);
+        // Attached only after the date and minimum are set, so this setup never writes to the
+        // store.
+        datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
+        androidx.databinding.e binding2 = this.binding;
+        k7.h.b(binding2);
+        SettingBoardingBinding settingBoardingBinding2 = (SettingBoardingBinding) binding2;
+        Context context = l();
+        // With no context yet, the switch gets no listener; the returned context is the wrapper,
+        // hence the cast.
+        if (context != null) {
+            settingBoardingBinding2.switchButton.setOnCheckedChangeListener(new ToggleListener((dagger.hilt.android.internal.managers.h) context, this, settingBoardingBinding2, 0));
+        }
+    }
+
+    @Override
+    public final void onSetupData() {
+        z_2.p(U_2.g(this), null, null, new SettingsLoader(this, null), 3);
+    }
+
+    public final SettingsStore getAppPreference() {
+        SettingsStore settingsStore = this.appPreference;
+        if (settingsStore != null) {
+            return settingsStore;
+        }
+        // Reached only when appPreference was never set, which happens when this is called before
+        // attach injected it; the throw ends the call in any case.
+        k7.h.i("appSharePreference");
+        throw null;
+    }
+
+    /**
+     * Reads the picker back as local midnight in millis, the same form DatePickerChangeListener
+     * stores.
+     */
+    public final long getSelectedDateInMillis() {
+        androidx.databinding.e binding = this.binding;
+        k7.h.b(binding);
+        int dayOfMonth = ((SettingBoardingBinding) binding).datePicker.getDayOfMonth();
+        androidx.databinding.e binding2 = this.binding;
+        k7.h.b(binding2);
+        int month = ((SettingBoardingBinding) binding2).datePicker.getMonth();
+        androidx.databinding.e binding3 = this.binding;
+        k7.h.b(binding3);
+        int year = ((SettingBoardingBinding) binding3).datePicker.getYear();
+        Calendar instance = Calendar.getInstance();
+        instance.set(year, month, dayOfMonth, 0, 0, 0);
+        instance.set(14, 0);
+        return instance.getTimeInMillis();
+    }
+}

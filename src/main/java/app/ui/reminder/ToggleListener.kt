@@ -1,0 +1,114 @@
+package app.ui.reminder
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.widget.CompoundButton
+import androidx.core.content.ContextCompat
+import app.alarm.AlarmScheduler
+import app.databinding.SettingsRowBindingBase
+import app.databinding.SettingsToggleBinding
+import app.event.SettingReminderEvent
+import app.main.async.PermissionResultListener
+import app.ui.dialogs.PermissionDialog
+import app.ui.dialogs.ReminderFragment
+import com.misalio.dmvtest.R
+import com.misalio.dmvtest.ui.custom.DMSans400TextView
+import com.misalio.dmvtest.ui.main.MainActivity
+import org.greenrobot.eventbus.EventBus
+
+class ToggleListener(
+    private val owner: Any?,
+    private val target: Any?,
+    private val extra: Any?,
+    private val kind: Int,
+) : CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(button: CompoundButton, z: Boolean) {
+        when (kind) {
+            0 -> {
+                val fragment = target as SettingBoardingFragment
+                val binding = extra as SettingsToggleBinding
+                val ctx = owner as Context
+                // Enabling takes effect only when exact alarms may be scheduled; otherwise the
+                // last branch runs.
+                if (z && AlarmScheduler.canSchedule(ctx)) {
+                    fragment.appPreference.reminderEnabled = true
+                    fragment.appPreference.selectedDate = fragment.getSelectedDateInMillis()
+                    AlarmScheduler.schedule(ctx, fragment.getSelectedDateInMillis(), null)
+                } else if (!z) {
+                    // Disabling stores 1L as the date before clearing the flag and cancelling any
+                    // alarm.
+                    fragment.appPreference.selectedDate = 1L
+                    fragment.appPreference.reminderEnabled = false
+                    AlarmScheduler.cancel(ctx)
+                } else {
+                    // Reached when the toggle was switched on but scheduling is not allowed.
+                    val safeContext = fragment.context
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
+                    // versions request nothing.
+                    if (safeContext != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        val permissions = listOf("android.permission.POST_NOTIFICATIONS")
+                        for (permission in permissions) {
+                            if (ContextCompat.checkSelfPermission(safeContext, permission) != PackageManager.PERMISSION_GRANTED) {
+                                fragment.activityResultLauncher.launch(permission)
+                            }
+                        }
+                    }
+                    // Turning the toggle off fires this listener again with z false, which runs
+                    // the disable branch.
+                    binding.toggle.isChecked = false
+                }
+            }
+            else -> {
+                val fragment = owner as ReminderFragment
+                val binding = target as SettingsRowBindingBase
+                // Unchecked cast; its elements are added straight into the selected-day list.
+                val listOfAllDay = extra as List<Any?>
+                val list = fragment.getSelectedDays()
+                if (z) {
+                    val context = fragment.getContext()
+                    if (context != null) {
+                        if (!AlarmScheduler.canSchedule(context)) {
+                            val activity = fragment.getActivity() as MainActivity
+                            val canonicalName = activity.getString(R.string.permission_alarm_scheduling)
+                            val dialog = PermissionDialog()
+                            val bundle = Bundle()
+                            bundle.putString("ARG_PERMISSION_NAME", canonicalName)
+                            dialog.setArguments(bundle)
+                            dialog.resultListener = PermissionResultListener(dialog, activity, 0)
+                            dialog.show(activity.getSupportFragmentManager(), PermissionDialog::class.java.canonicalName)
+                            // Reverting the toggle calls this listener again with z false, which
+                            // posts "off".
+                            binding.toggle.isChecked = false
+                        } else if (list.isEmpty()) {
+                            list.addAll(listOfAllDay)
+                            val binding2 = fragment.getBinding()!! as SettingsRowBindingBase
+                            val hint = binding2.hint
+                            val note = binding2.note
+                            val views = arrayOf<DMSans400TextView>(binding2.caption, binding2.description, binding2.summary, binding2.footnote, binding2.subtitle, hint, note)
+                            for (view in views.asList()) {
+                                view.isSelected = true
+                                val context1 = fragment.getContext()
+                                if (context1 != null) {
+                                    view.setTextColor(context1.getColor(R.color.white))
+                                }
+                            }
+                        }
+                    }
+                    // "on" is posted even after the permission dialog was shown or when the
+                    // context was null.
+                    EventBus.getDefault().post(SettingReminderEvent("on"))
+                } else {
+                    // Only a full seven-day selection is cleared; a partial selection survives
+                    // disabling.
+                    if (list.size == 7) {
+                        list.clear()
+                    }
+                    EventBus.getDefault().post(SettingReminderEvent("off"))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.misalio.core.ui.nonetwork;
+
+import databinding.ActivityNoNetworkBinding;
+
+import nonetwork.AwaitConnectionBlock;
+import nonetwork.NoNetworkBackCallback;
+import nonetwork.NoNetworkClickAction;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.U_2;
+
+import appcompat.CompatActivity;
+
+import connectivity.NetworkMonitor;
+
+import k7.h;
+
+import coroutines.CoroutineLauncher;
+
+import views.ViewClicks;
+
+/**
+ * Screen built from the single layout that DataBinderMapperImpl maps to a binding.
+ */
+public final class NoNetworkActivity extends CompatActivity {
+
+    public ActivityNoNetworkBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        ActivityNoNetworkBinding inflatedBinding =
+                (ActivityNoNetworkBinding) DataBindingUtil.inflate(layoutInflater, 2131492901, null, false);
+        h.d(inflatedBinding, "inflate(...)");
+        this.binding = inflatedBinding;
+        setContentView(inflatedBinding.g);
+        NetworkMonitor networkMonitor = new NetworkMonitor(this);
+        // Runs the connection wait on a coroutine tied to this activity, with access to both the
+        // monitor and the activity.
+        CoroutineLauncher.launch(U_2.g(this), null, null, new AwaitConnectionBlock(networkMonitor, this, null), 3);
+        NoNetworkBackCallback backCallback = new NoNetworkBackCallback(this);
+        OnBackPressedDispatcher backDispatcher = getOnBackPressedDispatcher();
+        backDispatcher.getClass();
+        // The added callback takes over back presses for this screen.
+        backDispatcher.addCallback(backCallback);
+        ActivityNoNetworkBinding settingsBinding = this.binding;
+        if (settingsBinding == null) {
+            h.i("binding");
+            throw null;
+        }
+        AppCompatTextView tvGoToSettings = settingsBinding.tvGoToSettings;
+        h.d(tvGoToSettings, "tvGoToSettings");
+        // The int selects the action: 0 for the settings text, 1 for the close icon. Keep each
+        // value paired with its view.
+        ViewClicks.setOnClick(tvGoToSettings, new NoNetworkClickAction(this, 0));
+        ActivityNoNetworkBinding closeBinding = this.binding;
+        if (closeBinding != null) {
+            AppCompatImageView ivClose = closeBinding.ivClose;
+            h.d(ivClose, "ivClose");
+            ViewClicks.setOnClick(ivClose, new NoNetworkClickAction(this, 1));
+        } else {
+            h.i("binding");
+            throw null;
+        }
+    }
+}

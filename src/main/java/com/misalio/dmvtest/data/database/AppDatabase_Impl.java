@@ -1,0 +1,118 @@
+package com.misalio.dmvtest.data.database;
+
+import B5.r_2;
+
+import I7.p_2;
+
+import S0.f_2;
+import S0.l_2;
+
+import W0.b_2;
+
+import android.content.Context;
+
+import app.data.dao.DaoHolder;
+import app.data.dao.QuestionDao;
+
+import app.schema.DatabaseCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds each DAO lazily, at most once per database instance.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    /**
+     * Volatile so the unlocked fast-path read sees a fully constructed DaoHolder.
+     */
+    public volatile DaoHolder _migration;
+    public volatile QuestionDao _questionDao;
+
+    /**
+     * Every table name listed here goes to the l_2 constructor, and both maps are empty. Adding a
+     * table means adding its name here.
+     */
+    @Override // androidx.room.RoomDatabase
+    public final l_2 d() {
+        HashMap hashMap = new HashMap(0);
+        return new l_2(this, hashMap, new HashMap(0), "handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap");
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public final b_2 e(f_2 databaseConfiguration) {
+        // The DatabaseCallback is bound to this database instance. The two hash strings are passed
+        // through unchanged.
+        p_2 openHelperCallback = new p_2(databaseConfiguration, new DatabaseCallback(this), "33e3a5d240ccd604f99cb446751e5ce2", "3426add389f8f56e492237606ba12a39");
+        Context context = databaseConfiguration.a;
+        return databaseConfiguration.c.h(new r_2(context, databaseConfiguration.b, openHelperCallback, false));
+    }
+
+    /**
+     * Returns a new, empty list on every call, whatever map is passed in.
+     */
+    @Override // androidx.room.RoomDatabase
+    public final List f(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    /**
+     * Returns a new, empty set on every call.
+     */
+    @Override // androidx.room.RoomDatabase
+    public final Set h() {
+        return new HashSet();
+    }
+
+    /**
+     * Each DAO class maps to an empty list. A new DAO type needs its own entry here.
+     */
+    @Override // androidx.room.RoomDatabase
+    public final Map i() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(QuestionDao.class, Collections.emptyList());
+        hashMap.put(DaoHolder.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    @Override // com.misalio.dmvtest.data.database.AppDatabase
+    public final DaoHolder getMigration293132() {
+        DaoHolder daoHolder;
+        // The fast path skips the lock once the instance exists.
+        if (this._migration != null) {
+            return this._migration;
+        }
+        synchronized (this) {
+            // The second check under the lock keeps two racing threads from each creating a
+            // DaoHolder.
+            if (this._migration == null) {
+                this._migration = new DaoHolder(this);
+            }
+            daoHolder = this._migration;
+        }
+        return daoHolder;
+    }
+
+    @Override // com.misalio.dmvtest.data.database.AppDatabase
+    public final QuestionDao getQuestionDao() {
+        QuestionDao questionDao;
+        // The same double-checked pattern as getMigration293132.
+        if (this._questionDao != null) {
+            return this._questionDao;
+        }
+        synchronized (this) {
+            // Re-checked under the lock so only one QuestionDao is ever stored.
+            if (this._questionDao == null) {
+                this._questionDao = new QuestionDao(this);
+            }
+            questionDao = this._questionDao;
+        }
+        return questionDao;
+    }
+}

@@ -1,0 +1,18 @@
+package com.misalio.dmvtest.data.tracking;
+
+import K0.a_2;
+
+import app.core.TypedParams;
+
+import androidx.annotation.Keep;
+
+/**
+ * Tapped "Not Now" to the rating popup.
+ */
+@Keep
+public final class NotNowPopupReview extends TypedParams {
+    public NotNowPopupReview() {
+        // All three copies of the event name must stay identical.
+        super("pop_up_review_notnow", a_2.l("pop_up_review_notnow", "pop_up_review_notnow"));
+    }
+}

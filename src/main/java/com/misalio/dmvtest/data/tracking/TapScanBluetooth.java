@@ -1,0 +1,18 @@
+package com.misalio.dmvtest.data.tracking;
+
+import K0.a_2;
+
+import app.core.TypedParams;
+
+import androidx.annotation.Keep;
+
+/**
+ * Started a Bluetooth scan.
+ */
+@Keep
+public final class TapScanBluetooth extends TypedParams {
+    public TapScanBluetooth() {
+        // All three strings carry the same event name and change together.
+        super("tap_scan_bluetooth", a_2.l("tap_scan_bluetooth", "tap_scan_bluetooth"));
+    }
+}

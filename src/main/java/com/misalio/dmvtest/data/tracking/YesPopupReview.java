@@ -1,0 +1,18 @@
+package com.misalio.dmvtest.data.tracking;
+
+import K0.a_2;
+
+import app.core.TypedParams;
+
+import androidx.annotation.Keep;
+
+/**
+ * Tapped "Yes" to rate the app.
+ */
+@Keep
+public final class YesPopupReview extends TypedParams {
+    public YesPopupReview() {
+        // All three copies of the event name change together.
+        super("pop_up_review_yes", a_2.l("pop_up_review_yes", "pop_up_review_yes"));
+    }
+}

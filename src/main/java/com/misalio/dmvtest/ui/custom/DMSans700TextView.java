@@ -1,0 +1,25 @@
+package com.misalio.dmvtest.ui.custom;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b0.o;
+
+import k7.h;
+
+public final class DMSans700TextView extends AppCompatTextView {
+
+    public DMSans700TextView(Context context, AttributeSet attrs) {
+        // Has only the XML-inflation constructor. A 0 defStyleAttr means no theme default text
+        // style is applied.
+        super(context, attrs, 0);
+        h.e(context, "context");
+        final Typeface customFont =
+                o.a(context, 2131230720);
+        setTypeface(customFont);
+        setIncludeFontPadding(false);
+    }
+}

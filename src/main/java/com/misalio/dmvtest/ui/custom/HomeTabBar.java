@@ -1,0 +1,79 @@
+package com.misalio.dmvtest.ui.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.CardBaseBinding2;
+import app.trafficsign.ClickListener;
+
+import j7.l_2;
+
+import k7.h;
+
+import util.ClickBinder;
+
+/**
+ * Tab bar whose card is hidden for premium users through setupPremiumView.
+ */
+public final class HomeTabBar extends ConstraintLayout {
+    public static final int DEFAULT_INDEX = 0;
+    public CardBaseBinding2 binding;
+    public l_2 tabBarActionClickListener;
+
+    public HomeTabBar(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        h.e(context, "context");
+
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        int state = CardBaseBinding2.STATE_NONE;
+        // Attached to this layout immediately (true), so no addView call follows.
+        CardBaseBinding2 inflate = (CardBaseBinding2) DataBindingUtil.inflate(
+                inflater, 2131492982, this, true);
+        h.d(inflate, "inflate(...)");
+
+        setBinding(inflate);
+        final CardView cvPro = getBinding().card;
+        h.d(cvPro, "cvPro");
+        ClickBinder.setClickAction(cvPro, new ClickListener(this, 17));
+    }
+
+    /**
+     * Throws instead of returning null when called before the constructor has set the binding.
+     */
+    public final CardBaseBinding2 getBinding() {
+        CardBaseBinding2 videoControlerBinding = this.binding;
+        if (videoControlerBinding != null) {
+            return videoControlerBinding;
+        }
+        h.i("binding");
+        throw null;
+    }
+
+    /**
+     * May return null, since nothing here sets a default listener.
+     */
+    public final l_2 getOnTabBarActionClickListener() {
+        return tabBarActionClickListener;
+    }
+
+    public final void setBinding(CardBaseBinding2 binding) {
+        h.e(binding, "<set-?>");
+        this.binding = binding;
+    }
+
+    public final void setOnTabBarActionClickListener(l_2 listener) {
+        tabBarActionClickListener = listener;
+    }
+
+    public final void setupPremiumView(boolean isPremium) {
+        final CardView cvPro = getBinding().card;
+        h.d(cvPro, "cvPro");
+        // 4 is INVISIBLE, so the card keeps its space for premium users. 0 makes it visible.
+        cvPro.setVisibility(isPremium ? 4 : 0);
+    }
+}

@@ -1,0 +1,275 @@
+package com.misalio.dmvtest.ui.ds;
+
+import app.ads.AdManager;
+import app.billing.ZennoToBaseActivity;
+import app.billing2.BillingManager;
+import app.databinding.RecyclerListBinding;
+import app.zennoto.AutoScrollCoroutine;
+import app.zennoto.AutoScrollTouchListener;
+import app.zennoto.ZennoToClickListener;
+import app.zennoto.FinishOrRelaunchAction;
+import app.state.tasks.ItemListAdapter;
+import app.trafficsign.ActivityMembersInjector;
+import app.trafficsign.UiCallback;
+
+import U6.b_2;
+import Z4.m_2;
+
+import common.AppExtensions;
+
+import logging.ErrorLogger;
+
+import store.StoreHelper;
+
+import util.ClickBinder;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.misalio.core.data.ZennoToItemDetail;
+import com.misalio.dmvtest.data.dto.Benefit;
+import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity;
+import com.misalio.dmvtest.ui.custom.DMSans600TextView;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import java.util.ArrayList;
+
+import k7.h;
+import k7.n_2;
+
+import t7.r0_2;
+import t7.z_2;
+
+/**
+ * Store screen. dsType from the intent decides where exitFlow leads.
+ */
+public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
+    public static final int DEFAULT_TYPE = 0;
+    public m_2 savedStateHolder;
+    /**
+     * volatile so the unlocked check in componentManager() never sees a half-built instance.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public BillingManager billing;
+    public AdManager adManager;
+    /**
+     * Read from ARG_DS_TYPE. It is null when the extra is absent.
+     */
+    public String dsType;
+    public r0_2 scrollJob;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public ZennoToActivity() {
+        k(new ActivityMembersInjector(this, 9));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131492894;
+    }
+
+    @Override
+    public final void initViews() {
+        Window window = getWindow();
+        h.d(window, "getWindow(...)");
+        // 512 as both flags and mask sets FLAG_LAYOUT_NO_LIMITS, letting the window extend past
+        // screen decorations.
+        window.setFlags(512, 512);
+        this.dsType = getIntent().getStringExtra("ARG_DS_TYPE");
+
+        BillingManager billing = this.billing;
+        if (billing == null) {
+            h.i("billing");
+            throw null;
+        }
+        // billing must already be injected. The branch above throws otherwise.
+        this.billingManager = billing;
+        // A missing type falls back to "ZennoToType.IN_APP".
+        this.selectedSubscriptionId = this.dsType == null ? "ZennoToType.IN_APP" : this.dsType;
+        String packageName = getPackageName();
+        h.d(packageName, "getPackageName(...)");
+        // The package name is used as the selected product id.
+        this.selectedProductId = packageName;
+        ViewDataBinding binding = this.binding;
+        h.b(binding);
+        RecyclerListBinding recyclerListBinding = (RecyclerListBinding) binding;
+        RecyclerView rvPrice = recyclerListBinding.secondList;
+        h.d(rvPrice, "rvPrice");
+        this.recyclerView = rvPrice;
+        this.zennoToAdapter = new ItemListAdapter(1);
+        // Called after recyclerView and zennoToAdapter are assigned, so anything it reads from
+        // them is already set. Keep it after them.
+        observeViewModel();
+        final ItemListAdapter adapter = new ItemListAdapter(2);
+        // 0 is HORIZONTAL, so the benefits row scrolls sideways.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        ViewDataBinding binding2 = this.binding;
+        h.b(binding2);
+        RecyclerView recyclerView = ((RecyclerListBinding) binding2).firstList;
+        recyclerView.setLayoutManager(layoutManager);
+        ViewDataBinding binding3 = this.binding;
+        h.b(binding3);
+        ((RecyclerListBinding) binding3).firstList.setAdapter(adapter);
+        // Five fixed benefit cards. The newline splits each caption over two lines.
+        adapter.setItems(Z6.j_2.M(new Benefit[]{
+                new Benefit(2131165479, "750+ latest\nexam-like questions"),
+                new Benefit(2131165508, "Unlock Traffic\nSign & FAQ"),
+                new Benefit(2131165487, "Unlock Review\nPerformance"),
+                new Benefit(2131165481, "Unlimited Random Tests\n& Practice Modes"),
+                new Benefit(2131165406, "No more\nDisruptive Ads")
+        }), false, false, false, false);
+        final n_2 scrolling = new n_2();
+        // Starts true. The same instance goes to both the auto-scroll coroutine and the touch
+        // listener, so both share one value.
+        scrolling.A = true;
+        final k7.o job = new k7.o();
+        z_2.p(U_2.g(this), null, null, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null), 3);
+        final ViewDataBinding binding4 = this.binding;
+        h.b(binding4);
+        ((RecyclerListBinding) binding4).firstList.setOnTouchListener(new AutoScrollTouchListener(this, scrolling));
+
+        final ViewDataBinding binding5 = this.binding;
+        h.b(binding5);
+        RecyclerListBinding clickListener = (RecyclerListBinding) binding5;
+        AppCompatImageView ivClose = clickListener.iconImage;
+        h.d(ivClose, "ivClose");
+        ClickBinder.setClickAction(ivClose, new ZennoToClickListener(this, 0));
+        DMSans600TextView tvPrivacyPolicy = clickListener.headingText;
+        h.d(tvPrivacyPolicy, "tvPrivacyPolicy");
+        ClickBinder.setClickAction(tvPrivacyPolicy, new ZennoToClickListener(this, 1));
+        DMSans600TextView tvTermAndCondition = clickListener.footerText;
+        h.d(tvTermAndCondition, "tvTermAndCondition");
+        ClickBinder.setClickAction(tvTermAndCondition, new ZennoToClickListener(this, 2));
+        AppExtensions.addCallback(o(), null, new UiCallback(this, 29), 3);
+    }
+
+    @Override
+    public final void onPurchaseStateChanged(boolean isPremium) {
+        // Only becoming premium leaves the screen. A false value does nothing here.
+        if (isPremium) exitFlow();
+    }
+
+    @Override
+    public final void showItems(ArrayList monthlySubscriptionItems) {
+        // Every item whose product type is "subs" is kept, in list order.
+        ArrayList subsItems = new ArrayList();
+        for (Object i : monthlySubscriptionItems) {
+            if (h.a(((ZennoToItemDetail) i).getPurchasesWithProductDetails().getProductDetails().d, "subs")) {
+                subsItems.add(i);
+            }
+        }
+        ZennoToItemDetail detail = null;
+
+        // Only the first "inapp" item is used. detail stays null if there is none.
+        for (var item : monthlySubscriptionItems) {
+            if (h.a(((ZennoToItemDetail) item).getPurchasesWithProductDetails().getProductDetails().d, "inapp")) {
+                detail = ((ZennoToItemDetail) item);
+                break;
+            }
+        }
+
+        ViewDataBinding binding = this.binding;
+        h.b(binding);
+        // An empty list passes no subscriptions and a null detail to formatPrices.
+        String bodyText = StoreHelper.formatPrices(subsItems, detail);
+
+        ((RecyclerListBinding) binding).bodyText.setText(bodyText);
+
+    }
+
+    // Lazily creates the component manager, guarded by double-checked locking
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * ON_BOARDING either relaunches boarding when premium or shows an interstitial. AT_LAUNCH
+     * always shows one. Any other type simply finishes.
+     */
+    public final void exitFlow() {
+        if (h.a(this.dsType, "ON_BOARDING")) {
+            boolean premiumFlag = (Boolean) StoreHelper.premiumFlag.value;
+            if (premiumFlag) {
+                try {
+                    final Intent intent = new Intent(this, SettingBoardingActivity.class);
+                    // finishAffinity runs first, so the boarding screen opens with this task's
+                    // earlier activities, this one included, finishing.
+                    finishAffinity();
+                    startActivity(intent);
+                    return;
+                } catch (Exception e) {
+                    ErrorLogger.log(e);
+                    return;
+                }
+            }
+            AdManager adManager = this.adManager;
+            if (adManager == null) {
+                h.i("adManager");
+                throw null;
+            }
+            // The follow-up after the ad is FinishOrRelaunchAction 0. AT_LAUNCH uses 1.
+            adManager.showInterstitial(this, new FinishOrRelaunchAction(this, 0));
+            return;
+        }
+        if (h.a(this.dsType, "AT_LAUNCH")) {
+            AdManager adManager = this.adManager;
+            if (adManager == null) {
+                h.i("adManager");
+                throw null;
+            }
+            adManager.showInterstitial(this, new FinishOrRelaunchAction(this, 1));
+
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public final Object b() {
+        return componentManager().b();
+    }
+
+    @Override
+    public final d0_2 d() {
+        return ClickBinder.activityFactory(this, super.d());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The holder is taken only when the application implements b_2 and t() holds. Otherwise
+        // savedStateHolder stays null.
+        if (getApplication() instanceof b_2 && (savedStateHolder = componentManager().c()).t()) {
+            savedStateHolder.B = e();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        m_2 savedStateHolder = this.savedStateHolder;
+        if (savedStateHolder != null) {
+            // Drops the reference set in onCreate so it does not outlive this activity.
+            savedStateHolder.B = null;
+        }
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.misalio.dmvtest.ui.main
+
+import app.ads.AdManager
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
+import base.BaseActivity
+import app.billing2.BillingManager
+import com.misalio.dmvtest.R
+import com.misalio.dmvtest.databinding.ActivityMainBinding
+import com.misalio.dmvtest.ui.ds.ZennoToActivity
+import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity
+import config.RemoteConfig
+import consent.ConsentManager
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.main.async.MainPagerAdapter
+import pref.AppSharePreference
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity<ActivityMainBinding>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_main
+    }
+
+    @Inject
+    lateinit var sharePreference: AppSharePreference
+
+    @Inject
+    lateinit var billingManager: BillingManager
+
+    @Inject
+    lateinit var adManager: AdManager
+
+    @Inject
+    lateinit var consentManager: ConsentManager
+
+    /**
+     * Read from the launching intent; any non-zero value keeps the direct store from opening at
+     * launch.
+     */
+    private var returnToMain: Int = 0
+
+    private val pagerAdapter = lazy { MainPagerAdapter(this) }
+
+    /**
+     * Registered as a property so it exists before the activity starts, as the result API
+     * requires.
+     */
+    private val zennoToLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            // After a successful store result, the store is shown again at the next launch.
+            sharePreference.skipZennoToAtLaunch = false
+        }
+    }
+
+    override fun initViews() {
+        returnToMain = intent.getIntExtra("ARG_RETURN_TO_MAIN", 0)
+
+        sharePreference.isAppLaunched = true
+
+        // Back always finishes, bypassing any fragment back stack.
+        onBackPressedDispatcher.addCallback(this) {
+            finish()
+        }
+
+        val binding = binding
+        binding.vpPager.apply {
+            adapter = pagerAdapter.value
+            // Swiping is off, so pages change only through the bottom bar or switchPage.
+            isUserInputEnabled = false
+            offscreenPageLimit = childCount
+            if (returnToMain == 1) {
+                currentItem = 1
+                binding.bottomBar.selectedItemId = 2131296781
+            }
+        }
+        binding.bottomBar.setOnItemSelectedListener {
+            when (it.itemId) {
+                // Practice and exam share page 1; quiz is page 0.
+                R.id.menu_main_practice,
+                R.id.menu_main_exam -> {
+                    binding.vpPager.currentItem = 1
+                }
+
+                R.id.menu_main_quiz -> {
+                    binding.vpPager.currentItem = 0
+                }
+            }
+            // Returning true marks the tapped item as selected.
+            true
+        }
+
+        if (!billingManager.isPremium) {
+            adManager.showNativeAd("MainActivity", this.binding.adsContainer)
+        }
+
+        // Only hides the ads; losing premium does not show them again here.
+        billingManager.premiumState.observe(this) { isPremium ->
+            if (isPremium) {
+                this.binding.adsContainer.isVisible = false
+            }
+        }
+
+        // The launch store needs an active Wi-Fi or cellular network; other transports or no
+        // network skip it.
+        val connectivityManager =
+            getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = connectivityManager.activeNetwork
+        if (activeNetwork != null) {
+            val nc = connectivityManager.getNetworkCapabilities(activeNetwork)
+            if (nc != null && (nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))
+            ) {
+                // Only non-premium users on a normal launch (no return-to-main extra) see it.
+                if (!billingManager.isPremium && returnToMain == 0) {
+                    if (!sharePreference.skipZennoToAtLaunch) {
+                        val intent = if (RemoteConfig.useZennoToV2.value) {
+                            Intent(this, ZennoToV2Activity::class.java).apply {
+                                putExtras(Bundle().apply { putString("ARG_DS_TYPE", "AT_LAUNCH") })
+                            }
+                        } else {
+                            Intent(this, ZennoToActivity::class.java).apply {
+                                putExtras(Bundle().apply { putString("ARG_DS_TYPE", "AT_LAUNCH") })
+                            }
+                        }
+                        zennoToLauncher.launch(intent)
+                    } else {
+                        // The skip flag is used up, so only one launch is skipped.
+                        sharePreference.skipZennoToAtLaunch = false
+                    }
+                }
+            }
+        }
+        sharePreference.isAppLaunched = true
+    }
+
+    fun switchPage(page: Int, menuItemId: Int) {
+        // The caller must pass a page and a menu id that match, as in the listener above.
+        lifecycleScope.launch {
+            binding.vpPager.currentItem = page
+            binding.bottomBar.selectedItemId = menuItemId
+        }
+    }
+
+    fun showInterstitialAd(onFinished: () -> Unit) {
+        adManager.showInterstitialAd(this) {
+            onFinished()
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.misalio.dmvtest.ui.manual;
+
+import A6.ActivityMembersInjector;
+import A6.ActivityProvider;
+import A6.ObserverDelegate;
+import A6.StateCallback;
+
+import Q5.LocalizedBindingActivity;
+
+import T5.AdManager;
+
+import U2.SessionRegistry;
+
+import U5.BillingManager;
+
+import U6.Provider;
+
+import Z4.PortWrapper;
+
+import M7.ClickBinder;
+
+import app.manual.handlers.DriverManualClickListener;
+import app.manual.handlers.LoadHandbookCoroutine;
+
+import app.sequence.ActionHandler;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.databinding.MainTabsBinding;
+
+import k7.Reflection;
+
+import t7.CoroutineBuilders;
+import t7.CoroutineDispatchers;
+
+import app.prefs.SettingsStore;
+
+/**
+ * Driver-manual hub: a banner ad, a tab bar and four entry tiles (handbook, cheat sheet, traffic,
+ * FAQ).
+ */
+public final class DriverManualActivity extends LocalizedBindingActivity implements Provider {
+    public static final int DEFAULT_FLAGS = 0;
+    public PortWrapper activityComponent;
+    public volatile ActivityComponentManager componentManager;
+    public AdManager adManager;
+    public BillingManager billingManager;
+    public SettingsStore sharedPreference;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final SessionRegistry viewModelDelegate;
+
+    public DriverManualActivity() {
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 13));
+        ActivityProvider factoryProducer = new ActivityProvider(this, 19);
+        // The view model is resolved lazily through SessionRegistry, from the class plus three
+        // providers built on this activity.
+        viewModelDelegate = new SessionRegistry(Reflection.getOrCreateKotlinClass(DriverManualViewModel.class),
+                new ActivityProvider(this, 20), factoryProducer, new ActivityProvider(this, 21));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131492896;
+    }
+
+    @Override
+    public final void initViews() {
+        MainTabsBinding ads = (MainTabsBinding) binding;
+        // The banner is requested only if the user is not premium when the views are set up.
+        if (!billingManager.isPremium) {
+            String tag = ads.getClass().getSimpleName();
+            LinearLayoutCompat adsParent = ((MainTabsBinding) binding).adsContainer;
+            AdManager.loadBanner(adManager, tag, adsParent);
+        }
+        LiveData newProLiveData = billingManager.premiumLiveData;
+        StateCallback callback = new StateCallback(ads, 15, this);
+        // Later premium changes reach the callback through this lifecycle-bound observer, not
+        // through the check above.
+        newProLiveData.observe(this, new ObserverDelegate(25, callback));
+        ads.tabBar.setOnTabBarActionClickListener(new ActionHandler(this, 8));
+        MainTabsBinding navBar = (MainTabsBinding) binding;
+        AppCompatImageView backImage = navBar.imvBack;
+        ClickBinder.bindClick(backImage, new DriverManualClickListener(this, 0));
+        ConstraintLayout clickedView = navBar.clHandbook;
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 1));
+        clickedView = navBar.clCheatSheet;
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 2));
+        clickedView = navBar.clTraffic;
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 3));
+        clickedView = navBar.clFaq;
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 4));
+    }
+
+    @Override
+    public final void afterInit() {
+        DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
+        // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
+        CoroutineBuilders.launch(U_2.i(value), CoroutineDispatchers.IO, null, new LoadHandbookCoroutine(value, null), 2);
+    }
+
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking: volatile publishes a fully built manager, and the lock prevents
+        // a second instance.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object getEntryPointAccessors() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ClickBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Extras are set only for a Provider application whose holder reports itself invalid.
+        if (getApplication() instanceof Provider && (activityComponent = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            activityComponent.viewModelComponentBuilderEntryPoint = getDefaultViewModelCreationExtras();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        PortWrapper mixin = this.activityComponent;
+        if (mixin != null) {
+            // Cleared on destroy so the holder keeps no extras past this activity.
+            mixin.viewModelComponentBuilderEntryPoint = null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.misalio.dmvtest.ui.manual;
+
+import androidx.lifecycle.ViewModel;
+
+import com.misalio.dmvtest.data.dto.Handbook;
+
+import app.prefs.SettingsStore;
+
+import l6.DaoContainer;
+
+public final class DriverManualViewModel extends ViewModel {
+    public final DaoContainer repository;
+    public final SettingsStore preference;
+    public Handbook handbook;
+
+    public DriverManualViewModel(DaoContainer dmvTestRepository, SettingsStore appSharePreference) {
+        super();
+        this.repository = dmvTestRepository;
+        this.preference = appSharePreference;
+        // Starts with an all-null placeholder Handbook, so the field is non-null before any
+        // loading runs.
+        this.handbook = new Handbook(null, null, null, null, null, 31, null);
+    }
+}

@@ -1,0 +1,220 @@
+package com.misalio.dmvtest.ui.manual.trafficsign;
+
+import U6.b_2;
+
+import Z4.m_2;
+
+import app.ads.AdManager;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.l_2;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.w_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.billing.BaseBindingDialogFragment;
+import base.BaseRecyclerAdapter;
+import app.billing.LocalizedBindingActivity;
+
+import app.billing2.BillingManager;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import data.TypeLists;
+
+import databinding.ActivityTrafficSignsBinding;
+import databinding.DialogLoadingBinding;
+
+import java.util.ArrayList;
+
+import k7.r_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import pager.TrafficSignPagerAdapter;
+
+import t7.z_2;
+
+import app.trafficsign.ActivityCallbackRouter;
+import app.trafficsign.ActivityMembersInjector;
+import app.trafficsign.ActivityProvider;
+import trafficsign.ContextInjectListener;
+import app.trafficsign.ObserverDelegate;
+import trafficsign.ScreenClickAction;
+import app.trafficsign.SignClickListener;
+import trafficsign.StartupTask;
+import app.trafficsign.TrafficSignAdapter;
+import app.trafficsign.TrafficSignTabCallback;
+
+import widgets.LoadingDialog;
+import widgets.WaitingDialog;
+
+public final class TrafficSignsActivity extends LocalizedBindingActivity implements b_2 {
+    public m_2 savedStateHandleHolder;
+    public volatile ActivityComponentManager componentManager;
+    public BillingManager billingManager;
+    public AdManager adManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    /**
+     * Built in the constructor, before any lifecycle callback runs.
+     */
+    public final U2.o viewModel$delegate;
+
+    public TrafficSignsActivity() {
+        // Fields are injected once a context is available.
+        k(new ContextInjectListener(this, 0));
+        ActivityProvider factoryProducer = new ActivityProvider(this, 0);
+        viewModel$delegate = new U2.o(r_2.a(TrafficSignViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        // Must be the layout for ActivityTrafficSignsBinding, since initViews casts binding to
+        // that type.
+        return 2131492908;
+    }
+
+    @Override
+    public final void initViews() {
+        // Shown while the screen is set up, dismissed at the end.
+        BaseBindingDialogFragment<DialogLoadingBinding> hostFragment = new LoadingDialog();
+        // Kept in hostFragment so the end of initViews can dismiss it.
+        this.hostFragment = hostFragment;
+        // Tagged with WaitingDialog's canonical name even though the instance is a LoadingDialog.
+        // Any lookup by tag must use that name.
+        hostFragment.d0(z(), WaitingDialog.class.getCanonicalName());
+        ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
+        Intrinsics.checkNotNull(_binding);
+        // Launched before the listeners, adapters and pager below are set up.
+        z_2.p(U_2.g(this), null, null, new StartupTask(2, null), 3);
+        AppCompatImageView imvBack = _binding.imvBack;
+        Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
+        M7.b_2.o(imvBack, new ScreenClickAction(this, 0));
+        LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
+        Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
+        M7.b_2.o(lnStandardColors, new ScreenClickAction(this, 1));
+        BaseRecyclerAdapter _typeAdapter = new TrafficSignAdapter();
+        ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
+        Intrinsics.checkNotNull(listBinding);
+        // Items are filled before the click handler and the RecyclerView are attached.
+        _typeAdapter.updateItems(TypeLists.trafficSignTypes, false, false, false, false);
+        _typeAdapter.onItemClick = new TrafficSignTabCallback(_typeAdapter, this, 0);
+        RecyclerView recyclerView = listBinding.recyclerView;
+        recyclerView.setAdapter(_typeAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
+        Intrinsics.checkNotNull(vb);
+        FragmentManager supportFragmentManager = z();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        w_2 lifecycle = this.A;
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        TrafficSignPagerAdapter viewPagerAdapter = new TrafficSignPagerAdapter(supportFragmentManager, lifecycle, 0);
+        ViewPager2 pager = vb.pager;
+        pager.setAdapter(viewPagerAdapter);
+        pager.setUserInputEnabled(true);
+        // ViewPager2 keeps up to 11 pages created on each side of the current one. From page 0,
+        // pages 1 through 11 stay alive across swipes.
+        pager.setOffscreenPageLimit(11);
+        ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 0);
+        // Registers the page change callback on the pager.
+        ((ArrayList) pager.C.b).add(_callback);
+        ActivityTrafficSignsBinding _binding3 = (ActivityTrafficSignsBinding) this.binding;
+        Intrinsics.checkNotNull(_binding3);
+        BillingManager billingStatus = this.billingManager;
+        if (billingStatus == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
+            throw null;
+        }
+        D_2 $this$subscribeAction_u24lambda_u242$iv = billingStatus.premiumStatus;
+        ActivityMembersInjector coroutineBlock$iv = new ActivityMembersInjector(_binding3, 0, this);
+        // The premium observer is registered before the ad check and is given the binding.
+        $this$subscribeAction_u24lambda_u242$iv.d(this, new ObserverDelegate(0, coroutineBlock$iv));
+        SignClickListener tabBarListener = new SignClickListener(this, 0);
+        _binding3.tabBar.setOnTabBarActionClickListener(tabBarListener);
+        BillingManager billingStatus2 = this.billingManager;
+        if (billingStatus2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
+            throw null;
+        }
+        // Premium is read once here for the banner. Later changes reach the screen only through
+        // the observer above.
+        if (!billingStatus2.isPremium) {
+            AdManager adManager = this.adManager;
+            if (adManager != null) {
+                // The banner key is the binding class name, "ActivityTrafficSignsBinding".
+                String simpleName = _binding3.getClass().getSimpleName();
+                ActivityTrafficSignsBinding vb4 = (ActivityTrafficSignsBinding) this.binding;
+                Intrinsics.checkNotNull(vb4);
+                LinearLayoutCompat adsContainer = vb4.adsContainer;
+                Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
+                AdManager.loadBanner(adManager, simpleName, adsContainer);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("adManager");
+                throw null;
+            }
+        }
+        // The dialog is dismissed only if this point is reached. If any step above throws, it
+        // stays shown.
+        l_2 waitingDialog = this.hostFragment;
+        if (waitingDialog != null) {
+            waitingDialog.X();
+        }
+        // Cleared so the dismissed dialog is no longer referenced and a second pass finds nothing
+        // to dismiss.
+        this.hostFragment = null;
+    }
+
+    // Lazily creates the Hilt component manager with double-checked locking.
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object b() {
+        return componentManager().b();
+    }
+
+    @Override
+    public final d0_2 d() {
+        return M7.b_2.i(this, super.d());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The holder is stored whenever the application implements b_2, even when t() is false.
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
+            savedStateHandleHolder.B = e();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Clears the B reference set in onCreate. The holder is null when the application does not
+        // implement b_2.
+        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.B = null;
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package com.misalio.dmvtest.ui.settings.state;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.e;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.d0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.AdManager;
+import app.billing.LocalizedBindingActivity;
+import app.billing2.BillingManager;
+import app.trafficsign.ActivityMembersInjector;
+import app.trafficsign.ActivityProvider;
+import app.trafficsign.ObserverDelegate;
+import app.trafficsign.UiCallback;
+import databinding.StateBinding;
+import app.state.tasks.ActivityStateObserver;
+import app.state.tasks.ClickHandler;
+import app.state.tasks.SearchTextWatcher;
+import statelist.StateAdapter;
+import app.state.tasks.StateSelectionAction;
+
+import com.misalio.dmvtest.ui.custom.DMSans700TextView;
+
+import U6.b_2;
+import Z4.m_2;
+import k7.h;
+import k7.r_2;
+import t7.b0_2;
+import t7.z_2;
+
+/**
+ * Screen for picking a state from a searchable list. Ads show only while there are no purchases.
+ */
+public final class StateActivity extends LocalizedBindingActivity implements b_2 {
+    public static final int ZERO_VALUE;
+    public m_2 activityComponent;
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+    public StateAdapter stateAdapter;
+    public b0_2 job;
+    public BillingManager billingManager;
+    public AdManager adManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public final U2.o viewModel;
+
+    static {
+        ZERO_VALUE = 0;
+    }
+
+    public StateActivity() {
+        k(new ActivityMembersInjector(this, 4));
+        ActivityProvider factoryProducer = new ActivityProvider(this, 6);
+        // The three ActivityProvider instances are built with different codes: 7, 6 and 8.
+        viewModel = new U2.o(r_2.a(StateViewModel.class), new ActivityProvider(this, 7), factoryProducer, new ActivityProvider(this, 8));
+    }
+
+    /**
+     * The cast holds because viewModel was built for StateViewModel.class.
+     */
+    public static final StateViewModel getViewModel$p(StateActivity activity) {
+        return (StateViewModel) activity.viewModel.getValue();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131492907;
+    }
+
+    @Override
+    public final void initViews() {
+        e binding = this.binding;
+        h.b(binding);
+        StateBinding stateBinding = (StateBinding) binding;
+        DMSans700TextView tvDone = stateBinding.tvDone;
+        h.d(tvDone, "tvDone");
+        M7.b_2.o(tvDone, new ClickHandler(this, 1));
+        AppCompatImageView imvBack = stateBinding.imvBack;
+        h.d(imvBack, "imvBack");
+        M7.b_2.o(imvBack, new ClickHandler(this, 2));
+        // stateAdapter is only created here, so code that runs before initViews sees it as null.
+        this.stateAdapter = new StateAdapter(0);
+        e listBinding = this.binding;
+        h.b(listBinding);
+        StateBinding stateListBinding = (StateBinding) listBinding;
+        StateAdapter stateAdapter = this.stateAdapter;
+        if (stateAdapter == null) {
+            h.i("stateAdapter");
+            throw null;
+        }
+        // The selection action is attached before the adapter is handed to the RecyclerView.
+        stateAdapter.selectionAction = new StateSelectionAction(this, stateListBinding, stateAdapter, 0);
+        RecyclerView rvState = stateListBinding.rvState;
+        rvState.setAdapter(stateAdapter);
+        rvState.getContext();
+        rvState.setLayoutManager(new LinearLayoutManager(1));
+        e searchBinding = this.binding;
+        h.b(searchBinding);
+        TextView edtSearch = ((StateBinding) searchBinding).edtSearch;
+        h.b(edtSearch);
+        edtSearch.addTextChangedListener(new SearchTextWatcher(this, 0));
+        e deleteBinding = this.binding;
+        h.b(deleteBinding);
+        AppCompatImageView ivDeleteText = ((StateBinding) deleteBinding).ivDeleteText;
+        h.d(ivDeleteText, "ivDeleteText");
+        M7.b_2.o(ivDeleteText, new ClickHandler(this, 0));
+        e adsBinding = this.binding;
+        h.b(adsBinding);
+        StateBinding adsViews = (StateBinding) adsBinding;
+        BillingManager billingManager = this.billingManager;
+        // initViews needs billingManager set before it runs. If it is unset, it stops here with an
+        // exception naming the field.
+        if (billingManager == null) {
+            h.i("billingManager");
+            throw null;
+        }
+        D_2 purchaseState = billingManager.hasPurchasesLiveData;
+        UiCallback adsCallback = new UiCallback(adsViews, 19);
+        // Purchase changes are observed with this activity as owner, and the callback holds
+        // adsViews.
+        purchaseState.d(this, new ObserverDelegate(17, adsCallback));
+        UiCallback tabBarCallback = new UiCallback(this, 20);
+        adsViews.tabBar.setOnTabBarActionClickListener(tabBarCallback);
+        BillingManager billingCheck = this.billingManager;
+        if (billingCheck == null) {
+            h.i("billingManager");
+            throw null;
+        }
+        // The banner is loaded only if there are no purchases at the moment initViews runs. Later
+        // changes arrive through the observer above.
+        if (!billingCheck.hasPurchases) {
+            AdManager adManager = this.adManager;
+            if (adManager == null) {
+                h.i("adManager");
+                throw null;
+            }
+            String simpleName = adsViews.getClass().getSimpleName();
+            e containerBinding = this.binding;
+            h.b(containerBinding);
+            LinearLayoutCompat adsContainer = ((StateBinding) containerBinding).adsContainer;
+            h.d(adsContainer, "adsContainer");
+            AdManager.loadBanner(adManager, simpleName, adsContainer);
+        }
+    }
+
+    @Override
+    public final void afterInit() {
+        z_2.p(U_2.g(this), null, null, new ActivityStateObserver(this, null), 3);
+    }
+
+    /**
+     * Double-checked locking on the volatile field and componentLock, so at most one manager is
+     * ever created.
+     */
+    public final dagger.hilt.android.internal.managers.b_2 componentManager() {
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object b() {
+        return componentManager().b();
+    }
+
+    @Override
+    public final d0_2 d() {
+        return M7.b_2.i(this, super.d());
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // activityComponent stays null unless the application implements b_2 and t() returns true.
+        // onDestroy depends on that null.
+        if (getApplication() instanceof b_2 && (activityComponent = componentManager().c()).t()) {
+            activityComponent.B = e();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Clears the B value set in onCreate so it does not outlive this activity.
+        super.onDestroy();
+        m_2 activityComponent = this.activityComponent;
+        if (activityComponent != null) {
+            activityComponent.B = null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package w7
+
+import app.analytics.AnalyticCollector
+
+class L(source: x7.F_2, completion: b7.d_2?) : suspend (h) -> Nothing {
+    private val receiver: M_2 = source
+
+    /**
+     * Declared Nothing, so it never returns normally and ends only by throwing.
+     */
+    override suspend fun invoke(collector: h): Nothing {
+        receiver.d(AnalyticCollector(k7.n_2(), 4, collector))
+    }
+}
