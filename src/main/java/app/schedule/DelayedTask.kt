@@ -9,5 +9,5 @@ suspend fun delayedTask (){
 //    需要执行的延时任务
     delay(5000)
     // 发布耗时任务完成事件
-    EventBus.post(LearnSignStandardEvent.instance)
+    EventBus.post(LearnSignStandardEvent.INSTANCE)
 }

@@ -9,11 +9,11 @@ import app.ui.dialogs.MixedListAdapter;
 import dialogs.PremiumDialogFragment;
 import dialogs.RateDialogFragment;
 import app.ui.dialogs.ReminderFragment;
-import app.trafficsign.ui.HiltEntryPointC;
+import app.trafficsign.ui.ViewBindingHostC;
 import app.trafficsign.ui.TrafficSignFragmentA;
 import app.trafficsign.ui.TrafficSignFragmentB;
 import app.trafficsign.ui.TrafficSignFragmentC;
-import lists.TrafficSignFragmentD;
+import app.trafficsign.ui.TrafficSignFragmentD;
 import app.trafficsign.ui.TrafficSignListFragment;
 import app.trafficsign.ui.TrafficSignPagerFragment;
 import app.trafficsign.ui.TrafficSignSearchFragment;
@@ -105,7 +105,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((ListBindingBase) fragment.binding).recyclerView.d0(0);
             }
             case 10 -> {
-                HiltEntryPointC fragment = (HiltEntryPointC) target;
+                ViewBindingHostC fragment = (ViewBindingHostC) target;
                 ((ListBindingBase) fragment.binding).recyclerView.d0(0);
             }
             case 11 -> {

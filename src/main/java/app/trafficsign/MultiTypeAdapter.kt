@@ -31,7 +31,7 @@ import com.misalio.dmvtest.databinding.LayoutTestExamAdsMaxBinding
  * mixed with native ads, anything else direct-store pages.
  */
 class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
-    var callback: Y6.c_2? = null
+    var callback: Function<*>? = null
 
     override fun c(position: Int): Int {
 

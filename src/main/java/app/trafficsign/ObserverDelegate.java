@@ -16,6 +16,13 @@ public final class ObserverDelegate implements Observer {
     }
 
     /**
+     * For a plain Kotlin function (StateCallback), forwarded through n.
+     */
+    public ObserverDelegate(int index, kotlin.jvm.functions.Function1 callback) {
+        this(index, (j7.l_2) callback::invoke);
+    }
+
+    /**
      * The value is passed to the callback's n unchanged, null included, and every index takes the
      * same path.
      */

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
     val signsList = repository.signsList()
     // Each category becomes a fresh list in which index 0 is forced unlocked. Every later sign
     // keeps the lock state from toTrafficLock. An empty category publishes an empty list.
-    model.allSigns.h(arrayListOf<TrafficSignLock>().apply {
+    model.signsData.h(arrayListOf<TrafficSignLock>().apply {
         signsList.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
             this += sign

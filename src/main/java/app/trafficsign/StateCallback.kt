@@ -30,7 +30,7 @@ import app.event.SettingResetEvent
 import app.exam.ui.ExamListFragment
 import app.exam.ui.MainClickListener
 import app.extensions.bind
-import app.faq.LoadFaqCoroutine
+import faqtask.PremiumFaqLoader as LoadFaqCoroutine
 import app.future.ResolverState
 import app.logging.ErrorLogger
 import app.main.async.ClearTablesCoroutine
@@ -39,8 +39,8 @@ import app.reminder.SettingsFragment
 import app.learn.adapter.DispatchingClickListener
 import app.learn.adapter.RoadMapFragment
 import app.roadmap.TitleHolder
-import app.schedule.ScheduleCardHolder
-import app.schedule.ScheduleRowHolder
+import app.schedule.ScheduleFragment as ScheduleCardHolder
+import app.schedule.ScheduleSheet as ScheduleRowHolder
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity
@@ -48,6 +48,7 @@ import com.misalio.dmvtest.ui.manual.DriverManualActivity
 import com.misalio.dmvtest.ui.manual.faq.FAQActivity
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -78,7 +79,7 @@ class StateCallback(
                     val viewModel = activity.viewModel
                     // The reload runs on Dispatchers.Default inside viewModelScope. The containers
                     // below are cleared at once, without waiting for it.
-                    viewModel.viewModelScope.launch(Dispatchers.Default, block = PremiumSignsTask(viewModel, null))
+                    viewModel.viewModelScope.launch(Dispatchers.Default, block = TrafficSignsLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
                     signsBinding.container.removeAllViews()
                     signsBinding.frameContainer.apply {
                         removeAllViews()
@@ -86,7 +87,7 @@ class StateCallback(
                     }
                 } else {
                     val viewModel = activity.viewModel
-                    viewModel.viewModelScope.launch(Dispatchers.Default, block = FreeSignsTask(viewModel, null))
+                    viewModel.viewModelScope.launch(Dispatchers.Default) { SignListRefresher(viewModel) }
                     val adManager = activity.adManager
                     val adView = adManager.nativeAd
                     if (adView != null) {
@@ -448,7 +449,7 @@ class StateCallback(
                 (owner as MainTabsBinding).tabBar.setupPremiumView(isPremium)
                 val activity = target as DriverManualActivity
                 // Premium clears both frameNative and frameBannerAds. The free path places its ad
-                // view in frameBannerAds only.
+                // view in frameNative only.
                 if (value == true) {
                     val binding = activity.binding as MainTabsBinding
                     binding.frameNative.removeAllViews()
@@ -469,9 +470,9 @@ class StateCallback(
                             ) as NativeAdView
                             com.bumptech.glide.d_2.F(nativeAdView, adView)
                             val binding2 = activity.binding as MainTabsBinding
-                            binding2.frameBannerAds.removeAllViews()
+                            binding2.frameNative.removeAllViews()
                             val binding3 = activity.binding as MainTabsBinding
-                            binding3.frameBannerAds.addView(nativeAdView)
+                            binding3.frameNative.addView(nativeAdView)
                         } catch (e: Exception) {
                             ErrorLogger.report(e)
                         }

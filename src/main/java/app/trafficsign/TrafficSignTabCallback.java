@@ -7,7 +7,7 @@ import app.databinding.MainLayoutBindingBase;
 import app.databinding.TrafficSignsBinding;
 import app.model.QuestionItem;
 import app.model.TrafficSignItem;
-import app.model.TrafficSignListBuilder;
+import app.model.ManualCategories;
 import app.ui.dialogs.MixedListAdapter;
 import app.ui.dialogs.QuestionCountDialogFragment;
 import app.ui.dialogs.SavedQuestionsDialogFragment;
@@ -60,7 +60,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
                 TrafficSignAdapter adapter = (TrafficSignAdapter) controller;
                 // The list is rebuilt around the chosen item first, then the pager is moved. The
                 // position argument is not used.
-                adapter.updateItems(TrafficSignListBuilder.buildItems(
+                adapter.updateItems(ManualCategories.withSelected(
                         adapter.items, data),
                         false,
                         false,
@@ -189,7 +189,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
                 k7.h.e(data, "data");
                 ((MainLayoutBindingBase) target).pager.setCurrentItem(position);
                 TrafficSignAdapter adapter = (TrafficSignAdapter) controller;
-                adapter.updateItems(TrafficSignListBuilder.buildItems(
+                adapter.updateItems(ManualCategories.withSelected(
                         adapter.items, data),
                         false,
                         false,

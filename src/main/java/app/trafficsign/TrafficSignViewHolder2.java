@@ -33,7 +33,7 @@ public final class TrafficSignViewHolder2 extends ZennoToViewHolder {
      */
     @Override
     public final void bind(ZennoToItemDetail zennoToItemDetail, int position) {
-        bind((TrafficSignItem) zennoToItemDetail, position);
+        bind((TrafficSignItem) (Object) zennoToItemDetail, position);
     }
 
     public final void bind(TrafficSignItem trafficSignItem, int position) {

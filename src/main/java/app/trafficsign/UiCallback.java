@@ -13,7 +13,7 @@ import app.databinding.SettingsBaseBinding;
 import app.databinding.SettingsRowBindingBase;
 import app.databinding.SwitchCardBindingBase;
 import app.reminder.SettingsFragment;
-import app.trafficsign.ui.HiltEntryPointC;
+import app.trafficsign.ui.ViewBindingHostC;
 import app.trafficsign.ui.TrafficSignFragmentA;
 import app.trafficsign.ui.TrafficSignFragmentB;
 import app.trafficsign.ui.TrafficSignFragmentC;
@@ -179,7 +179,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
             case 10: {
                 List trafficSigns = (List) p1;
 
-                BindingListAdapter listAdapter = ((HiltEntryPointC) it).listAdapter;
+                BindingListAdapter listAdapter = ((ViewBindingHostC) it).listAdapter;
 
                 k7.h.b(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);

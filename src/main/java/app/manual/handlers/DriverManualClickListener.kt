@@ -33,7 +33,7 @@ class DriverManualClickListener(
             1 -> {
 
 
-                EventTracker.track(LearnHandbookEvent)
+                EventTracker.track(LearnHandbookEvent.INSTANCE)
 
                 val handbook = activity.viewModel.handbook
                 val url = handbook.linkPage
@@ -57,7 +57,7 @@ class DriverManualClickListener(
             }
 
             2 -> {
-                val state = activity.appSharePreference.getUserState()
+                val state = activity.sharedPreference.getUserState()
                 val fileName = "$state.pdf"
 
                 val assetPath = "cheatsheet/$fileName"

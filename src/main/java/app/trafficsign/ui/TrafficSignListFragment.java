@@ -50,7 +50,7 @@ public final class TrafficSignListFragment extends BaseHiltFragmentA<ListBinding
         ListBindingBase binding = this.binding;
         RecyclerView recyclerView = binding.recyclerView;
         TrafficSignAdapter callback = new TrafficSignAdapter(0, recyclerView);
-        listAdapter.itemListener = callback;
+        listAdapter.callback = callback;
 
         recyclerView.setAdapter(listAdapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager());

@@ -50,7 +50,7 @@ public final class TrafficSignPagerFragment extends BaseHiltFragmentB<ListBindin
         ListBindingBase binding = this.binding;
         RecyclerView recyclerView = binding.recyclerView;
         TrafficSignAdapter callback = new TrafficSignAdapter(1, recyclerView);
-        listAdapter.itemListener = callback;
+        listAdapter.callback = callback;
 
         recyclerView.setAdapter(listAdapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager());

@@ -50,7 +50,7 @@ public final class TrafficSignSearchFragment extends BaseHiltFragmentC<ListBindi
         ListBindingBase binding = this.binding;
         RecyclerView recyclerView = binding.recyclerView;
         TrafficSignAdapter callback = new TrafficSignAdapter(2, recyclerView);
-        listAdapter.itemListener = callback;
+        listAdapter.callback = callback;
 
         recyclerView.setAdapter(listAdapter);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager());

@@ -20,12 +20,14 @@ import Z4.PortWrapper;
 import M7.ClickBinder;
 
 import app.manual.handlers.DriverManualClickListener;
-import app.manual.handlers.LoadHandbookCoroutine;
+import app.manual.handlers.LoadHandbookCoroutineKt;
 
 import app.sequence.ActionHandler;
 
 import android.app.Activity;
 import android.os.Bundle;
+
+import kotlin.coroutines.Continuation;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -102,11 +104,15 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 4));
     }
 
+    public final DriverManualViewModel getViewModel() {
+        return (DriverManualViewModel) viewModelDelegate.getValue();
+    }
+
     @Override
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        CoroutineBuilders.launch(U_2.i(value), CoroutineDispatchers.IO, null, new LoadHandbookCoroutine(value, null), 2);
+        CoroutineBuilders.launch(U_2.i(value), CoroutineDispatchers.IO, null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
     }
 
     public final ActivityComponentManager componentManager() {

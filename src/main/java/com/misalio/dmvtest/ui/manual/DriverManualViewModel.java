@@ -17,8 +17,8 @@ public final class DriverManualViewModel extends ViewModel {
         super();
         this.repository = dmvTestRepository;
         this.preference = appSharePreference;
-        // Starts with an all-null placeholder Handbook, so the field is non-null before any
+        // Starts with a default Handbook (ids 0, empty links), so the field is non-null before any
         // loading runs.
-        this.handbook = new Handbook(null, null, null, null, null, 31, null);
+        this.handbook = new Handbook();
     }
 }

@@ -53,7 +53,7 @@ import t7.z_2;
 
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
-import trafficsign.ContextInjectListener;
+import app.trafficsign.StateCallback;
 import app.trafficsign.ObserverDelegate;
 
 import app.ui.dialogs.MixedListAdapter;
@@ -62,6 +62,7 @@ import app.ui.dialogs.MixedListAdapter;
  * FAQ screen: searchable list of questions and answers.
  */
 public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
+    public static final int UNUSED_ZERO = 0;
     public m_2 savedStateHandleHolder;
     /**
      * Volatile so the unlocked first read in componentManager() never sees a partly built manager.
@@ -80,7 +81,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     public FAQActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 14));
+        k(new ActivityMembersInjector(this, 14));
         ActivityProvider factoryProducer = new ActivityProvider(this, 22);
         // Built in the constructor, so getViewModel() can go through this delegate from initViews
         // and afterInit on every call.
@@ -121,7 +122,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         adapter.pendingAction = new DeferredAction(this, 19);
         RecyclerView results = listBinding.results;
         results.setAdapter(adapter);
-        results.setLayoutManager(new LinearLayoutManager(1));
+        results.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ActivityFaqBinding searchBinding = (ActivityFaqBinding) this.binding;
         Intrinsics.checkNotNull(searchBinding);
         TextView etSearch = searchBinding.etSearch;
@@ -131,7 +132,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         ActivityFaqBinding scrollBinding = (ActivityFaqBinding) this.binding;
         Intrinsics.checkNotNull(scrollBinding);
         TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 12);
-        scrollBinding.results.h(scrollListener);
+        scrollBinding.results.addOnScrollListener(scrollListener);
         ActivityFaqBinding mainBinding = (ActivityFaqBinding) this.binding;
         Intrinsics.checkNotNull(mainBinding);
         // isPremium is read once here. A later change reaches this screen only through the
@@ -155,7 +156,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
             }
         }
         D_2 premiumStatus = getBillingManager().premiumStatus;
-        ActivityMembersInjector premiumObserver = new ActivityMembersInjector(mainBinding, 16, this);
+        StateCallback premiumObserver = new StateCallback(mainBinding, 16, this);
         premiumStatus.d(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener);

@@ -26,11 +26,11 @@ import app.billing2.BillingManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import data.TypeLists;
+import app.model.ManualCategories;
 
 import databinding.ActivityStandardRulesBinding;
 
-import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,14 +38,14 @@ import app.learn.adapter.DispatchingClickListener;
 
 import pager.TrafficSignPagerAdapter;
 
-import rulestask.StandardRulesLaunchTask;
+import app.schedule.DelayedTaskKt;
 
 import app.sequence.ActionHandler;
 
 import t7.z_2;
 
 import app.trafficsign.ActivityCallbackRouter;
-import trafficsign.ContextInjectListener;
+import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.TrafficSignAdapter;
 import app.trafficsign.TrafficSignTabCallback;
@@ -70,7 +70,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
      */
     public StandardRulesActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 15));
+        k(new ActivityMembersInjector(this, 15));
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         pager.setOffscreenPageLimit(2);
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 4);
         // Registers the page change callback on the pager.
-        ((ArrayList) pager.C.b).add(_callback);
+        pager.registerOnPageChangeCallback(_callback);
         TrafficSignAdapter adapter = this.typeAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("typeAdapter");
@@ -149,13 +149,13 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         }
         // Items are filled before the click handler and the RecyclerView are attached, so the
         // first layout already has the full type list.
-        adapter.updateItems(TypeLists.standardRuleTypes, false, false, false, false);
+        adapter.updateItems(ManualCategories.standardRules, false, false, false, false);
         adapter.onItemClick = new TrafficSignTabCallback(_binding, adapter);
         RecyclerView _recyclerView = _binding.recyclerView;
         _recyclerView.setAdapter(adapter);
         _recyclerView.getContext();
-        _recyclerView.setLayoutManager(new LinearLayoutManager(0));
-        z_2.p(U_2.g(this), null, null, new StandardRulesLaunchTask(2, null), 3);
+        _recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        z_2.p(U_2.g(this), null, null, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont), 3);
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.

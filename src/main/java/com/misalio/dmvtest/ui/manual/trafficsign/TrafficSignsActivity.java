@@ -22,19 +22,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.billing.BaseBindingDialogFragment;
-import base.BaseRecyclerAdapter;
+import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
 
 import app.billing2.BillingManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import data.TypeLists;
+import app.model.ManualCategories;
 
 import databinding.ActivityTrafficSignsBinding;
 import databinding.DialogLoadingBinding;
 
-import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import k7.r_2;
 
@@ -47,11 +49,11 @@ import t7.z_2;
 import app.trafficsign.ActivityCallbackRouter;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
-import trafficsign.ContextInjectListener;
 import app.trafficsign.ObserverDelegate;
-import trafficsign.ScreenClickAction;
+import app.trafficsign.StateCallback;
 import app.trafficsign.SignClickListener;
-import trafficsign.StartupTask;
+import app.trafficsign.SplashDelayCoroutineKt;
+import app.trafficsign.UiCallback;
 import app.trafficsign.TrafficSignAdapter;
 import app.trafficsign.TrafficSignTabCallback;
 
@@ -59,6 +61,7 @@ import widgets.LoadingDialog;
 import widgets.WaitingDialog;
 
 public final class TrafficSignsActivity extends LocalizedBindingActivity implements b_2 {
+    public static final int UNUSED_ZERO = 0;
     public m_2 savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public BillingManager billingManager;
@@ -72,7 +75,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     public TrafficSignsActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 0));
+        k(new ActivityMembersInjector(this, 0));
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
         viewModel$delegate = new U2.o(r_2.a(TrafficSignViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
     }
@@ -96,22 +99,22 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
-        z_2.p(U_2.g(this), null, null, new StartupTask(2, null), 3);
+        z_2.p(U_2.g(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new ScreenClickAction(this, 0));
+        M7.b_2.o(imvBack, new SignClickListener(this, 0));
         LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
-        M7.b_2.o(lnStandardColors, new ScreenClickAction(this, 1));
-        BaseRecyclerAdapter _typeAdapter = new TrafficSignAdapter();
+        M7.b_2.o(lnStandardColors, new SignClickListener(this, 1));
+        BindingListAdapter _typeAdapter = new TrafficSignAdapter();
         ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         // Items are filled before the click handler and the RecyclerView are attached.
-        _typeAdapter.updateItems(TypeLists.trafficSignTypes, false, false, false, false);
+        _typeAdapter.updateItems(ManualCategories.trafficSigns, false, false, false, false);
         _typeAdapter.onItemClick = new TrafficSignTabCallback(_typeAdapter, this, 0);
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(_typeAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(vb);
         FragmentManager supportFragmentManager = z();
@@ -127,7 +130,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         pager.setOffscreenPageLimit(11);
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 0);
         // Registers the page change callback on the pager.
-        ((ArrayList) pager.C.b).add(_callback);
+        pager.registerOnPageChangeCallback(_callback);
         ActivityTrafficSignsBinding _binding3 = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(_binding3);
         BillingManager billingStatus = this.billingManager;
@@ -136,10 +139,10 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
             throw null;
         }
         D_2 $this$subscribeAction_u24lambda_u242$iv = billingStatus.premiumStatus;
-        ActivityMembersInjector coroutineBlock$iv = new ActivityMembersInjector(_binding3, 0, this);
+        StateCallback coroutineBlock$iv = new StateCallback(_binding3, 0, this);
         // The premium observer is registered before the ad check and is given the binding.
         $this$subscribeAction_u24lambda_u242$iv.d(this, new ObserverDelegate(0, coroutineBlock$iv));
-        SignClickListener tabBarListener = new SignClickListener(this, 0);
+        UiCallback tabBarListener = new UiCallback(this, 0);
         _binding3.tabBar.setOnTabBarActionClickListener(tabBarListener);
         BillingManager billingStatus2 = this.billingManager;
         if (billingStatus2 == null) {
@@ -172,6 +175,10 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         // Cleared so the dismissed dialog is no longer referenced and a second pass finds nothing
         // to dismiss.
         this.hostFragment = null;
+    }
+
+    public final TrafficSignViewModel getViewModel() {
+        return (TrafficSignViewModel) viewModel$delegate.getValue();
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.
