@@ -1,6 +1,12 @@
 package U6;
 
-public interface Provider<T> {
+public interface Provider<T> extends dagger.hilt.internal.GeneratedComponentManager<T> {
 
-  T get();
+  default T get() {
+    return generatedComponent();
+  }
+
+  default T b() {
+    return generatedComponent();
+  }
 }
