@@ -164,9 +164,9 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 19 -> {
                 MixedListAdapter adapter = (MixedListAdapter) target;
-                j7.a_2 callback = adapter.pendingAction;
+                kotlin.jvm.functions.Function0 callback = adapter.getPendingAction();
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
             }
             case 20 -> {

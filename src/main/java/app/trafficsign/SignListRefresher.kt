@@ -10,7 +10,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
 
     // Categories are loaded and published one after another. If a repository call throws, that
     // category and every later one are not published.
-    val signsList = repository.signsList()
+    val signsList = repository.getAllSigns()
     // Each category becomes a fresh list in which index 0 is forced unlocked. Every later sign
     // keeps the lock state from toTrafficLock. An empty category publishes an empty list.
     model.signsData.h(arrayListOf<TrafficSignLock>().apply {
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
     // detailData, warning to searchResults, school to favoritesData, shapes to progressState,
     // colors to errorState, guide to emptyState, recreation to filterData, toll_road to
     // selectedSign, non_compliant_mutcd to navigationEvent.
-    val oldSigns = repository.signsByCategory("old_signs")
+    val oldSigns = repository.getSignsByCategory("old_signs")
     model.categoriesData.h(arrayListOf<TrafficSignLock>().apply {
         oldSigns.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val regulation = repository.signsByCategory("regulation")
+    val regulation = repository.getSignsByCategory("regulation")
     model.detailData.h(arrayListOf<TrafficSignLock>().apply {
         regulation.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val warning = repository.signsByCategory("warning")
+    val warning = repository.getSignsByCategory("warning")
     model.searchResults.h(arrayListOf<TrafficSignLock>().apply {
         warning.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -48,7 +48,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val school = repository.signsByCategory("school")
+    val school = repository.getSignsByCategory("school")
     model.favoritesData.h(arrayListOf<TrafficSignLock>().apply {
         school.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -56,7 +56,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val shapes = repository.signsByCategory("shapes")
+    val shapes = repository.getSignsByCategory("shapes")
     model.progressState.h(arrayListOf<TrafficSignLock>().apply {
         shapes.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -64,7 +64,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val colors = repository.signsByCategory("colors")
+    val colors = repository.getSignsByCategory("colors")
     model.errorState.h(arrayListOf<TrafficSignLock>().apply {
         colors.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -72,7 +72,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val guide = repository.signsByCategory("guide")
+    val guide = repository.getSignsByCategory("guide")
     model.emptyState.h(arrayListOf<TrafficSignLock>().apply {
         guide.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -80,7 +80,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val recreation = repository.signsByCategory("recreation")
+    val recreation = repository.getSignsByCategory("recreation")
     model.filterData.h(arrayListOf<TrafficSignLock>().apply {
         recreation.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -88,7 +88,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val toll_road = repository.signsByCategory("toll_road")
+    val toll_road = repository.getSignsByCategory("toll_road")
     model.selectedSign.h(arrayListOf<TrafficSignLock>().apply {
         toll_road.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())
@@ -96,7 +96,7 @@ suspend fun CoroutineScope.SignListRefresher(model: TrafficSignViewModel) {
         }
     })
 
-    val non_compliant_mutcd = repository.signsByCategory("non_compliant_mutcd")
+    val non_compliant_mutcd = repository.getSignsByCategory("non_compliant_mutcd")
     model.navigationEvent.h(arrayListOf<TrafficSignLock>().apply {
         non_compliant_mutcd.forEachIndexed { index, value ->
             val sign = (if (index == 0) value.toTrafficLock().copy(isLock = false) else value.toTrafficLock())

@@ -9,7 +9,7 @@ import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
 
 import java.util.ArrayList;
 
-import repository.DMVTestRepository2;
+import app.data.repository.DaoContainer;
 
 import t7.x_2;
 
@@ -40,7 +40,7 @@ public final class TrafficSignsLoader extends d7.h implements j7.p_2 {
         Y6.a_2.e(result);
         TrafficSignViewModel trafficSignViewModel = this.viewModel;
         D_2 signsData = trafficSignViewModel.signsData;
-        DMVTestRepository2 repository = trafficSignViewModel.dmvTestRepository;
+        DaoContainer repository = trafficSignViewModel.dmvTestRepository;
         // The full list goes first, and the categories follow in a fixed order. Each category
         // string feeds exactly one field, so changing a string or a field here changes what the
         // observer of that field receives.

@@ -41,6 +41,8 @@ import logging.ErrorLogger;
 
 import navigation.NavigationUtils;
 
+import util.ActivityUtils;
+
 import com.misalio.dmvtest.ui.custom.HomeTabBar;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
@@ -82,9 +84,9 @@ public final class UiCallback extends k7.i implements j7.l_2 {
         switch (caseIndex) {
             case 0:
                 k7.h.e((ClickEvent) p1, "it");
-                // A click always navigates back from the traffic signs screen. The event is only
+                // A click on the tab bar's premium card opens the store. The event is only
                 // checked, never read.
-                NavigationUtils.goBack((TrafficSignsActivity) it);
+                ActivityUtils.navigate((TrafficSignsActivity) it);
                 return unit;
 
             // Cases 1 to 11 differ only in which host owns the adapter. The whole list is handed
@@ -276,7 +278,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
 
             case 18:
                 k7.h.e((ClickEvent) p1, "it");
-                NavigationUtils.goBack((ExamDateActivity) it);
+                ActivityUtils.navigate((ExamDateActivity) it);
                 return unit;
             case 19: {
                 Boolean isPurchased = (Boolean) p1;
@@ -299,7 +301,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
 
             case 20:
                 k7.h.e((ClickEvent) p1, "it");
-                NavigationUtils.goBack((StateActivity) it);
+                ActivityUtils.navigate((StateActivity) it);
                 return unit;
             case 21: {
                 E7.a_2 builder = (E7.a_2) p1;

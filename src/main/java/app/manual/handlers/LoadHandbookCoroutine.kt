@@ -7,8 +7,8 @@ suspend fun DriverManualViewModel.loadHandbook() {
     val vehicle = preference.getUserVehicle()
     handbook = when (vehicle) {
         // Vehicle 2 maps to handbook type 3, and any other value maps to type 2.
-        1 -> repository.dao.findHandbook(state, 1)
-        2 -> repository.dao.findHandbook(state, 3)
-        else -> repository.dao.findHandbook(state, 2)
+        1 -> repository.questionDao.findHandbook(state, 1)
+        2 -> repository.questionDao.findHandbook(state, 3)
+        else -> repository.questionDao.findHandbook(state, 2)
     }
 }

@@ -15,7 +15,7 @@ import U5.BillingManager;
 
 import U6.Provider;
 
-import Z4.PortWrapper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import M7.ClickBinder;
 
@@ -53,7 +53,7 @@ import app.prefs.SettingsStore;
  */
 public final class DriverManualActivity extends LocalizedBindingActivity implements Provider {
     public static final int DEFAULT_FLAGS = 0;
-    public PortWrapper activityComponent;
+    public SavedStateHandleHolder activityComponent;
     public volatile ActivityComponentManager componentManager;
     public AdManager adManager;
     public BillingManager billingManager;
@@ -129,7 +129,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     }
 
     @Override
-    public final Object getEntryPointAccessors() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -143,17 +143,17 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         super.onCreate(savedInstanceState);
         // Extras are set only for a Provider application whose holder reports itself invalid.
         if (getApplication() instanceof Provider && (activityComponent = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-            activityComponent.viewModelComponentBuilderEntryPoint = getDefaultViewModelCreationExtras();
+            activityComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        PortWrapper mixin = this.activityComponent;
+        SavedStateHandleHolder mixin = this.activityComponent;
         if (mixin != null) {
             // Cleared on destroy so the holder keeps no extras past this activity.
-            mixin.viewModelComponentBuilderEntryPoint = null;
+            mixin.clear();
         }
     }
 }

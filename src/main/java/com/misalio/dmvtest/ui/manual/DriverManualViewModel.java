@@ -6,7 +6,7 @@ import com.misalio.dmvtest.data.dto.Handbook;
 
 import app.prefs.SettingsStore;
 
-import l6.DaoContainer;
+import app.data.repository.DaoContainer;
 
 public final class DriverManualViewModel extends ViewModel {
     public final DaoContainer repository;

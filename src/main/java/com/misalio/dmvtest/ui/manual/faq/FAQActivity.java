@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.faq;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -63,7 +63,7 @@ import app.ui.dialogs.MixedListAdapter;
  */
 public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
     public static final int UNUSED_ZERO = 0;
-    public m_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Volatile so the unlocked first read in componentManager() never sees a partly built manager.
      * Without it, double-checked locking is not sound under the Java memory model.
@@ -209,7 +209,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -221,20 +221,20 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The assignment sits inside the condition, so the holder is stored whenever the
-        // application implements b_2, even when t() is false. Otherwise the holder stays null.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        // application implements b_2, even when isInvalid() is false. Otherwise the holder stays null.
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Clears the B reference set in onCreate. The null check covers an application that does
+        // Clears the extras set in onCreate. The null check covers an application that does
         // not implement b_2.
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

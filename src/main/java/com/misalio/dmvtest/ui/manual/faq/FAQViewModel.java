@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.SettingsStore;
 
-import repository.DaoContainer;
+import app.data.repository.DaoContainer;
 
 import t7.z_2;
 

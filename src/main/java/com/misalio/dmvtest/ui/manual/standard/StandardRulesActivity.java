@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.standard;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -54,7 +54,7 @@ import app.trafficsign.TrafficSignTabCallback;
  * Standard rules screen: a tab list of rule types above a pager of rule pages.
  */
 public final class StandardRulesActivity extends LocalizedBindingActivity implements b_2 {
-    public m_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     /**
      * Set in initViews and null before that, which the check in initViews guards against.
@@ -124,9 +124,9 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
                 throw null;
             }
         }
-        FragmentManager supportFragmentManager = z();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        w_2 lifecycle = this.A;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         TrafficSignPagerAdapter viewPagerAdapter = new TrafficSignPagerAdapter(supportFragmentManager, lifecycle, 3);
         this.typeAdapter = new TrafficSignAdapter();
@@ -174,7 +174,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -185,17 +185,17 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

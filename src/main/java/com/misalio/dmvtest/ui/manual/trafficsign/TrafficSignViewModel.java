@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.DaoContainer;
+import app.data.repository.DaoContainer;
 
 public final class TrafficSignViewModel extends ViewModel {
     public final DaoContainer dmvTestRepository;

@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.trafficsign;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -12,11 +12,11 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -62,7 +62,7 @@ import widgets.WaitingDialog;
 
 public final class TrafficSignsActivity extends LocalizedBindingActivity implements b_2 {
     public static final int UNUSED_ZERO = 0;
-    public m_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public BillingManager billingManager;
     public AdManager adManager;
@@ -95,7 +95,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         this.hostFragment = hostFragment;
         // Tagged with WaitingDialog's canonical name even though the instance is a LoadingDialog.
         // Any lookup by tag must use that name.
-        hostFragment.d0(z(), WaitingDialog.class.getCanonicalName());
+        hostFragment.show(getSupportFragmentManager(), WaitingDialog.class.getCanonicalName());
         ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
@@ -117,9 +117,9 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(vb);
-        FragmentManager supportFragmentManager = z();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        w_2 lifecycle = this.A;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         TrafficSignPagerAdapter viewPagerAdapter = new TrafficSignPagerAdapter(supportFragmentManager, lifecycle, 0);
         ViewPager2 pager = vb.pager;
@@ -168,9 +168,9 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         }
         // The dialog is dismissed only if this point is reached. If any step above throws, it
         // stays shown.
-        l_2 waitingDialog = this.hostFragment;
+        DialogFragment waitingDialog = this.hostFragment;
         if (waitingDialog != null) {
-            waitingDialog.X();
+            waitingDialog.dismiss();
         }
         // Cleared so the dismissed dialog is no longer referenced and a second pass finds nothing
         // to dismiss.
@@ -197,7 +197,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -208,20 +208,20 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is stored whenever the application implements b_2, even when t() is false.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        // The holder is stored whenever the application implements b_2, even when isInvalid() is false.
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Clears the B reference set in onCreate. The holder is null when the application does not
+        // Clears the extras set in onCreate. The holder is null when the application does not
         // implement b_2.
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }
