@@ -5,12 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.billing.BaseBindingFragment;
 import U6.Provider;
-import app.hilt.ErrorLogger;
-import app.util.ClickBinder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TrafficSignFragmentB only. The cast in both attach paths throws ClassCastException for
@@ -28,11 +29,11 @@ public abstract class BaseHiltFragmentE<VB extends androidx.databinding.e> exten
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        c0_3 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.h context = hiltContext;
         // Always passes on the first attach, while hiltContext is still null.
-        ErrorLogger.check(context == null || dagger.hilt.android.internal.managers.f_2.c(context) == activity,
+        Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.f_2.c(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initHiltContext();
         // Both attach paths share this flag, so injection runs once however often either is
@@ -47,8 +48,8 @@ public abstract class BaseHiltFragmentE<VB extends androidx.databinding.e> exten
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initHiltContext();
         if (!injected) {
             injected = true;
@@ -59,8 +60,8 @@ public abstract class BaseHiltFragmentE<VB extends androidx.databinding.e> exten
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater inflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through the returned inflater get the wrapper as their context.
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.h(inflater, this));
     }
@@ -68,9 +69,9 @@ public abstract class BaseHiltFragmentE<VB extends androidx.databinding.e> exten
     public final void initHiltContext() {
         // The wrapper is built once, and contextInjected is fixed at that same moment.
         if (hiltContext == null) {
-            Context context = super.l();
+            Context context = super.getContext();
             hiltContext = new dagger.hilt.android.internal.managers.h(context, this);
-            contextInjected = ErrorLogger.isGetContextFixDisabled(super.l());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,15 +90,15 @@ public abstract class BaseHiltFragmentE<VB extends androidx.databinding.e> exten
     }
 
     @Override
-    public final d0_2 d() {
-        return ClickBinder.viewModelFactory(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
-        // Returns null while super.l() is null and contextInjected is false. Once contextInjected
+    public final Context getContext() {
+        // Returns null while super.getContext() is null and contextInjected is false. Once contextInjected
         // is true, the wrapper is returned anyway.
-        if (super.l() == null && !contextInjected) {
+        if (super.getContext() == null && !contextInjected) {
             return null;
         }
         initHiltContext();

@@ -1,17 +1,17 @@
 package com.misalio.dmvtest.ui.manual;
 
-import A6.ActivityMembersInjector;
-import A6.ActivityProvider;
-import A6.ObserverDelegate;
-import A6.StateCallback;
+import app.trafficsign.ActivityMembersInjector;
+import app.trafficsign.ActivityProvider;
+import app.trafficsign.ObserverDelegate;
+import app.trafficsign.StateCallback;
 
-import Q5.LocalizedBindingActivity;
+import app.billing.LocalizedBindingActivity;
 
-import T5.AdManager;
+import app.ads.AdManager;
 
-import U2.SessionRegistry;
+import U2.o;
 
-import U5.BillingManager;
+import app.billing2.BillingManager;
 
 import U6.Provider;
 
@@ -34,16 +34,17 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.databinding.MainTabsBinding;
 
-import k7.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import t7.CoroutineBuilders;
-import t7.CoroutineDispatchers;
+import t7.H_2;
+import t7.z_2;
 
 import app.prefs.SettingsStore;
 
@@ -60,14 +61,14 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public SettingsStore sharedPreference;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final SessionRegistry viewModelDelegate;
+    public final o viewModelDelegate;
 
     public DriverManualActivity() {
         addOnContextAvailableListener(new ActivityMembersInjector(this, 13));
         ActivityProvider factoryProducer = new ActivityProvider(this, 19);
-        // The view model is resolved lazily through SessionRegistry, from the class plus three
+        // The view model is resolved lazily through the lazy (U2.o), from the class plus three
         // providers built on this activity.
-        viewModelDelegate = new SessionRegistry(Reflection.getOrCreateKotlinClass(DriverManualViewModel.class),
+        viewModelDelegate = new o(Reflection.getOrCreateKotlinClass(DriverManualViewModel.class),
                 new ActivityProvider(this, 20), factoryProducer, new ActivityProvider(this, 21));
     }
 
@@ -112,7 +113,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        CoroutineBuilders.launch(U_2.i(value), CoroutineDispatchers.IO, null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
+        z_2.p(U_2.i(value), H_2.b, null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
     }
 
     public final ActivityComponentManager componentManager() {
@@ -134,8 +135,8 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ClickBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final d0_2 d() {
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.billing2.BillingManager;
 
 import ui.boarding.BoardingClickListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import databinding.ActivityFaqBinding;
@@ -214,7 +215,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.billing.LocalizedBindingActivity;
 
 import app.billing2.BillingManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.model.ManualCategories;
@@ -202,7 +203,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
