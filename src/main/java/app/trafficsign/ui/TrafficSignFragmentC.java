@@ -14,17 +14,17 @@ import app.trafficsign.ClickListener;
 import app.trafficsign.MultiTypeAdapter;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
-import app.codec2.AbstractValueDecoder;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import ui.decoration.SpacingItemDecoration;
-import app.lazy.SessionRegistry;
+import kotlin.Lazy;
 import app.view.ClickBinder;
-import app.jvm.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 public final class TrafficSignFragmentC extends BaseHiltFragmentF<ListBindingBase> {
-    public final SessionRegistry viewModel =
-            AbstractValueDecoder.newCombinedHandler(
+    public final Lazy viewModel =
+            FragmentViewModelLazyKt.createViewModelLazy(
                     this,
-                    ClassReferences.getOrCreateKotlinClass(TrafficSignViewModel.class),
+                    Reflection.getOrCreateKotlinClass(TrafficSignViewModel.class),
                     new ViewModelLambda(15, this),
                     new ViewModelLambda(16, this),
                     new ViewModelLambda(17, this)
@@ -49,15 +49,15 @@ public final class TrafficSignFragmentC extends BaseHiltFragmentF<ListBindingBas
         TrafficSignAdapter trafficSignAdapter = new TrafficSignAdapter(5, recyclerView);
         adapter.callback = trafficSignAdapter;
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         // Item spacing in pixels, read from resources each time the view is built.
-        recyclerView.g(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(2131101552)));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(recyclerView.getResources().getDimensionPixelSize(2131101552)));
         View button = ((ListBindingBase) this.binding).lnBackToTop;
         // Starts hidden on every view creation, whatever state it had before.
         button.setVisibility(View.GONE);
         ClickBinder.setOnClick(button, new ClickListener(this, 6));
         TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 5);
-        ((ListBindingBase) this.binding).recyclerView.h(scrollListener);
+        ((ListBindingBase) this.binding).recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override

@@ -2,19 +2,19 @@ package app.trafficsign.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.S_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.codec2.AbstractValueDecoder;
-import app.common.SessionRegistry;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 import app.databinding.ListBindingBase;
 import app.trafficsign.ClickListener;
 import app.trafficsign.MultiTypeAdapter;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
-import app.util.ClickBinder;
+import app.view.ClickBinder;
 import ui.decoration.SpacingItemDecoration;
 
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 public final class TrafficSignListFragment extends BaseHiltFragmentA<ListBindingBase> {
 
     // ---------- vm ----------
-    public final SessionRegistry viewModelLazy = AbstractValueDecoder.newCombinedHandler(
+    public final Lazy viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(TrafficSignViewModel.class),
             new ViewModelLambda(0, this),
@@ -47,21 +47,21 @@ public final class TrafficSignListFragment extends BaseHiltFragmentA<ListBinding
 
     @Override
     public final void onInitView() {
-        ListBindingBase binding = this.binding;
+        ListBindingBase binding = (ListBindingBase) this.binding;
         RecyclerView recyclerView = binding.recyclerView;
         TrafficSignAdapter callback = new TrafficSignAdapter(0, recyclerView);
         listAdapter.callback = callback;
 
         recyclerView.setAdapter(listAdapter);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         // Add spacing decoration
         int spacingPx = recyclerView.getResources().getDimensionPixelSize(2131101552);
         // getDimensionPixelSize rounds the dimension to whole pixels, so the decoration always
         // gets an int.
-        recyclerView.g(new SpacingItemDecoration(spacingPx));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(spacingPx));
 
-        ListBindingBase binding2 = this.binding;
+        ListBindingBase binding2 = (ListBindingBase) this.binding;
 
         // ---------- back-to-top button + scroll listener ----------
         View panel = binding2.panel;
@@ -71,7 +71,7 @@ public final class TrafficSignListFragment extends BaseHiltFragmentA<ListBinding
         panel.setVisibility(View.GONE);
         ClickBinder.setOnClick(panel, new ClickListener(this, 1));
 
-        binding2.recyclerView.h(new TrafficSignScrollListener(this, 0));
+        binding2.recyclerView.addOnScrollListener(new TrafficSignScrollListener(this, 0));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TrafficSignListFragment extends BaseHiltFragmentA<ListBinding
         TrafficSignViewModel vm = (TrafficSignViewModel) viewModelLazy.getValue();
 
         D_2 b = vm.signsData;
-        final S_2 lifecycleOwner = this.s();
+        final LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         final UiCallback child = new UiCallback(this, 1);
         // Only signsData is watched here. The pager watches errorState and search watches
         // emptyState.

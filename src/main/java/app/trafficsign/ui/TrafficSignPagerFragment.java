@@ -2,19 +2,19 @@ package app.trafficsign.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.S_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.codec2.AbstractValueDecoder;
-import app.common.SessionRegistry;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 import app.databinding.ListBindingBase;
 import app.trafficsign.ClickListener;
 import app.trafficsign.MultiTypeAdapter;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
-import app.util.ClickBinder;
+import app.view.ClickBinder;
 import ui.decoration.SpacingItemDecoration;
 
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 public final class TrafficSignPagerFragment extends BaseHiltFragmentB<ListBindingBase> {
 
     // ---------- vm ----------
-    public final SessionRegistry viewModel$delegate = AbstractValueDecoder.newCombinedHandler(
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
             this,
             Reflection.getOrCreateKotlinClass(TrafficSignViewModel.class),
             new ViewModelLambda(3, this),
@@ -47,21 +47,21 @@ public final class TrafficSignPagerFragment extends BaseHiltFragmentB<ListBindin
 
     @Override
     public final void onInitView() {
-        ListBindingBase binding = this.binding;
+        ListBindingBase binding = (ListBindingBase) this.binding;
         RecyclerView recyclerView = binding.recyclerView;
         TrafficSignAdapter callback = new TrafficSignAdapter(1, recyclerView);
         listAdapter.callback = callback;
 
         recyclerView.setAdapter(listAdapter);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         // Add spacing decoration
         int spacingPx = recyclerView.getResources().getDimensionPixelSize(2131101552);
         // getDimensionPixelSize rounds the dimension to whole pixels, so the decoration always
         // gets an int.
-        recyclerView.g(new SpacingItemDecoration(spacingPx));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(spacingPx));
 
-        ListBindingBase binding2 = this.binding;
+        ListBindingBase binding2 = (ListBindingBase) this.binding;
 
         // ---------- back-to-top button + scroll listener ----------
         View panel = binding2.panel;
@@ -71,7 +71,7 @@ public final class TrafficSignPagerFragment extends BaseHiltFragmentB<ListBindin
         panel.setVisibility(View.GONE);
         ClickBinder.setOnClick(panel, new ClickListener(this, 2));
 
-        binding2.recyclerView.h(new TrafficSignScrollListener(this, 1));
+        binding2.recyclerView.addOnScrollListener(new TrafficSignScrollListener(this, 1));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TrafficSignPagerFragment extends BaseHiltFragmentB<ListBindin
         // one would swap which value each slot gets.
         TrafficSignViewModel vm = (TrafficSignViewModel) viewModel$delegate.getValue();
         D_2 wrapper2 = vm.errorState;
-        final S_2 lifecycleOwner = this.s();
+        final LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         final UiCallback child = new UiCallback(this, 2);
 

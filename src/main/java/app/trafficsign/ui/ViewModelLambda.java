@@ -1,6 +1,6 @@
 package app.trafficsign.ui;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelLambda extends Lambda implements Function0 {
    public final int kind;
-   public final t_2 fragment;
+   public final Fragment fragment;
 
-   public ViewModelLambda(int kind, t_2 fragment) {
+   public ViewModelLambda(int kind, Fragment fragment) {
       super(0);
       this.kind = kind;
       this.fragment = fragment;
@@ -20,8 +20,8 @@ public final class ViewModelLambda extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Remainder by 3 picks the value: for example kind 3 reads f(), 4 reads e() and 5 falls to
-      // d(). Any kind above 28 or below 0 also reads d().
+      // Remainder by 3 picks the value: for example kind 3 reads the store, 4 the creation extras
+      // and 5 falls to the factory. Any kind above 28 or below 0 also reads d().
       switch (this.kind) {
          case 0:
          case 3:
@@ -33,7 +33,7 @@ public final class ViewModelLambda extends Lambda implements Function0 {
          case 21:
          case 24:
          case 27:
-            return this.fragment.Q().f();
+            return this.fragment.requireActivity().getViewModelStore();
          case 1:
          case 4:
          case 7:
@@ -44,9 +44,9 @@ public final class ViewModelLambda extends Lambda implements Function0 {
          case 22:
          case 25:
          case 28:
-            return this.fragment.Q().e();
+            return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
          default:
-            return this.fragment.Q().d();
+            return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
       }
    }
 }

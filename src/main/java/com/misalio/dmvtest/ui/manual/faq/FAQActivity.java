@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
@@ -48,6 +49,8 @@ import app.question.DeferredAction;
 import app.state.tasks.SearchTextWatcher;
 
 import app.sequence.ActionHandler;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import t7.H_2;
 import t7.z_2;
@@ -101,15 +104,15 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         Intrinsics.checkNotNull(faqBinding);
         AppCompatImageView imvBack = faqBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new DispatchingClickListener(this, 1));
+        ClickBinder.setOnClick(imvBack, new DispatchingClickListener(this, 1));
         View lnBackToTop = faqBinding.lnBackToTop;
         Intrinsics.checkNotNullExpressionValue(lnBackToTop, "lnBackToTop");
         // 8 is View.GONE, so the back-to-top control starts hidden and takes no space.
         lnBackToTop.setVisibility(8);
-        M7.b_2.o(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
+        ClickBinder.setOnClick(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
         AppCompatImageView imvExpand = faqBinding.imvExpand;
         Intrinsics.checkNotNullExpressionValue(imvExpand, "imvExpand");
-        M7.b_2.o(imvExpand, new BoardingClickListener(faqBinding, 4, this));
+        ClickBinder.setOnClick(imvExpand, new BoardingClickListener(faqBinding, 4, this));
         MixedListAdapter newAdapter = new MixedListAdapter(1);
         newAdapter.keyword = "";
         this.faqAdapter = newAdapter;
@@ -170,11 +173,11 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         // switch loaders here.
         if (getBillingManager().isPremium) {
             FAQViewModel $this$launch$iv = getViewModel();
-            H_2 coroutineName$iv = H_2.b;
+            CoroutineDispatcher coroutineName$iv = H_2.b;
             z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
-            H_2 coroutineName$iv2 = H_2.b;
+            CoroutineDispatcher coroutineName$iv2 = H_2.b;
             z_2.p(U_2.i($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
         }
         z_2.p(U_2.g(this), null, null, new FaqStateCollector(this, null), 3);

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
@@ -87,7 +88,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         Intrinsics.checkNotNull(backBinding);
         AppCompatImageView imvBack = backBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new DispatchingClickListener(this, 6));
+        ClickBinder.setOnClick(imvBack, new DispatchingClickListener(this, 6));
         ActivityStandardRulesBinding $this$subscribeAction$iv = (ActivityStandardRulesBinding) this.binding;
         Intrinsics.checkNotNull($this$subscribeAction$iv);
         // Read twice below, with a check each time, so a missing injection fails on the first

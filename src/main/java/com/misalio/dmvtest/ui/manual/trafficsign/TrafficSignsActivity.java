@@ -24,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.billing.BaseBindingDialogFragment;
 import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
@@ -103,10 +104,10 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         z_2.p(U_2.g(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new SignClickListener(this, 0));
+        ClickBinder.setOnClick(imvBack, new SignClickListener(this, 0));
         LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
-        M7.b_2.o(lnStandardColors, new SignClickListener(this, 1));
+        ClickBinder.setOnClick(lnStandardColors, new SignClickListener(this, 1));
         BindingListAdapter _typeAdapter = new TrafficSignAdapter();
         ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
