@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Fragment {
+public abstract class BaseBindingFragment<VB extends androidx.databinding.e> extends Fragment {
     public ViewDataBinding binding;
     public DialogFragment parentFragment;
     public View rootView;

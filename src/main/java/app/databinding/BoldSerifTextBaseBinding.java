@@ -21,7 +21,11 @@ public final class BoldSerifTextBaseBinding extends TwoBoldTextBaseBinding {
 
     public BoldSerifTextBaseBinding(View view) {
         // 5 covers slot 0 plus the four mapped slots.
-        Object[] bindings = androidx.databinding.e.B(view, 5, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 5, viewIndexMap));
+    }
+
+    private BoldSerifTextBaseBinding(View view, Object[] bindings) {
+        super(view, (DMSans700TextView) bindings[3], (DMSans700TextView) bindings[4]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -31,7 +35,6 @@ public final class BoldSerifTextBaseBinding extends TwoBoldTextBaseBinding {
         DMSans400TextView dmSans400TextView = (DMSans400TextView) bindings[2];
 
         // firstText is slot 3 and secondText is slot 4.
-        super(view,dmSans700TextView1,dmSans700TextView2);
 
         root.setTag(null);
         E(view);

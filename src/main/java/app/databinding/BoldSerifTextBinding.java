@@ -20,7 +20,11 @@ public final class BoldSerifTextBinding extends TwoBoldTextBinding {
 
     public BoldSerifTextBinding(View view) {
         // 5 covers slot 0 plus the four mapped slots in viewIndexMap.
-        Object[] bindings = androidx.databinding.e.B(view, 5, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 5, viewIndexMap));
+    }
+
+    private BoldSerifTextBinding(View view, Object[] bindings) {
+        super(view, (DMSans700TextView) bindings[3], (DMSans700TextView) bindings[4]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -30,7 +34,6 @@ public final class BoldSerifTextBinding extends TwoBoldTextBinding {
         DMSans400TextView dmSans400TextView = (DMSans400TextView) bindings[2];
 
         // Swapping these two arguments would swap which mapped key each field follows.
-        super(view,dmSans700TextView1,dmSans700TextView2);
 
         root.setTag(null);
         E(view);

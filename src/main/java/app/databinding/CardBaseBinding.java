@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
-public abstract class CardBaseBinding extends androidx.databinding.e {
+public abstract class CardBaseBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatImageView icon;
 
   public final DMSans700TextView title;

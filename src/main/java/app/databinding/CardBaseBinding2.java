@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-public abstract class CardBaseBinding2 extends androidx.databinding.e {
+public abstract class CardBaseBinding2 extends androidx.databinding.ViewDataBinding {
   /**
    * This is a compile-time constant, so other classes inline 0 and must be recompiled if it
    * changes.

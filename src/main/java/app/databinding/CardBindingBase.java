@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -14,7 +14,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
  * Holds six final view references. Title and value share one text view type, and subtitle and
  * caption share another, so a subclass swapping either pair raises no type or cast error.
  */
-public abstract class CardBindingBase extends e {
+public abstract class CardBindingBase extends ViewDataBinding {
     @NonNull
     public final CardView card;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -15,7 +15,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
  * which goes only to the superclass constructor. Nothing here checks whether the two are the same
  * view.
  */
-public abstract class CardContentBindingBase extends e {
+public abstract class CardContentBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout root;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -16,7 +16,7 @@ import com.misalio.dmvtest.ui.custom.DMSerifText400TextView;
  * Subtitle and caption share one type, so swapping those two arguments raises no type or cast
  * error.
  */
-public abstract class CardSummaryBindingBase extends e {
+public abstract class CardSummaryBindingBase extends ViewDataBinding {
     @NonNull
     public final CardView card;
 

@@ -11,7 +11,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Base with six panels, six icons, six rows and nine labels; every field is final and set once.
  */
-public abstract class ConstraintGridBinding extends androidx.databinding.e {
+public abstract class ConstraintGridBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout panelA;
     public final ConstraintLayout panelB;

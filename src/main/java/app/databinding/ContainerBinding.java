@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ContainerBinding extends androidx.databinding.e {
+public final class ContainerBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * Is -1 until the constructor stores 1. z() treats any nonzero value as dirty.

@@ -21,7 +21,11 @@ public final class DotsPagerBinding extends DotsPagerHeaderBinding {
 
     public DotsPagerBinding(View view) {
         // 6 covers slot 0 plus the five mapped slots; change both together.
-        Object[] bindings = androidx.databinding.e.B(view, 6, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 6, viewIndexMap));
+    }
+
+    private DotsPagerBinding(View view, Object[] bindings) {
+        super(view, (DotsIndicator) bindings[4], (DMSans700TextView) bindings[5], (DMSerifText400TextView) bindings[2], (DMSans400TextView) bindings[3], (androidx.viewpager2.widget.ViewPager2) bindings[1]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -33,7 +37,6 @@ public final class DotsPagerBinding extends DotsPagerHeaderBinding {
 
         // Base gets slots 4, 5, 2, 3, 1, so dotsIndicator is slot 4, titleText is slot 5 and pager
         // is slot 1.
-        super(view,dotsIndicator,dmSans700TextView2,dmSerifText400TextView,dmSans400TextView,viewPager2);
 
         root.setTag(null);
         E(view);

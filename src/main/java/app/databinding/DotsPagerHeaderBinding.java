@@ -12,7 +12,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 /**
  * Base for a pager with its dots indicator and three texts; each field is final and set once here.
  */
-public abstract class DotsPagerHeaderBinding extends androidx.databinding.e {
+public abstract class DotsPagerHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     public final DotsIndicator dotsIndicator;
     public final DMSans700TextView titleText;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class EditListBindingBase extends androidx.databinding.e {
+public abstract class EditListBindingBase extends androidx.databinding.ViewDataBinding {
     public final AppCompatEditText  editText;
     public final AppCompatImageView clearIcon;
     public final RecyclerView       recyclerView;

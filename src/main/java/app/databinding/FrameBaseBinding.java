@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class FrameBaseBinding extends androidx.databinding.e {
+public final class FrameBaseBinding extends androidx.databinding.ViewDataBinding {
   /**
    * This field has no initializer, so it starts at 0 and z() returns false until something writes
    * a non-zero value.

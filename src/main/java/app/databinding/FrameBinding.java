@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Single-slot binding with no viewIndexMap: the root FrameLayout is its only view.
  */
-public final class FrameBinding extends androidx.databinding.e {
+public final class FrameBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frameLayout;
 
@@ -14,7 +14,10 @@ public final class FrameBinding extends androidx.databinding.e {
 
     public FrameBinding(View view) {
         // A null map and a count of 1 leave only slot 0 to read.
-        FrameLayout root = (FrameLayout) androidx.databinding.e.B(view, 1, null)[0];
+        this(view, (FrameLayout) androidx.databinding.e.B(view, 1, null)[0]);
+    }
+
+    private FrameBinding(View view, FrameLayout root) {
         super(0, view, null);
 
         this.frameLayout = root;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class FrameBinding2 extends androidx.databinding.e {
+public final class FrameBinding2 extends androidx.databinding.ViewDataBinding {
   /**
    * No initializer, so this starts at 0 and z() reports false until a flag is set.
    */

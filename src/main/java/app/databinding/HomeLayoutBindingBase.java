@@ -18,7 +18,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  * Holds the views of the home layout as final fields, each assigned exactly once in the
  * constructor and never replaced afterwards.
  */
-public abstract class HomeLayoutBindingBase extends androidx.databinding.e {
+public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final CircularProgressIndicator sportProgress;
     public final CircularProgressIndicator scienceProgress;

@@ -20,7 +20,11 @@ public final class HomeScreenBinding extends HomeTabBarBinding {
 
     public HomeScreenBinding(View view) {
         // 16 covers slot 0 plus the fifteen mapped slots; change it together with the map.
-        Object[] bindings = androidx.databinding.e.B(view, 16, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 16, viewIndexMap));
+    }
+
+    private HomeScreenBinding(View view, Object[] bindings) {
+        super(view, (com.misalio.dmvtest.ui.custom.HomeTabBar) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[15], (androidx.appcompat.widget.AppCompatImageView) bindings[14], (androidx.appcompat.widget.LinearLayoutCompat) bindings[13], (androidx.appcompat.widget.LinearLayoutCompat) bindings[11], (androidx.appcompat.widget.LinearLayoutCompat) bindings[9], (FrameLayout) bindings[8], (androidx.recyclerview.widget.RecyclerView) bindings[7], (DMSans700TextView) bindings[12], (DMSans700TextView) bindings[6], (DMSans700TextView) bindings[10]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -44,7 +48,6 @@ public final class HomeScreenBinding extends HomeTabBarBinding {
         // Fields get their slots out of order: tabBar 1, leftIcon 15, rightIcon 14, firstRow 13,
         // secondRow 11, thirdRow 9, contentFrame 8, recyclerView 7, titleText 12, subtitleText 6,
         // footerText 10. Slots 2 to 5 are read but not passed.
-        super(view,homeTabBar,appCompatImageView1,appCompatImageView2,linearLayoutCompat2,linearLayoutCompat3,linearLayoutCompat4,frameLayout,recyclerView,dmSans700TextView3,dmSans700TextView2,dmSans700TextView1);
 
         root.setTag(null);
         E(view);

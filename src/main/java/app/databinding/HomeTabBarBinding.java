@@ -14,7 +14,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  * Base for the home screen: a tab bar, two icons, three rows, a content frame, a list and three
  * bold texts, all final.
  */
-public abstract class HomeTabBarBinding extends androidx.databinding.e {
+public abstract class HomeTabBarBinding extends androidx.databinding.ViewDataBinding {
     public final HomeTabBar tabBar;
     public final AppCompatImageView leftIcon;
     public final AppCompatImageView rightIcon;

@@ -12,7 +12,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  * Holds final container, tab bar, icon and list references. Each is assigned once in the
  * constructor and never replaced.
  */
-public abstract class HomeTabBaseBinding extends androidx.databinding.e {
+public abstract class HomeTabBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat container;
 
   public final HomeTabBar tabBar;

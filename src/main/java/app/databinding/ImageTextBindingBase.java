@@ -11,7 +11,7 @@ import com.misalio.dmvtest.ui.custom.DMSans400TextView;
  * to the icon ImageView and the DMSans text view.  Subclasses supply
  * the actual implementation.
  */
-public abstract class ImageTextBindingBase extends androidx.databinding.e {
+public abstract class ImageTextBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
     public final DMSans400TextView  label;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 
-public abstract class ImageTextPanelBindingBase extends androidx.databinding.e {
+public abstract class ImageTextPanelBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
     public final DMSans400TextView label;

@@ -12,7 +12,7 @@ import com.misalio.dmvtest.ui.custom.DMSans400TextView;
  * Holds final frame, icon, badge and label references. Each is set once here with no null check,
  * so a null argument stays null.
  */
-public abstract class ImageTitleBaseBinding extends androidx.databinding.e {
+public abstract class ImageTitleBaseBinding extends androidx.databinding.ViewDataBinding {
   public final FrameLayout frame;
 
   public final ShapeableImageView icon;

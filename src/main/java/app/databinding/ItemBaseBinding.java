@@ -8,7 +8,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
-public abstract class ItemBaseBinding extends androidx.databinding.e {
+public abstract class ItemBaseBinding extends androidx.databinding.ViewDataBinding {
   public final AppCompatImageView icon;
 
   public final LinearLayoutCompat container;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * The concrete implementation is supplied by {@link ListBinding},
  * which performs the view casting.
  */
-public abstract class ListBindingBase extends androidx.databinding.e {
+public abstract class ListBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayoutCompat panel;
     public final RecyclerView       recyclerView;

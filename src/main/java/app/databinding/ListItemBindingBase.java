@@ -12,7 +12,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Holds the five views of a list row as final fields, each set exactly once in the constructor.
  */
-public abstract class ListItemBindingBase extends androidx.databinding.e {
+public abstract class ListItemBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatCheckBox checkBox;
     public final AppCompatImageView iconView;

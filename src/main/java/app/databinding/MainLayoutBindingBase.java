@@ -13,7 +13,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  * Holds the five views of the main layout as final fields, each set exactly once in the
  * constructor.
  */
-public abstract class MainLayoutBindingBase extends androidx.databinding.e {
+public abstract class MainLayoutBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayoutCompat rowLayout;
     public final HomeTabBar tabBar;

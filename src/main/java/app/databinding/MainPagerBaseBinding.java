@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Holds four final view references for the pager layout. Each is set once in the constructor and
  * stored without a null check.
  */
-public abstract class MainPagerBaseBinding extends androidx.databinding.e {
+public abstract class MainPagerBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat container;
 
   public final BottomNavigationView bottomNav;

@@ -19,7 +19,11 @@ public final class MaterialCardListBinding extends MaterialCardListBaseBinding {
 
     public MaterialCardListBinding(View view) {
         // 9 covers slot 0 plus the eight mapped slots; change it together with the map.
-        Object[] bindings = androidx.databinding.e.B(view, 9, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 9, viewIndexMap));
+    }
+
+    private MaterialCardListBinding(View view, Object[] bindings) {
+        super(view, (ConstraintLayout) bindings[0], (View) bindings[6], (androidx.appcompat.widget.AppCompatImageView) bindings[4], (ConstraintLayout) bindings[8], (androidx.appcompat.widget.LinearLayoutCompat) bindings[5], (com.google.android.material.card.MaterialCardView) bindings[1], (DMSans400TextView) bindings[7], (DMSans700TextView) bindings[3]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -35,7 +39,6 @@ public final class MaterialCardListBinding extends MaterialCardListBaseBinding {
 
         // Root (slot 0) is passed too, followed by slots 6, 4, 8, 5, 1, 7, 3; slot 2 is read but
         // not passed.
-        super(view,root,dmSans700TextView1,appCompatImageView,constraintLayout,listLayout,cardView,dmSans400TextView,dmSans700TextView2);
 
         rootLayout.setTag(null);
         E(view);

@@ -12,7 +12,7 @@ import com.misalio.dmvtest.ui.custom.DMSerifText400TextView;
  * Holds the six views of the pager layout as final fields, each set exactly once in the
  * constructor.
  */
-public abstract class PagerLayoutBindingBase extends androidx.databinding.e {
+public abstract class PagerLayoutBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final DMSerifText400TextView headerText;
     public final DMSans700TextView primaryLabel;

@@ -14,7 +14,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Holds 33 final view references, each assigned once in the constructor with no null check.
  */
-public abstract class ProfileBaseBinding extends androidx.databinding.e {
+public abstract class ProfileBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat container;
 
   public final AppCompatImageView icon1;

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
-public abstract class RadioOptionBindingBase extends e {
+public abstract class RadioOptionBindingBase extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView icon;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
-public abstract class RecyclerBindingBase extends e {
+public abstract class RecyclerBindingBase extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView icon;

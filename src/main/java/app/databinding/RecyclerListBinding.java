@@ -12,7 +12,7 @@ import com.misalio.dmvtest.ui.custom.DMSans600TextView;
  * Base holding an icon, two RecyclerViews and three texts; heading and footer share the
  * DMSans600TextView type.
  */
-public abstract class RecyclerListBinding extends androidx.databinding.e {
+public abstract class RecyclerListBinding extends androidx.databinding.ViewDataBinding {
     public final AppCompatImageView iconImage;
     public final RecyclerView firstList;
     public final RecyclerView secondList;

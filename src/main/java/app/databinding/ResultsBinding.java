@@ -23,7 +23,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  * Every view is read by index from one array and cast to a fixed type, so a view whose type
  * changes in the layout throws ClassCastException during construction.
  */
-public final class ResultsBinding extends HomeScreenBinding {
+public final class ResultsBinding extends HomeScreenBinding2 {
   // view ids mapped to their index in the bindings array
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

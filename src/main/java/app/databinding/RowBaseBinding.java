@@ -9,7 +9,7 @@ import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 /**
  * Holds a container and a label, both final and assigned once. A null argument is kept as is.
  */
-public abstract class RowBaseBinding extends androidx.databinding.e {
+public abstract class RowBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat container;
 
   public final DMSans400TextView label;

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
  * Base binding for a container holding two images and a
  * scrollable content area.
  */
-public abstract class ScrollBindingBase extends androidx.databinding.e {
+public abstract class ScrollBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout  container;
     public final AppCompatImageView imageLeft;

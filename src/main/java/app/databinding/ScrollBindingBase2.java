@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds four final view references. The field root is a separate ConstraintLayout from rootView,
  * which only reaches the superclass. Icon and badge share a type, so swapped arguments go
  * unnoticed.
  */
-public abstract class ScrollBindingBase2 extends e {
+public abstract class ScrollBindingBase2 extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout root;

@@ -16,7 +16,11 @@ public final class ScrollContentBinding2 extends ScrollBindingBase2 {
 
     public ScrollContentBinding2(View view) {
         // Keep 6 in step with viewIndexMap: it covers slot 0 plus the five mapped slots.
-        Object[] bindings = androidx.databinding.e.B(view, 6, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 6, viewIndexMap));
+    }
+
+    private ScrollContentBinding2(View view, Object[] bindings) {
+        super(view, (androidx.constraintlayout.widget.ConstraintLayout) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (androidx.core.widget.NestedScrollView) bindings[2]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -27,7 +31,6 @@ public final class ScrollContentBinding2 extends ScrollBindingBase2 {
         androidx.constraintlayout.widget.ConstraintLayout rootWrap = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
 
         // Base gets slot 4, then slots 1, 5 and 2, in that order.
-        super(view,rootWrap,appCompatImageView1,appCompatImageView2,nestedScrollView);
 
         root.setTag(null);
         E(view);

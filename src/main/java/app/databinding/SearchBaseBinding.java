@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.misalio.dmvtest.ui.custom.HomeTabBar;
 
-public abstract class SearchBaseBinding extends androidx.databinding.e {
+public abstract class SearchBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat filters;
 
   public final AppCompatEditText searchInput;

@@ -13,7 +13,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
 /**
  * Holds the settings layout views; subclasses pass each one by position, never by name.
  */
-public abstract class SettingsBaseBinding extends androidx.databinding.e {
+public abstract class SettingsBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat actions;
 
   public final DatePicker datePicker;

@@ -7,7 +7,7 @@ import android.widget.Switch;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -17,7 +17,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
  * swapping two arguments of the same type raises no type error. A subclass must pass views in
  * exactly this parameter order.
  */
-public abstract class SettingsRowBindingBase extends e {
+public abstract class SettingsRowBindingBase extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView icon;

@@ -20,7 +20,11 @@ public final class ShapeableImageCardBinding extends AvatarBindingBase {
 
     public ShapeableImageCardBinding(View view) {
         // Keep 7 in step with viewIndexMap: it covers slot 0 plus the six mapped slots.
-        Object[] bindings = androidx.databinding.e.B(view, 7, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 7, viewIndexMap));
+    }
+
+    private ShapeableImageCardBinding(View view, Object[] bindings) {
+        super(view, (ShapeableImageView) bindings[2], (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatImageView) bindings[5], (DMSans700TextView) bindings[3], (DMSans400TextView) bindings[4]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -33,7 +37,6 @@ public final class ShapeableImageCardBinding extends AvatarBindingBase {
 
         // Base gets slots 2, 6, 5, 3, 4; the two image views go in reverse slot order, and slot 1
         // is not passed.
-        super(view,shapeableImageView,appCompatImageView1,appCompatImageView2,dmSans700TextView,dmSans400TextView);
 
         root.setTag(null);
         E(view);

@@ -7,7 +7,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Same shape as TitleBaseBinding2: one final title view, set once.
  */
-public abstract class SplashTitleBaseBinding extends androidx.databinding.e {
+public abstract class SplashTitleBaseBinding extends androidx.databinding.ViewDataBinding {
   public final DMSans700TextView title;
 
   public SplashTitleBaseBinding(View root, DMSans700TextView title) {

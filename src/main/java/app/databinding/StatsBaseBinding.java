@@ -8,7 +8,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Title and value share a type, so swapping those two arguments compiles and binds silently.
  */
-public abstract class StatsBaseBinding extends androidx.databinding.e {
+public abstract class StatsBaseBinding extends androidx.databinding.ViewDataBinding {
   public final DMSans700TextView title;
 
   public final DMSans400TextView subtitle;

@@ -15,7 +15,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
  * to the container and card views, an icon, ten row LinearLayouts,
  * the switch itself, and three texts plus a divider.
  */
-public abstract class SwitchCardBindingBase extends androidx.databinding.e {
+public abstract class SwitchCardBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout container;
     public final CardView         card;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
-public abstract class TitleBaseBinding extends androidx.databinding.e {
+public abstract class TitleBaseBinding extends androidx.databinding.ViewDataBinding {
   public final DMSans700TextView title;
 
   /**

@@ -8,7 +8,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
  * Same two-field shape as TwoBoldTextBinding, but a distinct type, so one cannot be passed as the
  * other.
  */
-public abstract class TwoBoldTextBaseBinding extends androidx.databinding.e {
+public abstract class TwoBoldTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     public final DMSans700TextView firstText;
     public final DMSans700TextView secondText;

@@ -7,7 +7,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Holds two bold text views; subclasses choose which inflated slots fill them.
  */
-public abstract class TwoBoldTextBinding extends androidx.databinding.e {
+public abstract class TwoBoldTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final DMSans700TextView firstText;
     public final DMSans700TextView secondText;

@@ -5,7 +5,7 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class VideoCoverBindingBase extends androidx.databinding.e {
+public abstract class VideoCoverBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
     public final VideoView          videoView;

@@ -21,7 +21,11 @@ public final class VideoLessonBinding extends VideoLottieBinding {
 
     public VideoLessonBinding(View view) {
         // 11 covers slot 0 plus the ten mapped slots; change it together with the map.
-        Object[] bindings = androidx.databinding.e.B(view, 11, viewIndexMap);
+        this(view, androidx.databinding.e.B(view, 11, viewIndexMap));
+    }
+
+    private VideoLessonBinding(View view, Object[] bindings) {
+        super(view, (androidx.appcompat.widget.AppCompatImageView) bindings[2], (DMSans700TextView) bindings[10], (VideoView) bindings[1]);
 
         // views
         ConstraintLayout root = (ConstraintLayout) bindings[0];
@@ -38,7 +42,6 @@ public final class VideoLessonBinding extends VideoLottieBinding {
 
         // Only slots 2, 10 and 1 reach the base, as iconImage, labelText and videoView; the
         // guideline, the Lottie view, both rows and the serif and 400 texts are read but not kept.
-        super(view,appCompatImageView1,dmSans700TextView,videoView);
 
         root.setTag(null);
         E(view);

@@ -10,7 +10,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Base for a video layout that keeps only an icon, a bold label and the VideoView as fields.
  */
-public abstract class VideoLottieBinding extends androidx.databinding.e {
+public abstract class VideoLottieBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconImage;
     public final DMSans700TextView labelText;

@@ -73,9 +73,9 @@ import app.databinding.FrameBinding2;
 import app.databinding.SplashBinding;
 import app.databinding.SearchBinding;
 import app.databinding.TitleBinding;
-import app.databinding.TitleBaseBinding;
+import app.databinding.LottieTitleBinding;
 import app.databinding.CardBinding;
-import app.databinding.CardBaseBinding2;
+import app.databinding.StatsBinding;
 import app.databinding.ProgressBinding;
 import app.databinding.EmptyStateBinding;
 import app.databinding.FilterOptionBinding;
@@ -414,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_no_save_popup_0".equals(tag)) {
                     throw new IllegalArgumentException(util.TagErrorMessages.format(tag, "The tag for fragment_no_save_popup is invalid. Received: "));
                 }
-                return new TitleBaseBinding(view);
+                return new LottieTitleBinding(view);
             }
             case 37: {
                 if (!"layout/fragment_no_wrong_popup_0".equals(tag)) {
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/fragment_rating_dialog_0".equals(tag)) {
                     throw new IllegalArgumentException(util.TagErrorMessages.format(tag, "The tag for fragment_rating_dialog is invalid. Received: "));
                 }
-                return new CardBaseBinding2(view);
+                return new StatsBinding(view);
             }
             case 39: {
                 if (!"layout/fragment_review_0".equals(tag)) {
@@ -487,13 +487,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // E(view). It is then lowered to 1 inside synchronized (binding) just before C(),
                 // so code that also locks on the binding sees the final value. Every inline case
                 // repeats this order; keep it when adding one.
-                homeLayoutBinding.mDirtyFlags = -1L;
+                homeLayoutBinding.dirtyFlags = -1L;
                 // The root's plain tag is cleared only after the layout tag check above has
                 // already read it.
-                homeLayoutBinding.rootLayout.setTag(null);
+                homeLayoutBinding.motionLayout.setTag(null);
                 homeLayoutBinding.E(view);
                 synchronized (homeLayoutBinding) {
-                    homeLayoutBinding.mDirtyFlags = 1L;
+                    homeLayoutBinding.dirtyFlags = 1L;
                 }
                 homeLayoutBinding.C();
                 return homeLayoutBinding;
@@ -721,14 +721,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding = iconRowBindingImpl;
                         // This follows the same flag order as the other inline cases: -1 after
                         // construction, then 1 under the binding's lock just before C().
-                        iconRowBindingImpl.mDirtyFlags = -1L;
+                        iconRowBindingImpl.dirtyFlags = -1L;
                         // Clearing the plain tag does not affect the keyed tag set next. View
                         // keeps setTag(Object) and setTag(int, Object) in separate storage.
                         iconRowBindingImpl.row.setTag(null);
                         // tag the root view with its binding
                         view.setTag(2131296443, binding);
                         synchronized (binding) {
-                            iconRowBindingImpl.mDirtyFlags = 1L;
+                            iconRowBindingImpl.dirtyFlags = 1L;
                         }
                         binding.C();
                         break;
@@ -807,11 +807,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Index 0 is the LinearLayoutCompat root, which the constructor stores and
                         // which is untagged below as row. Index 1 must be a DMSans400TextView or
                         // the cast throws.
-                        Object[] arrobject = ViewDataBinding.B(view, 2, RowBinding.sViewIds);
+                        Object[] arrobject = ViewDataBinding.B(view, 2, RowBinding.sViewsWithIds);
                         RowBinding rowBinding = new RowBinding(view, (LinearLayoutCompat)arrobject[0], (DMSans400TextView)arrobject[1]);
                         binding = rowBinding;
                         rowBinding.mDirtyFlags = -1L;
-                        rowBinding.row.setTag(null);
+                        rowBinding.container.setTag(null);
                         view.setTag(2131296443, binding);
                         synchronized (binding) {
                             rowBinding.mDirtyFlags = 1L;
