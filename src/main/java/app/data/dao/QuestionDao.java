@@ -7,7 +7,15 @@ import X2.J_2;
 
 import android.database.Cursor;
 
+import com.misalio.dmvtest.data.dto.FaQ;
 import com.misalio.dmvtest.data.dto.Handbook;
+import com.misalio.dmvtest.data.dto.Test;
+import com.misalio.dmvtest.data.dto.TrafficSign;
+import com.misalio.dmvtest.data.dto.Vehicle;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.dialogs.I_2;
 
@@ -33,6 +41,7 @@ public final class QuestionDao {
     public final SqlStatement roadmapUpdate;                     // roadmap: wrong = ?, correct = ? WHERE question_id
     public final SqlStatement questionFavorite;                  // questions: favorite = 1 WHERE id
     public final SqlStatement questionUnfavorite;                // questions: favorite = 0 WHERE id
+    public final SqlStatement clearTestStateStatement;           // state_test: learn_state = 3 WHERE id
 
     /**
      * Fields are assigned by kind, not in kind order. For example, questionWrongClear takes kind 2
@@ -46,7 +55,7 @@ public final class QuestionDao {
         this.questionWrongReset = new SqlStatement(db, 13);
         this.stateWrongUpdate = new SqlStatement(db, 14);
         this.stateWrongCount = new SqlStatement(db, 15);
-        new SqlStatement(db, 16);
+        this.clearTestStateStatement = new SqlStatement(db, 16);
         this.stateReset = new SqlStatement(db, 17);
         this.questionDetailWrongClear = new SqlStatement(db, 18);
         this.questionWrongClear = new SqlStatement(db, 2);
@@ -126,5 +135,171 @@ public final class QuestionDao {
             cursor.close();
             query.f();
         }
+    }
+    /**
+     * Runs the kind-16 statement (learn_state = 3) for one state test in its own transaction.
+     */
+    public final void clearStateTestById(int stateTestId) {
+        this.database.b();
+        X0.j_2 statement = this.clearTestStateStatement.a();
+        statement.q(1, stateTestId);
+        try {
+            this.database.c();
+            try {
+                statement.b();
+                this.database.m();
+            } finally {
+                this.database.j();
+            }
+        } finally {
+            this.clearTestStateStatement.c(statement);
+        }
+    }
+
+    /** The state tests of one state and vehicle, as a flow of List<StateTest> that follows state_test. */
+    public final Flow getStateTests(int stateId, int vehicleId) {
+        s_2 query = s_2.b(2, "SELECT * FROM state_test WHERE state_id = ? AND vehicle_id = ?");
+        query.q(1, stateId);
+        query.q(2, vehicleId);
+        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 1));
+    }
+
+    /** Every state test of one state, as a flow of List<StateTest>. */
+    public final Flow getStateTests(int stateId) {
+        s_2 query = s_2.b(1, "SELECT * FROM state_test WHERE state_id = ?");
+        query.q(1, stateId);
+        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 1));
+    }
+
+    /** The number of practice tests (test.num_test) of one state and vehicle, as a flow of Integer. */
+    public final Flow getPracticeTestCount(int stateId, int vehicleId) {
+        s_2 query = s_2.b(2, "SELECT num_test FROM test WHERE state_id = ? AND vehicle_id = ?");
+        query.q(1, stateId);
+        query.q(2, vehicleId);
+        return S0.e.a(this.database, new String[] {"test"}, new StateCallable(this, query, 2));
+    }
+
+    /** How many state tests of one state and vehicle are passed (learn_state 2), as a flow of Integer. */
+    public final Flow getPassedTestCount(int stateId, int vehicleId) {
+        s_2 query = s_2.b(2, "SELECT COUNT(*) FROM state_test WHERE state_id = ? AND vehicle_id = ? AND learn_state = 2");
+        query.q(1, stateId);
+        query.q(2, vehicleId);
+        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 3));
+    }
+
+    /** How many state tests of one state and vehicle are started (learn_state not 0), as a flow of Integer. */
+    public final Flow getStartedTestCount(int stateId, int vehicleId) {
+        s_2 query = s_2.b(2, "SELECT COUNT(*) FROM state_test WHERE state_id = ? AND vehicle_id = ? AND learn_state != 0");
+        query.q(1, stateId);
+        query.q(2, vehicleId);
+        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 4));
+    }
+
+    public final ArrayList<TrafficSign> getAllSigns() {
+        return readSigns(s_2.b(0, "SELECT * FROM traffic_sign"));
+    }
+
+    public final ArrayList<TrafficSign> getSignsByCategory(String category) {
+        s_2 query = s_2.b(1, "SELECT * FROM traffic_sign WHERE category = ?");
+        query.bindString(1, category);
+        return readSigns(query);
+    }
+
+    private ArrayList<TrafficSign> readSigns(s_2 query) {
+        this.database.b();
+        Cursor cursor = I_2.D(this.database, query);
+        try {
+            int idIndex = J_2.o(cursor, "id");
+            int imageIndex = J_2.o(cursor, "image");
+            int detailsIndex = J_2.o(cursor, "details");
+            int categoryIndex = J_2.o(cursor, "category");
+            int favoriteIndex = J_2.o(cursor, "favorite");
+            ArrayList<TrafficSign> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Integer favorite = intOrNull(cursor, favoriteIndex);
+                list.add(new TrafficSign(intOrNull(cursor, idIndex), textOrNull(cursor, imageIndex), textOrNull(cursor, detailsIndex),
+                        textOrNull(cursor, categoryIndex), favorite == null ? null : favorite != 0));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /** The FAQ entries of one state, in id order. */
+    public final ArrayList<FaQ> getFaqs(int stateId) {
+        s_2 query = s_2.b(1, "SELECT * FROM faq WHERE state_id = ? ORDER BY id");
+        query.q(1, stateId);
+        this.database.b();
+        Cursor cursor = I_2.D(this.database, query);
+        try {
+            int idIndex = J_2.o(cursor, "id");
+            int stateIdIndex = J_2.o(cursor, "state_id");
+            int questionIndex = J_2.o(cursor, "question");
+            int answerIndex = J_2.o(cursor, "answer");
+            int expandedIndex = J_2.o(cursor, "isExpanded");
+            int lockIndex = J_2.o(cursor, "isLock");
+            ArrayList<FaQ> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Integer expanded = intOrNull(cursor, expandedIndex);
+                Integer lock = intOrNull(cursor, lockIndex);
+                list.add(new FaQ(intOrNull(cursor, idIndex), intOrNull(cursor, stateIdIndex), textOrNull(cursor, questionIndex),
+                        textOrNull(cursor, answerIndex), expanded == null ? null : expanded != 0, lock == null ? null : lock != 0));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /** The test rows (how many practice tests) of one state and vehicle. */
+    public final ArrayList<Test> getTests(int stateId, int vehicleId) {
+        s_2 query = s_2.b(2, "SELECT * FROM test WHERE state_id = ? AND vehicle_id = ?");
+        query.q(1, stateId);
+        query.q(2, vehicleId);
+        this.database.b();
+        Cursor cursor = I_2.D(this.database, query);
+        try {
+            int idIndex = J_2.o(cursor, "id");
+            int stateIdIndex = J_2.o(cursor, "state_id");
+            int vehicleIdIndex = J_2.o(cursor, "vehicle_id");
+            int numTestIndex = J_2.o(cursor, "num_test");
+            ArrayList<Test> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new Test(intOrNull(cursor, idIndex), intOrNull(cursor, stateIdIndex), intOrNull(cursor, vehicleIdIndex), intOrNull(cursor, numTestIndex)));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    public final ArrayList<Vehicle> getVehicles() {
+        s_2 query = s_2.b(0, "SELECT * FROM vehicle ORDER BY id");
+        this.database.b();
+        Cursor cursor = I_2.D(this.database, query);
+        try {
+            int idIndex = J_2.o(cursor, "id");
+            int nameIndex = J_2.o(cursor, "name");
+            ArrayList<Vehicle> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new Vehicle(intOrNull(cursor, idIndex), textOrNull(cursor, nameIndex)));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    private static Integer intOrNull(Cursor cursor, int index) {
+        return cursor.isNull(index) ? null : cursor.getInt(index);
+    }
+
+    private static String textOrNull(Cursor cursor, int index) {
+        return cursor.isNull(index) ? null : cursor.getString(index);
     }
 }

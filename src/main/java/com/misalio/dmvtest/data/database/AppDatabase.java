@@ -12,7 +12,7 @@ public abstract class AppDatabase extends p_2 {
     /**
      * Both getters are overridden in AppDatabase_Impl with lazy, one-per-database creation.
      */
-    public abstract DaoHolder getMigration293132();
+    public abstract DaoHolder analyticDao();
 
-    public abstract QuestionDao getQuestionDao();
+    public abstract QuestionDao dmvDao();
 }

@@ -81,8 +81,30 @@ public final class AppDatabase_Impl extends AppDatabase {
         return hashMap;
     }
 
+    /**
+     * Empties every app table in one transaction, then checkpoints and compacts the file.
+     */
+    @Override // androidx.room.RoomDatabase
+    public final void clearAllTables() {
+        b();
+        X0.c_2 db = new X0.c_2(getOpenHelper().getWritableDatabase());
+        try {
+            c();
+            for (String table : new String[] {"handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap"}) {
+                db.h("DELETE FROM `" + table + "`");
+            }
+            m();
+        } finally {
+            j();
+            db.a.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.a.inTransaction()) {
+                db.h("VACUUM");
+            }
+        }
+    }
+
     @Override // com.misalio.dmvtest.data.database.AppDatabase
-    public final DaoHolder getMigration293132() {
+    public final DaoHolder analyticDao() {
         DaoHolder daoHolder;
         // The fast path skips the lock once the instance exists.
         if (this._migration != null) {
@@ -100,9 +122,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.misalio.dmvtest.data.database.AppDatabase
-    public final QuestionDao getQuestionDao() {
+    public final QuestionDao dmvDao() {
         QuestionDao questionDao;
-        // The same double-checked pattern as getMigration293132.
+        // The same double-checked pattern as analyticDao.
         if (this._questionDao != null) {
             return this._questionDao;
         }

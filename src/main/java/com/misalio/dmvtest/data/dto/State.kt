@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import model.StateSelection
+import app.model.StateSelection
 
 @Keep
 data class State(

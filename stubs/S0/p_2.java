@@ -1,0 +1,95 @@
+/*
+ * Stand-in for Room's RoomDatabase under its shrunk name: extends the real androidx.room.RoomDatabase
+ * and maps the short member names that the generated code (AppDatabase_Impl, DatabaseCallback, the
+ * DAOs) uses onto the real ones.
+ */
+package S0;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class p_2 extends RoomDatabase {
+    /** The open database, as RoomDatabase.mDatabase. */
+    public volatile X0.c_2 a;
+    /** RoomDatabase.mCallbacks. */
+    public List g;
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        g = mCallbacks;
+    }
+
+    /** assertNotMainThread */
+    public final void b() {
+        assertNotMainThread();
+    }
+
+    /** beginTransaction */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void m() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void j() {
+        endTransaction();
+    }
+
+    /** internalInitInvalidationTracker, after the delegate has set a (mDatabase). */
+    public final void k(X0.c_2 db) {
+        mDatabase = db.a;
+        internalInitInvalidationTracker(db.a);
+    }
+
+    /** createInvalidationTracker */
+    public abstract l_2 d();
+
+    /** createOpenHelper */
+    public abstract W0.b_2 e(f_2 configuration);
+
+    /** getAutoMigrations */
+    public abstract List f(LinkedHashMap autoMigrationSpecs);
+
+    /** getRequiredAutoMigrationSpecs */
+    public abstract Set h();
+
+    /** getRequiredTypeConverters */
+    public abstract Map i();
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return d();
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return e(new f_2(configuration));
+    }
+
+    @Override
+    public List getAutoMigrations(Map autoMigrationSpecs) {
+        return f(new LinkedHashMap(autoMigrationSpecs));
+    }
+
+    @Override
+    public Set getRequiredAutoMigrationSpecs() {
+        return h();
+    }
+
+    @Override
+    protected Map getRequiredTypeConverters() {
+        return i();
+    }
+}

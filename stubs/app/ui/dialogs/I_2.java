@@ -1,0 +1,23 @@
+/* Stand-in for Room's DBUtil under the shrunk name the DAOs use: D = query, l = dropFtsSyncTriggers. */
+package app.ui.dialogs;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
+import S0.s_2;
+import X0.c_2;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static Cursor D(RoomDatabase db, s_2 query) {
+        return DBUtil.query(db, query.a, false, null);
+    }
+
+    public static void l(c_2 db) {
+        DBUtil.dropFtsSyncTriggers(db.a);
+    }
+}
