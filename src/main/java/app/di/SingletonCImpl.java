@@ -4,6 +4,8 @@ import app.module.AppContextModule;
 import app.provide.CachedProvider;
 import app.provide.ValueProvider;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Root component; every singleton binding hangs off a field here.
  */
@@ -50,5 +52,24 @@ public final class SingletonCImpl implements ApplicationInjector, app.entry.Sing
     dmvDaoProvider = CachedProvider.wrap(new SwitchingProvider(this, 7, 0));
     analyticDaoProvider = CachedProvider.wrap(new SwitchingProvider(this, 9, 0));
     dmvTestRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6, 0));
+  }
+
+  /**
+   * What Hilt's ActivityRetainedComponentManager calls: each build() gives a new retained
+   * component under this singleton.
+   */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedComponentBuilder() {
+      @Override
+      public ActivityRetainedComponentBuilder savedStateHandleHolder(dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ActivityRetainedComponent build() {
+        return new ActivityRetainedCImpl(singletonCImpl);
+      }
+    };
   }
 }

@@ -3,7 +3,6 @@ package com.misalio.dmvtest;
 import firebase.FirebaseInstance;
 
 import shared.ModeHelper;
-import shared.MonitorLock;
 
 import app.ads.AdManager;
 
@@ -12,7 +11,7 @@ import U6.Provider;
 import app.core.AnalyticsHolder;
 import app.core.DailyLimitManager;
 
-import app.bridge.WebViewBridge;
+import app.module.AppContextModule;
 
 import Y6.a_2;
 
@@ -36,7 +35,7 @@ import appconfig.AppConfigParams;
 import di.AppComponent;
 import app.di.SingletonCImpl;
 
-import locale.LocaleContextWrapper;
+import app.language.LocaleContextWrapper;
 
 import logging.Logger;
 
@@ -106,7 +105,7 @@ public final class DMVApplication extends Application implements Application.Act
 
     public AdManager adManager;
 
-    public DailyLimitManager eventTracker;
+    public DailyLimitManager dailyLimitManager;
 
     public final LazyValue lazyComponent;
     public final ApplicationComponentManager componentManager;
@@ -115,7 +114,7 @@ public final class DMVApplication extends Application implements Application.Act
         this.lazyComponent = a_2.d(new DeferredAction(this, 6));
         this.contextHelper = new ModeHelper(10);
         this.initialized = false;
-        this.componentManager = new ApplicationComponentManager(new WebViewBridge(this, 9));
+        this.componentManager = new ApplicationComponentManager(() -> new SingletonCImpl(new AppContextModule(this)));
     }
 
     /**
@@ -165,7 +164,7 @@ public final class DMVApplication extends Application implements Application.Act
             bm.startConnection();
         }
 
-        MonitorLock lock = AnalyticsHolder.LOCK;
+        Object lock = AnalyticsHolder.Companion;
         // Double-checked creation: the unlocked test avoids locking once analytics exists, and the
         // locked test keeps it to one instance.
         if (AnalyticsSingleton.analytics == null) {
@@ -235,9 +234,9 @@ public final class DMVApplication extends Application implements Application.Act
             this.initialized = true;
             SingletonCImpl singletonCImpl = (SingletonCImpl) (AppComponent) this.componentManager.generatedComponent();
 
-            this.adManager = (AdManager) singletonCImpl.billingDataSource.get();
-            this.billingManager = (BillingManager) singletonCImpl.billingManager.get();
-            this.eventTracker = (DailyLimitManager) singletonCImpl.keyValueStore.get();
+            this.adManager = (AdManager) singletonCImpl.billingDataSourceProvider.get();
+            this.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
+            this.dailyLimitManager = (DailyLimitManager) singletonCImpl.keyValueStoreProvider.get();
 
         }
         initializeServices();
@@ -364,7 +363,7 @@ public final class DMVApplication extends Application implements Application.Act
         registerActivityLifecycleCallbacks(this);
         // Registers this as a process lifecycle observer, so onMoveToForeground runs on the
         // process ON_START.
-        ProcessLifecycleOwner.I.F.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         String str = null;
 
         PackageInfo packageInfo = null;
@@ -413,7 +412,7 @@ public final class DMVApplication extends Application implements Application.Act
         try {
             Activity activity = this.currentActivity;
             if (activity != null) {
-                AdManager.showOpenAd(getAdManager(), activity);
+                AdManager.showOpenAppAd(getAdManager(), activity);
             }
         } catch (Exception e) {
             ErrorLogger.report(e);

@@ -1,0 +1,7 @@
+package app.dialogs;
+
+/**
+ * Injector interface of one Hilt entry point; the written-out component answers for it.
+ */
+public interface ResetDialogInjector {
+}

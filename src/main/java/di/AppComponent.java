@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * The application's injector, as DMVApplication names it.
+ */
+public interface AppComponent {
+}

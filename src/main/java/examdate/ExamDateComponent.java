@@ -1,0 +1,7 @@
+package examdate;
+
+/**
+ * Injector interface of one Hilt entry point; the written-out component answers for it.
+ */
+public interface ExamDateComponent {
+}

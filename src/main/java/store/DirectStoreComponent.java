@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * Injector interface of one Hilt entry point; the written-out component answers for it.
+ */
+public interface DirectStoreComponent {
+}

@@ -1,0 +1,7 @@
+package storev2;
+
+/**
+ * Injector interface of one Hilt entry point; the written-out component answers for it.
+ */
+public interface ZennoToV2Component {
+}
