@@ -3,9 +3,9 @@ package app.ads;
 import app.analytics2.AdNativeClickEvent;
 import app.analytics2.AdNativeImpressionEvent;
 
-import logging.AppLogger;
+import app.logging.AppLog;
 
-import tracking.EventTracker;
+import app.tracking.Analytics;
 
 /**
  * Same logging and tracking as NativeAdListener, but events carry an empty screen name.
@@ -14,17 +14,17 @@ import tracking.EventTracker;
 public final class NativeAdLogListener extends O2.b_2 {
     @Override
     public final void D() {
-        EventTracker.track(new AdNativeClickEvent(""));
+        Analytics.logEvent(new AdNativeClickEvent(""));
     }
 
     @Override
     public final void b(O2.j_2 error) {
-        AppLogger.log("Failed to load native ad: " + ((String) error.c), 2, "AdManager");
+        AppLog.log("Failed to load native ad: " + ((String) error.c), 2, "AdManager");
     }
 
     @Override
     public final void f() {
-        AppLogger.log("Native Ad impression", 2, "AdManager");
-        EventTracker.track(new AdNativeImpressionEvent(""));
+        AppLog.log("Native Ad impression", 2, "AdManager");
+        Analytics.logEvent(new AdNativeImpressionEvent(""));
     }
 }

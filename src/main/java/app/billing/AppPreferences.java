@@ -9,21 +9,21 @@ import app.trafficsign.UiCallback;
 
 import com.misalio.core.utils.language.model.Language;
 
-import k7.r_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public class AppPreferences {
     public final SharedPreferences prefs;
 
     public final PreferenceDelegate isAppPurchasedPref;
-    public static final p7.c_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     static {
-        k7.j_2 isAppPurchasedProperty = new k7.j_2(AppPreferences.class, "isAppPurchased", "isAppPurchased()Z");
-        r_2.a.getClass();
+        MutablePropertyReference1Impl isAppPurchasedProperty = new MutablePropertyReference1Impl(AppPreferences.class, "isAppPurchased", "isAppPurchased()Z", 0);
         // Index 0 is isAppPurchased and index 1 is currentLanguage.
-        PROPERTIES = new p7.c_2[]{
+        PROPERTIES = new KProperty[]{
                 isAppPurchasedProperty,
-                new k7.j_2(AppPreferences.class, "currentLanguage", "getCurrentLanguage()Ljava/lang/String;"),
+                new MutablePropertyReference1Impl(AppPreferences.class, "currentLanguage", "getCurrentLanguage()Ljava/lang/String;", 0),
         };
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics2.ZennoToItemParser;
 import app.analytics2.SubscriptionParser;
 import app.config.StoreConfig;
-import app.logging.DebugLog;
+import app.logging.AppLog;
 
 import com.android.billingclient.api.Purchase;
 import com.misalio.core.data.ZennoToItem;
@@ -88,7 +88,7 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                             }
                         }
                         Subscription subscriptionItem = (Subscription) obj;
-                        DebugLog.log("Product list : " + purchasesWithProductDetails.getProductDetails().c, 2, "ZennoToActivity");
+                        AppLog.log("Product list : " + purchasesWithProductDetails.getProductDetails().c, 2, "ZennoToActivity");
                         ZennoToItemDetail detail = subscriptionItem != null ? new ZennoToItemDetail(purchasesWithProductDetails, subscriptionItem) : null;
                         if (detail != null) {
                             matchedDetails.add(detail);

@@ -1,26 +1,19 @@
 package app.billing2;
 
-import A1.PreferenceWrapper;
+import app.prefs.PreferenceDelegate;
 
-import B3.j_2;
+import app.question.TaskLambda;
 
-import C6.TaskLambda;
+import app.tracking.Analytics;
 
-import F3.A_2;
+import app.logging.AppLog;
 
-import J4.EventBus;
+import app.billing.AppPreferences;
 
-import L1.a_2;
-import L1.q_2;
+import app.analytics2.InAppPurchaseEvent;
+import app.analytics2.PurchaseTrackingEvent;
 
-import M1.Logger;
-
-import Q5.AppPreferences;
-
-import R5.InAppPurchaseEvent;
-import R5.PurchaseTrackingEvent;
-
-import Y5.LogLevel;
+import app.util.LogLevel;
 
 import Z6.i;
 import Z6.k_2;
@@ -33,8 +26,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import b5.v0_2;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.google.android.gms.internal.ads.Uy;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.misalio.core.data.PurchasesWithProductDetails;
 
 import java.util.ArrayList;
@@ -45,23 +42,32 @@ import java.util.List;
 
 import k7.Intrinsics;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import playbilling.PlayBillingClient;
+
 import q.ResultLogger;
 
 import t7.H_2;
-import t7.r0_2;
-import t7.s0_2;
 import t7.z_2;
 
 import y7.o;
 
-public final class BillingManager {
+/**
+ * The app's one premium state is hasPurchases (and hasPurchasesLiveData): true while any purchase
+ * is held.
+ */
+public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener {
     public final Context context;
     public List<String> productIds;
     public String accountId;
     public String profileId;
     public final AppPreferences prefs;
-    public final y7.e scope;
-    public a_2 billingClient;
+    public final CoroutineScope scope;
+    public PlayBillingClient billingClient;
     public final ArrayList<Purchase> purchases;
     public final ArrayList<PurchasesWithProductDetails> productDetailsList;
     public final MutableLiveData<List<Purchase>> purchasesLiveData;
@@ -69,8 +75,8 @@ public final class BillingManager {
     public boolean hasPurchases;
     public final MutableLiveData<Boolean> hasPurchasesLiveData;
     public int setupState;
-    public r0_2 inappJob;
-    public r0_2 subsJob;
+    public Job inappJob;
+    public Job subsJob;
 
     public BillingManager(Application context, List<String> productIds) {
         super();
@@ -80,12 +86,12 @@ public final class BillingManager {
         this.accountId = null;
         this.profileId = null;
         this.prefs = new AppPreferences(context);
-        s0_2 supervisorJob = z_2.b();
-        A7.e dispatcher = H_2.a;
+        CompletableJob supervisorJob = z_2.b();
+        CoroutineDispatcher dispatcher = H_2.a;
         this.scope = z_2.a(v0_2.y(supervisorJob, o.a));
         this.purchases = new ArrayList();
         this.productDetailsList = new ArrayList();
-        p7.c_2 property = AppPreferences.PROPERTIES[0];
+        kotlin.reflect.KProperty property = AppPreferences.PROPERTIES[0];
         this.hasPurchases = (Boolean) this.prefs.isAppPurchasedPref.getValue(this.prefs, property);
         this.hasPurchasesLiveData = new MutableLiveData(this.hasPurchases);
         this.setupState = 1;
@@ -93,10 +99,11 @@ public final class BillingManager {
         this.productDetailsLiveData = new MutableLiveData();
     }
 
-    public final void onBillingSetupFinished(L1.e billingResult) {
-        int responseCode = billingResult.b;
-        String debugMessage = billingResult.c;
-        Logger.log("Billing setup finished: " + responseCode + " " + debugMessage, 2, "BillingManager");
+    @Override
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
+        AppLog.log("Billing setup finished: " + responseCode + " " + debugMessage, 2, "BillingManager");
         // 0 means the setup succeeded
         if (responseCode == 0) {
             this.setupState = 1;
@@ -106,22 +113,30 @@ public final class BillingManager {
             this.queryPurchasesAsync("subs");
             this.updatePurchaseStatus();
         } else {
-            Logger.logAtLevel("Billing setup failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
+            AppLog.log("Billing setup failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
         }
     }
 
-    public final void onPurchasesUpdated(L1.e billingResult, List<Purchase> purchases) {
+    /** The connection is dropped: connect again. */
+    @Override
+    public final void onBillingServiceDisconnected() {
+        AppLog.log("Billing service disconnected", 2, "BillingManager");
+        this.startConnection();
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         if (subsJob != null) {
-            subsJob.b(null);
+            subsJob.cancel(null);
         }
 
         if (inappJob != null) {
-            inappJob.b(null);
+            inappJob.cancel(null);
         }
 
-        int responseCode = billingResult.b;
-        String debugMessage = billingResult.c;
-        Logger.log("Purchases updated: " + responseCode + " " + debugMessage, 2, "BillingManager");
+        int responseCode = billingResult.getResponseCode();
+        String debugMessage = billingResult.getDebugMessage();
+        AppLog.log("Purchases updated: " + responseCode + " " + debugMessage, 2, "BillingManager");
 
         if (purchases != null) {
             Iterator<Purchase> purchaseit = purchases.iterator();
@@ -137,10 +152,10 @@ public final class BillingManager {
                         List productName = r7.d_2.U(product, new String[]{"."});
                         if (!productName.isEmpty()) {
                             product = (String) i.a0(productName);
-                            EventBus.post(new PurchaseTrackingEvent(product));
+                            Analytics.logEvent(new PurchaseTrackingEvent(product));
                         }
                     } else {
-                        EventBus.post(new PurchaseTrackingEvent(product));
+                        Analytics.logEvent(new PurchaseTrackingEvent(product));
                     }
                 }
             }
@@ -172,43 +187,43 @@ public final class BillingManager {
 
                         String purchaseToken = purchase.b();
 
-                        EventBus.post(new InAppPurchaseEvent(accountId, packageName, safeOrderId, profileId, purchaseToken));
+                        Analytics.logEvent(new InAppPurchaseEvent(accountId, packageName, safeOrderId, profileId, purchaseToken));
                     }
 
                     this.processPurchases(purchases);
                 } else {
-                    Logger.log("No purchases found", 2, "BillingManager");
+                    AppLog.log("No purchases found", 2, "BillingManager");
                     this.processPurchases(null);
                 }
                 break;
             }
             // canceled by the user
             case 1: {
-                Logger.log("Purchase canceled by user", 2, "BillingManager");
+                AppLog.log("Purchase canceled by user", 2, "BillingManager");
                 break;
             }
             // item already owned
             case 7: {
-                Logger.log("Item already owned", 2, "BillingManager");
+                AppLog.log("Item already owned", 2, "BillingManager");
                 break;
             }
             default: {
-                Logger.logAtLevel("Purchase failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
+                AppLog.log("Purchase failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
                 break;
             }
         }
     }
 
     public final void processPurchases(List<Purchase> purchases) {
-        Logger.log("Processing purchases: " + (purchases != null ? purchases.size() : 0), 2, "BillingManager");
+        AppLog.log("Processing purchases: " + (purchases != null ? purchases.size() : 0), 2, "BillingManager");
         if (purchases != null) this.purchases.addAll(purchases);
-        this.purchasesLiveData.h(this.purchases);
+        this.purchasesLiveData.postValue(this.purchases);
         for (PurchasesWithProductDetails details : this.productDetailsList) {
             details.getProductDetails();
-            String productId = details.getProductDetails().c;
+            String productId = details.getProductDetails().productId;
             details.setPurchases(i.g0(this.findPurchases(productId)));
         }
-        this.productDetailsLiveData.h(this.productDetailsList);
+        this.productDetailsLiveData.postValue(this.productDetailsList);
         if (purchases != null) {
             ArrayList acknowledged = new ArrayList();
             ArrayList unacknowledged = new ArrayList();
@@ -226,7 +241,7 @@ public final class BillingManager {
 
             int acknowledgedCount = acknowledged.size();
             int unacknowledgedCount = unacknowledged.size();
-            Logger.log("Acknowledgement status - Acknowledged: " + acknowledgedCount + ", Unacknowledged: " + unacknowledgedCount, 2, "BillingManager");
+            AppLog.log("Acknowledgement status - Acknowledged: " + acknowledgedCount + ", Unacknowledged: " + unacknowledgedCount, 2, "BillingManager");
             ArrayList toAcknowledge = new ArrayList();
             Iterator filterIterator = purchases.iterator();
 
@@ -243,48 +258,20 @@ public final class BillingManager {
             while (pendingIterator.hasNext()) {
                 Purchase purchase = (Purchase) pendingIterator.next();
                 String token = purchase.b();
-                Logger.log("Acknowledging purchase", 2, "BillingManager");
-                B4.f_2 params = new B4.f_2();
-                params.A = token;
+                AppLog.log("Acknowledging purchase", 2, "BillingManager");
+                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
 
                 ResultLogger listener = new ResultLogger(28);
-                if (!billingClient.a()) {
-                    L1.e result = q_2.j;
-                    billingClient.g(L1.o.a(2, 3, result));
-                    ResultLogger.logResult(result);
-                    continue;
-                }
-
-                if (TextUtils.isEmpty(params.A)) {
-                    com.google.android.gms.internal.play_billing.o.e("BillingClient", "Please provide a valid purchase token.");
-                    L1.e result = q_2.g;
-                    billingClient.g(L1.o.a(26, 3, result));
-                    ResultLogger.logResult(result);
-                    continue;
-                }
-
-                if (!billingClient.l) {
-                    L1.e result = q_2.b;
-                    billingClient.g(L1.o.a(27, 3, result));
-                    ResultLogger.logResult(result);
-                    continue;
-                }
-
-                Object pending = billingClient.f(new F3.i(billingClient, params, listener, 5), 30000L, new Uy(billingClient, 21, listener), billingClient.c());
-                if (pending == null) {
-                    L1.e result = billingClient.e();
-                    billingClient.g(L1.o.a(25, 3, result));
-                    ResultLogger.logResult(result);
-                }
+                billingClient.acknowledgePurchase(params, listener);
             }
         }
         this.updatePurchaseStatus();
     }
 
     public final boolean startConnection() {
-        Logger.log("Connecting to Billing Service", 2, "BillingManager");
-        if (!billingClient.a()) {
-            billingClient.b(this);
+        AppLog.log("Connecting to Billing Service", 2, "BillingManager");
+        if (!billingClient.isReady()) {
+            billingClient.startConnection(this);
             return true;
         }
         return false;
@@ -300,54 +287,10 @@ public final class BillingManager {
 
         for (Object item : productList) {
             String productId = (String) item;
-
-            // create product param builder
-            A_2 builder = new A_2();
-            builder.a = productId;
-            builder.b = productType;
-
-            // validate the product entry
-            if ("first_party".equals(builder.b)) {
-                throw new IllegalArgumentException("Serialized doc id must be provided for first party products.");
-            }
-            if (builder.a == null) {
-                throw new IllegalArgumentException("Product id must be provided.");
-            }
-            if (builder.b == null) {
-                throw new IllegalArgumentException("Product type must be provided.");
-            }
-
-            // add item to the products list
-            L1.k_2 params = new L1.k_2(builder);
-            destination.add(params);
+            destination.add(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(productType).build());
         }
 
-        // Get working list
-        List products = (List) destination;
-
-        // create query params builder
-        G1.c_2 queryParamsBuilder = new G1.c_2(11, false);
-        if (products.isEmpty()) {
-            throw new IllegalArgumentException("Product list cannot be empty.");
-        }
-
-        // validate products type
-        HashSet itemType = new HashSet();
-        Iterator iterator = products.iterator();
-
-        while (iterator.hasNext()) {
-            L1.k_2 item = (L1.k_2) iterator.next();
-
-            if (!"play_pass_subs".equals(item.b)) {
-                itemType.add(item.b);
-            }
-        }
-        if (itemType.size() > 1) {
-            throw new IllegalArgumentException("All products should be of the same product type.");
-        }
-
-        queryParamsBuilder.B = com.google.android.gms.internal.play_billing.e.u(products);
-        j_2 queryParams = new j_2(queryParamsBuilder);
+        QueryProductDetailsParams queryParams = QueryProductDetailsParams.newBuilder().setProductList((List) destination).build();
 
         TaskLambda callback = new TaskLambda(this, 5, queryParams);
         PurchaseQuery query = new PurchaseQuery(billingClient, this, callback, null);
@@ -355,7 +298,7 @@ public final class BillingManager {
     }
 
     public final void queryPurchasesAsync(String type) {
-        Logger.log("Querying purchases of type: " + type, 2, "BillingManager");
+        AppLog.log("Querying purchases of type: " + type, 2, "BillingManager");
 
         TaskLambda callback = new TaskLambda(this, 6, type);
         PurchaseQuery query = new PurchaseQuery(billingClient, this, callback, null);
@@ -380,14 +323,14 @@ public final class BillingManager {
 
     public final void updateProductIds(List productIds) {
         if (!Intrinsics.a(this.productIds, productIds)) {
-            Logger.log("Product ids updated " + productIds, 2, "BillingManager");
+            AppLog.log("Product ids updated " + productIds, 2, "BillingManager");
             this.productIds = productIds;
             ArrayList currentPurchases = this.purchases;
             currentPurchases.clear();
             ArrayList currentDetails = this.productDetailsList;
             currentDetails.clear();
-            this.purchasesLiveData.h(currentPurchases);
-            this.productDetailsLiveData.h(currentDetails);
+            this.purchasesLiveData.postValue(currentPurchases);
+            this.productDetailsLiveData.postValue(currentDetails);
             this.queryProductDetails("subs");
             this.queryProductDetails("inapp");
             this.queryPurchasesAsync("inapp");
@@ -398,13 +341,13 @@ public final class BillingManager {
 
     public final void updatePurchaseStatus() {
         boolean hasAny = !this.purchases.isEmpty();
-        Logger.log("Purchase status updated: " + hasAny, 2, "BillingManager");
+        AppLog.log("Purchase status updated: " + hasAny, 2, "BillingManager");
         if (this.hasPurchases != hasAny) {
             this.hasPurchases = hasAny;
             Boolean value = hasAny;
-            PreferenceWrapper delegate = this.prefs.isAppPurchasedPref;
+            PreferenceDelegate delegate = this.prefs.isAppPurchasedPref;
             ((j7.l_2) delegate.value).n(value);
-            this.hasPurchasesLiveData.h(this.hasPurchases);
+            this.hasPurchasesLiveData.postValue(this.hasPurchases);
         }
     }
 }

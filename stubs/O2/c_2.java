@@ -1,0 +1,30 @@
+package O2;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** Stand-in for Google Mobile Ads' AdLoader.Builder: b = forNativeAd, c = withAdListener, a = build. */
+public final class c_2 {
+    private final Context context;
+    private NativeAd.OnNativeAdLoadedListener nativeListener;
+    private b_2 adListener;
+
+    public c_2(Context context, String adUnitId) {
+        this.context = context;
+    }
+
+    public c_2 b(NativeAd.OnNativeAdLoadedListener listener) {
+        this.nativeListener = listener;
+        return this;
+    }
+
+    public c_2 c(b_2 listener) {
+        this.adListener = listener;
+        return this;
+    }
+
+    public d_2 a() {
+        return new d_2(context, nativeListener, adListener);
+    }
+}

@@ -1,0 +1,31 @@
+package O2;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** Stand-in for Google Mobile Ads' AdLoader (a = its context): loadAd delivers a placeholder native ad. */
+public final class d_2 {
+    public final Context a;
+    private final NativeAd.OnNativeAdLoadedListener nativeListener;
+    private final b_2 adListener;
+
+    d_2(Context context, NativeAd.OnNativeAdLoadedListener nativeListener, b_2 adListener) {
+        this.a = context;
+        this.nativeListener = nativeListener;
+        this.adListener = adListener;
+    }
+
+    public void loadAd(e request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (nativeListener != null) {
+                nativeListener.onNativeAdLoaded(new NativeAd());
+            }
+            if (adListener != null) {
+                adListener.h();
+            }
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package playbilling;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Play Billing's ProductDetails: id, type ("subs" or "inapp"), title, and either the
+ * subscription offers or the one-time offer.
+ */
+public final class BillingProduct {
+    public final String productId;
+    public final String productType;
+    public final String title;
+    public final ArrayList<SubscriptionOffer> subscriptionOffers;
+    private final OneTimeOffer oneTimeOffer;
+
+    public BillingProduct(String productId, String productType, String title,
+                          ArrayList<SubscriptionOffer> subscriptionOffers, OneTimeOffer oneTimeOffer) {
+        this.productId = productId;
+        this.productType = productType;
+        this.title = title;
+        this.subscriptionOffers = subscriptionOffers;
+        this.oneTimeOffer = oneTimeOffer;
+    }
+
+    public OneTimeOffer getOneTimeOffer() {
+        return oneTimeOffer;
+    }
+}
