@@ -1,13 +1,14 @@
+/* Stand-in for kotlin's CollectionsKt under its shrunk name Z6.k_2: R(iterable, default) is
+ * collectionSizeOrDefault. */
 package Z6;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collection;
 
-/** kotlin.collections.CollectionsKt under another shrunk name: R = collectionSizeOrDefault. */
 public final class k_2 {
     private k_2() {
     }
 
     public static int R(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 }

@@ -1,27 +1,39 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name k7.h; hands on to the real class. */
 package k7;
 
-/**
- * kotlin.jvm.internal.Intrinsics under its shrunk name: a areEqual, b checkNotNull,
- * e checkNotNullParameter, i throwUninitializedPropertyAccessException.
- */
-public class h {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h {
+    private h() {
+    }
+
+    /** areEqual */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
-    public static void b(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+    /** checkNotNull */
+    public static void b(Object object) {
+        Intrinsics.checkNotNull(object);
     }
 
+    /** checkNotNull with a message */
+    public static void b(Object object, String message) {
+        Intrinsics.checkNotNull(object, message);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
-        }
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** throwUninitializedPropertyAccessException */
     public static void i(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,9 +1,7 @@
+/* Stand-in for kotlin.jvm.internal.Lambda under its shrunk name k7.i. */
 package k7;
 
-import kotlin.jvm.internal.Lambda;
-
-/** kotlin.jvm.internal.Lambda under its shrunk name. */
-public abstract class i extends Lambda {
+public abstract class i extends kotlin.jvm.internal.Lambda<Object> {
     public i(int arity) {
         super(arity);
     }
