@@ -74,7 +74,7 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                         companion.getClass();
                         // The subscription config is parsed again for each product. A product is
                         // kept only if some Subscription's getItem() equals its
-                        // getProductDetails().c; the first such Subscription is used.
+                        // getProductDetails().productId; the first such Subscription is used.
                         List storeSubscriptionsItems = SubscriptionParser.parse(storeSubscriptionsJson);
                         Iterator subscriptionIterator = ((Iterable) storeSubscriptionsItems).iterator();
                         while (true) {
@@ -83,12 +83,12 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                                 break;
                             }
                             obj = subscriptionIterator.next();
-                            if (k7.h.a(((Subscription) obj).getItem(), purchasesWithProductDetails.getProductDetails().c)) {
+                            if (k7.h.a(((Subscription) obj).getItem(), purchasesWithProductDetails.getProductDetails().productId)) {
                                 break;
                             }
                         }
                         Subscription subscriptionItem = (Subscription) obj;
-                        AppLog.log("Product list : " + purchasesWithProductDetails.getProductDetails().c, 2, "ZennoToActivity");
+                        AppLog.log("Product list : " + purchasesWithProductDetails.getProductDetails().productId, 2, "ZennoToActivity");
                         ZennoToItemDetail detail = subscriptionItem != null ? new ZennoToItemDetail(purchasesWithProductDetails, subscriptionItem) : null;
                         if (detail != null) {
                             matchedDetails.add(detail);
@@ -109,7 +109,7 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                                 break;
                             }
                             obj = detailIterator.next();
-                            if (k7.h.a(((ZennoToItemDetail) obj).getPurchasesWithProductDetails().getProductDetails().c, productId)) {
+                            if (k7.h.a(((ZennoToItemDetail) obj).getPurchasesWithProductDetails().getProductDetails().productId, productId)) {
                                 break;
                             }
                         }
@@ -129,7 +129,7 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                     if (!((Collection) inAppFilteredList).isEmpty()) {
                         for (Object entry : (Iterable) inAppFilteredList) {
                             // The < 0 test trips only if the count overflows int.
-                            if (k7.h.a(((ZennoToItemDetail) entry).getPurchasesWithProductDetails().getProductDetails().d, "inapp") && (i = i + 1) < 0) {
+                            if (k7.h.a(((ZennoToItemDetail) entry).getPurchasesWithProductDetails().getProductDetails().productType, "inapp") && (i = i + 1) < 0) {
                                 Z6.j_2.P();
                                 throw null;
                             }
@@ -145,7 +145,7 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                             }
                             obj = inAppIterator.next();
                             ZennoToItemDetail candidate = (ZennoToItemDetail) obj;
-                            if (k7.h.a(candidate.getPurchasesWithProductDetails().getProductDetails().d, "inapp")) {
+                            if (k7.h.a(candidate.getPurchasesWithProductDetails().getProductDetails().productType, "inapp")) {
                                 Collection<Purchase> purchases = (Collection) candidate.getPurchasesWithProductDetails().getPurchases();
                                 if (purchases == null || purchases.isEmpty()) {
                                     break;

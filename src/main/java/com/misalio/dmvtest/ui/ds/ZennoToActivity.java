@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import k7.h;
 import k7.n_2;
 
-import t7.r0_2;
+import kotlinx.coroutines.Job;
 import t7.z_2;
 
 /**
@@ -60,15 +60,15 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
      * volatile so the unlocked check in componentManager() never sees a half-built instance.
      */
     public volatile ActivityComponentManager componentManager;
-    public BillingManager billing;
+    public BillingManager billingClient;
     public AdManager adManager;
     /**
      * Read from ARG_DS_TYPE. It is null when the extra is absent.
      */
     public String dsType;
-    public r0_2 scrollJob;
+    public Job scope;
     public final Object componentManagerLock = new Object();
-    public boolean injected = false;
+    public boolean initialized = false;
 
     public ZennoToActivity() {
         k(new ActivityMembersInjector(this, 9));
@@ -88,9 +88,9 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         window.setFlags(512, 512);
         this.dsType = getIntent().getStringExtra("ARG_DS_TYPE");
 
-        BillingManager billing = this.billing;
+        BillingManager billing = this.billingClient;
         if (billing == null) {
-            h.i("billing");
+            h.i("billingClient");
             throw null;
         }
         // billing must already be injected. The branch above throws otherwise.
@@ -122,7 +122,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         h.b(binding3);
         ((RecyclerListBinding) binding3).firstList.setAdapter(adapter);
         // Five fixed benefit cards. The newline splits each caption over two lines.
-        adapter.setItems(Z6.j_2.M(new Benefit[]{
+        adapter.updateItems(Z6.j_2.M(new Benefit[]{
                 new Benefit(2131165479, "750+ latest\nexam-like questions"),
                 new Benefit(2131165508, "Unlock Traffic\nSign & FAQ"),
                 new Benefit(2131165487, "Unlock Review\nPerformance"),

@@ -108,10 +108,10 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         // These base-class fields are filled in before setupProducts() runs further down, so keep
         // that order.
         billingManager = this.billing;
-        // Only zennoToType gets a fallback; dsType keeps the raw extra, which may be null. The
+        // Only selectedSubscriptionId gets a fallback; dsType keeps the raw extra, which may be null. The
         // constant-first equals checks below then treat a missing extra as "not IN_APP".
-        zennoToType = stringExtra == null ? "ZennoToType.IN_APP" : stringExtra;
-        appPackageName = getPackageName();
+        selectedSubscriptionId = stringExtra == null ? "ZennoToType.IN_APP" : stringExtra;
+        selectedProductId = getPackageName();
 
         RecyclerView rvDs = ((OnboardingBinding) binding).rvDs;
         productRecyclerView = rvDs;
@@ -233,17 +233,17 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
                     ErrorLogger.log(e);
                 }
             } else {
-                adManager.showAd(this, new ActivityActionFunction(this, 0));
+                adManager.showInterstitial(this, new ActivityActionFunction(this, 0));
             }
         } else if ("AT_LAUNCH".equals(dsType)) {
-            adManager.showAd(this, new ActivityActionFunction(this, 1));
+            adManager.showInterstitial(this, new ActivityActionFunction(this, 1));
         } else {
             finish();
         }
     }
 
     @Override
-    public final Object getEntryPointAccessors() {
+    public final Object b() {
         return componentManager().generatedComponent();
     }
 
