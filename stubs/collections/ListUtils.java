@@ -1,10 +1,15 @@
-/* Stand-in for kotlin's CollectionsKt.plus(collection, iterable) under the invented name
- * collections.ListUtils. */
 package collections;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
+/**
+ * kotlin.collections.CollectionsKt under a readable invented name: plus, getOrNull, firstOrNull,
+ * listOf.
+ */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -15,5 +20,17 @@ public final class ListUtils {
             result.add(element);
         }
         return result;
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
