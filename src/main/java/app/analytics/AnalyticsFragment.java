@@ -50,17 +50,17 @@ import t7.z_2;
  * Shows answer statistics: a seven-bar chart for one week, overall and today's percentages, and
  * goal progress.
  */
-public final class AnalyticsFragment extends BaseBindingFragment<HomeLayoutBindingBase> {
+public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindingBase> {
 
     public BillingManager billingManager;
     public AdManager adManager;
 
     /**
-     * Week number under the default locale's week rules. It is mutable so another week can be
-     * charted, while the year stays fixed at construction.
+     * Week number under the default locale's week rules, and its year. Both are mutable so another
+     * week, also one of the year before or after, can be charted.
      */
     public int currentWeek;
-    public final int currentYear;
+    public int currentYear;
     public List<Analytic> analyticsList;
     public final U2.o viewModel;
     public CountDownTimer countDownTimer;
@@ -120,7 +120,7 @@ public final class AnalyticsFragment extends BaseBindingFragment<HomeLayoutBindi
     /**
      * Puts the same string resource into the main value and all eight value fields.
      */
-    public static final void resetTexts(AnalyticsFragment fragment) {
+    public static final void onCountdownFinished(AnalyticsFragment fragment) {
         HomeLayoutBindingBase binding = fragment.binding;
         Intrinsics.b(binding);
         HomeLayoutBindingBase layout = binding;
@@ -420,7 +420,7 @@ public final class AnalyticsFragment extends BaseBindingFragment<HomeLayoutBindi
      * Fills the overall and today's percentage rings from list. passResult decides whether the
      * rings get new values and whether their percentage texts are visible.
      */
-    public static final void updateStats(AnalyticsFragment fragment, List list, boolean passResult) {
+    public static final void bindItems(AnalyticsFragment fragment, List list, boolean passResult) {
 
         HomeLayoutBindingBase binding = fragment.binding;
         Intrinsics.b(binding);
@@ -561,5 +561,10 @@ public final class AnalyticsFragment extends BaseBindingFragment<HomeLayoutBindi
     @Override
     public final int getLayoutId() {
         return 2131492951;
+    }
+
+    /** The analytics rows last collected (StateCallback 1 re-binds them on a premium change). */
+    public final List<Analytic> getItems() {
+        return analyticsList;
     }
 }

@@ -103,7 +103,7 @@ public final class ExamDateCollector implements w7.h {
         BillingManager billingManager = fragment.billingManager;
         if (billingManager != null) {
 
-            AnalyticsFragment.updateStats(fragment, list, billingManager.hasPurchases);
+            AnalyticsFragment.bindItems(fragment, list, billingManager.hasPurchases);
             fragment.buildChart();
             List analytics = fragment.analyticsList;
             androidx.databinding.e f = fragment.binding;

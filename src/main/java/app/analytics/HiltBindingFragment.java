@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.AdManager;
 import app.billing.BaseBindingFragment;
@@ -14,7 +14,7 @@ import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 import app.prefs.SettingsStore;
 
-public abstract class HiltBindingFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB>
+public abstract class HiltBindingFragment<VB extends androidx.databinding.ViewDataBinding> extends BaseBindingFragment<VB>
         implements U6.b_2 {
     // Context wrapper handed out by getContext() once the fragment is attached.
     public dagger.hilt.android.internal.managers.h contextComponentManager;
@@ -25,11 +25,11 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.e> ext
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        c0_3 = true;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A repeat attach is allowed only with the activity the context wrapper was built around;
         // any other activity fails this check.
-        t1.f_2.b(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextComponentManager == null
                         || dagger.hilt.android.internal.managers.f_2.c(contextComponentManager) == activity,
                 "onAttach called multiple times with different Context! "
@@ -41,15 +41,15 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.e> ext
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         initContextManager();
         inject();
     }
 
     @Override
-    public final LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that wraps this fragment, so they resolve through its
         // component.
         return inflater.cloneInContext(new dagger.hilt.android.internal.managers.h(inflater, this));
@@ -58,8 +58,8 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.e> ext
     public final void initContextManager() {
         // The wrapper is built only once; later calls keep the first one.
         if (contextComponentManager == null) {
-            contextComponentManager = new dagger.hilt.android.internal.managers.h(super.l(), this);
-            hasParentContext = t1.f_2.i(super.l());
+            contextComponentManager = new dagger.hilt.android.internal.managers.h(super.getContext(), this);
+            hasParentContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -87,25 +87,25 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.e> ext
             injected = true;
             // Assumes this is an AnalyticsFragment whose component is an ActivityCImpl; any other
             // type throws ClassCastException.
-            AnalyticsMarker marker = (AnalyticsMarker) b();
+            Object marker = b();
             AnalyticsFragment fragment = (AnalyticsFragment) this;
             SingletonCImpl singletonCImpl = ((ActivityCImpl) marker).singletonCImpl;
-            fragment.adManager = (AdManager) singletonCImpl.adManagerProvider.get();
+            fragment.adManager = (AdManager) singletonCImpl.billingDataSourceProvider.get();
             fragment.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
-            fragment.settingsStore = (SettingsStore) singletonCImpl.settingsStoreProvider.get();
+            fragment.settingsStore = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
         }
     }
 
     @Override
-    public final d0_2 d() {
-        return M7.b_2.k(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Returns null before attachment when there is no parent context; otherwise always returns
         // the wrapper.
-        if (super.l() == null && !hasParentContext) {
+        if (super.getContext() == null && !hasParentContext) {
             return null;
         }
         initContextManager();

@@ -76,6 +76,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
                     if (weekList.contains(new Y6.g_2(wk, this$0.currentYear - 1))) {
 
                         previousWeek = wk;
+                        this$0.currentYear = this$0.currentYear - 1;
 
                         break Label_Searching_Prev_Year;
                     }
@@ -130,6 +131,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
                     if (weekList.contains(new Y6.g_2(i, this$0.currentYear + 1))) {
 
                         nextWeek = i;
+                        this$0.currentYear = this$0.currentYear + 1;
 
                         break Label_Searching_Next_Year;
                     }

@@ -77,13 +77,13 @@ public abstract class BaseHiltFragment<VB extends ViewDataBinding> extends BaseB
         if (!this.injected) {
             // Set before the fields are filled, and never reset.
             this.injected = true;
-            HiltComponent hiltComponent = (HiltComponent) generatedComponent();
+            Object hiltComponent = generatedComponent();
             // This cast means only ExamListFragment may extend this class. Any other subclass
             // throws ClassCastException here.
             ExamListFragment examListFragment = (ExamListFragment) this;
             SingletonCImpl singletonCImpl = ((ActivityCImpl) hiltComponent).singletonCImpl;
-            examListFragment.billingManager = (BillingManager) singletonCImpl.billingManager.get();
-            examListFragment.navigationHelper = (AdManager) singletonCImpl.billingDataSource.get();
+            examListFragment.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
+            examListFragment.adManager = (AdManager) singletonCImpl.billingDataSourceProvider.get();
         }
     }
 

@@ -53,7 +53,7 @@ public final class CountUpdateAction implements FlowCollector {
                 }
                 ExamListFragment.submitExamList(examListFragment, list, billingManager.hasPurchases);
                 // Each emission replaces the callback, so it always holds the latest list.
-                examListFragment.onLoadCallback = new TaskLambda(examListFragment, 13, list);
+                examListFragment.premiumCallback = new TaskLambda(examListFragment, 13, list);
                 // The list case returns here. The count cases break out and return below.
                 return Unit.INSTANCE;
             case 1:

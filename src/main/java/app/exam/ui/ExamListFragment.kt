@@ -28,7 +28,7 @@ class ExamListFragment : BaseHiltFragment<HomeTabBarBinding>() {
     lateinit var billingManager: BillingManager
 
     @Inject
-    var navigationHelper: AdManager? = null
+    lateinit var adManager: AdManager
 
     val viewModel: MainViewModel by activityViewModels()
 
@@ -37,7 +37,7 @@ class ExamListFragment : BaseHiltFragment<HomeTabBarBinding>() {
     override fun getLayoutId(): Int = 2131492941
 
 
-    var onLoadCallback: (() -> Unit)? = null
+    var premiumCallback: (() -> Unit)? = null
 
     /**
      * Converts the tests to exams and submits them to the adapter
@@ -45,17 +45,17 @@ class ExamListFragment : BaseHiltFragment<HomeTabBarBinding>() {
     fun submitExamList(list: List<*>, isReview: Boolean) {
         // Review lists never mark an item, whatever the free limit.
         if (isReview) {
-            examAdapter.submitItems(
-                list.map { test -> (test as StateTest).copyToStateTestExam().copy(isSelected = false) },
+            examAdapter.updateItems(
+                list.map { test -> (test as StateTest).copyToStateTestExam().copy(isLock = false) },
                 false, false, false, false
             )
         } else {
             // Items at or past the free limit are marked. With a limit of 3, indices 0 to 2 stay
             // false and 3 onward become true.
-            examAdapter.submitItems(
+            examAdapter.updateItems(
                 list.mapIndexed { index, test ->
                     (test as StateTest).copyToStateTestExam()
-                        .copy(isSelected = index >= (FeatureLimits.freeTestLimit.value as Number).toInt())
+                        .copy(isLock = index >= (FeatureLimits.freeTestLimit.value as Number).toInt())
                 },
                 false, false, false, false
             )
@@ -68,7 +68,7 @@ class ExamListFragment : BaseHiltFragment<HomeTabBarBinding>() {
             tvViewAll.bindClick(MainClickListener(this@ExamListFragment, 0))
 
             recyclerView.run {
-                examAdapter.clickHandler = ExamClickHandler(0, recyclerView)
+                examAdapter.onItemClick = ExamClickHandler(0, recyclerView)
                 examAdapter.callback = PracticeLauncher(this@ExamListFragment, 0)
                 adapter = examAdapter
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -99,5 +99,12 @@ class ExamListFragment : BaseHiltFragment<HomeTabBarBinding>() {
                 collectReviews(this@with, this@ExamListFragment)
             }
         }
+    }
+
+    companion object {
+        /** Java callers' static form of submitExamList. */
+        @JvmStatic
+        fun submitExamList(fragment: ExamListFragment, list: List<*>, isReview: Boolean) =
+            fragment.submitExamList(list, isReview)
     }
 }

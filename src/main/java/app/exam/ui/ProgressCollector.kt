@@ -6,6 +6,7 @@ import com.misalio.dmvtest.ui.main.MainViewModel
  * Collects testsFlow into the fragment's list collector
  */
 suspend fun collectTests(viewModel: MainViewModel, fragment: ExamListFragment) {
-    // The shared collector tells sources apart by its second argument, 0 here.
-    viewModel.testsFlow.collect(ExamListCollector(fragment, 0))
+    // The shared collector tells sources apart by its second argument, 0 here. The exam list is
+    // the flat list of the state's tests.
+    viewModel.progress.collect(CountUpdateAction(fragment, 0))
 }

@@ -7,5 +7,5 @@ import com.misalio.dmvtest.ui.main.MainViewModel
  */
 suspend fun collectReviews(viewModel: MainViewModel, fragment: ExamListFragment) {
     // The shared collector tells sources apart by its second argument, 2 here.
-    viewModel.resultFlow.collect(ExamListCollector(fragment, 2))
+    viewModel.resultFlow.collect(CountUpdateAction(fragment, 2))
 }

@@ -7,5 +7,5 @@ import com.misalio.dmvtest.ui.main.MainViewModel
  */
 suspend fun collectScores(viewModel: MainViewModel, fragment: ExamListFragment) {
     // The shared collector tells sources apart by its second argument, 1 here.
-    viewModel.progressFlow.collect(ExamListCollector(fragment, 1))
+    viewModel.progressFlow.collect(CountUpdateAction(fragment, 1))
 }

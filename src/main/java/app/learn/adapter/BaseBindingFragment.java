@@ -9,9 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.AdManager;
-import app.billing.BindingFragment;
 import app.billing2.BillingManager;
-import app.di.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
 import app.prefs.SettingsStore;
 
@@ -19,18 +18,18 @@ import app.prefs.SettingsStore;
  * injectIfNeeded casts this to RoadMapFragment, so RoadMapFragment is the only subclass that may
  * extend this class.
  */
-public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends BindingFragment<VB> implements U6.Provider {
+public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends app.billing.BaseBindingFragment<VB> implements U6.Provider {
    
    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
    
-   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper componentContextWrapper;
+   public dagger.hilt.android.internal.managers.h componentContextWrapper;
    public boolean isContextReady;
    
    @Override
    public final void onAttach(Activity activity) {
-      mCalled = true;
+      super.onAttach(activity);
       // A retained fragment re-attached to a different activity fails this check.
       app.log.ErrorLogger.checkState(componentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentContext();
@@ -49,13 +48,13 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated from this fragment receive the component context wrapper instead of the
       // plain context.
-      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.h(inflater, this));
    }
    
    public final void ensureComponentContext() {
       if (componentContextWrapper == null) {
          componentContextWrapper =
-               new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+               new dagger.hilt.android.internal.managers.h(super.getContext(), this);
          // Read once, when the wrapper is first built; getContext uses it to decide whether to
          // return null before attach.
          isContextReady = app.log.ErrorLogger.isGetContextFixDisabled(super.getContext());
@@ -79,12 +78,12 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends Bi
       if (!injected) {
          // Set before injecting, so a repeated onAttach does not inject a second time.
          injected = true;
-         RoadMapFragmentInjector injector = (RoadMapFragmentInjector) generatedComponent();
+         Object injector = generatedComponent();
          RoadMapFragment roadMapFragment = (RoadMapFragment) this;
-         SingletonCImpl singletonCImpl = ((FragmentCImpl) injector).singletonCImpl;
-         roadMapFragment.adManager = (AdManager) singletonCImpl.adManagerProvider.get();
+         SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
+         roadMapFragment.adManager = (AdManager) singletonCImpl.billingDataSourceProvider.get();
          roadMapFragment.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
-         roadMapFragment.settingsStore = (SettingsStore) singletonCImpl.settingsStoreProvider.get();
+         roadMapFragment.settingsStore = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
       }
    }
    

@@ -38,7 +38,7 @@ class DispatchingClickListener(
             }
             2 -> {
                 val binding = target as SearchBaseBinding
-                binding.list.d0(0)
+                binding.results.scrollToPosition(0)
             }
             3 -> {
                 target as MixedListAdapter

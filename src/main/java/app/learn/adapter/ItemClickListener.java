@@ -24,45 +24,45 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 LearnStateAdapter learnStateAdapter = this.owner;
                 k7.h.e(learnStateAdapter, "this$0");
-                j7.a_2 callback = learnStateAdapter.actionListener;
+                kotlin.jvm.functions.Function0 callback = learnStateAdapter.actionListener;
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                     return;
                 }
                 return;
             case 1:
                 LearnStateAdapter learnStateAdapter2 = this.owner;
                 k7.h.e(learnStateAdapter2, "this$0");
-                j7.a_2 callback2 = learnStateAdapter2.actionListener;
+                kotlin.jvm.functions.Function0 callback2 = learnStateAdapter2.actionListener;
                 if (callback2 != null) {
-                    callback2.b();
+                    callback2.invoke();
                     return;
                 }
                 return;
             case 2:
                 LearnStateAdapter learnStateAdapter3 = this.owner;
                 k7.h.e(learnStateAdapter3, "this$0");
-                j7.a_2 callback3 = learnStateAdapter3.actionListener;
+                kotlin.jvm.functions.Function0 callback3 = learnStateAdapter3.actionListener;
                 if (callback3 != null) {
-                    callback3.b();
+                    callback3.invoke();
                     return;
                 }
                 return;
             case 3:
                 LearnStateAdapter learnStateAdapter4 = this.owner;
                 k7.h.e(learnStateAdapter4, "this$0");
-                j7.a_2 callback4 = learnStateAdapter4.actionListener;
+                kotlin.jvm.functions.Function0 callback4 = learnStateAdapter4.actionListener;
                 if (callback4 != null) {
-                    callback4.b();
+                    callback4.invoke();
                     return;
                 }
                 return;
             default:
                 LearnStateAdapter learnStateAdapter5 = this.owner;
                 k7.h.e(learnStateAdapter5, "this$0");
-                j7.a_2 callback5 = learnStateAdapter5.actionListener;
+                kotlin.jvm.functions.Function0 callback5 = learnStateAdapter5.actionListener;
                 if (callback5 != null) {
-                    callback5.b();
+                    callback5.invoke();
                     return;
                 }
                 return;

@@ -86,10 +86,10 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
             }
             // The listener is read again for each completed test and may be null. A test with a
             // null id is reported as 0, not as minus the offset.
-            j7.l_2 selectListener = learnStateAdapter.selectListener;
+            kotlin.jvm.functions.Function1 selectListener = learnStateAdapter.selectListener;
             if (selectListener != null) {
                 Integer id = stateTest.getId();
-                selectListener.n(id != null ? id.intValue() - offset : 0);
+                selectListener.invoke(id != null ? id.intValue() - offset : 0);
             }
         }
         ArrayList inProgress = new ArrayList();

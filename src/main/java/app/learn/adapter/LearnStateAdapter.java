@@ -14,12 +14,12 @@ import app.lesson.holder.ScoreHolder;
 import app.lesson.holder.StateClickListener;
 import app.lesson.holder.TestGroupHolder;
 import app.lesson.holder.TestItemHolder;
-import callback.ProgressListener;
-import callback.RetryCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import click.ClickBinder;
 import collection.ListUtils;
 import model.ProgressItem;
-import model.ProgressSource;
+import kotlin.Function;
 import number.NumberUtils;
 import recycler.BaseHolder;
 
@@ -41,9 +41,9 @@ public final class LearnStateAdapter extends BindingListAdapter {
      * families.
      */
     public final int viewType;
-    public RetryCallback actionListener;
-    public ProgressListener selectListener;
-    public ProgressSource progressListener;
+    public Function0 actionListener;
+    public Function1 selectListener;
+    public Function progressListener;
 
     /**
      * i becomes viewType: 0 selects the learn layout, any other value selects the test layout.
@@ -54,7 +54,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
     }
 
     // Percentage of questions that were not answered wrong.
-    public static final int correctPercent(LearnStateAdapter adapter, int total, int wrong) {
+    public static final int scorePercent(LearnStateAdapter adapter, int total, int wrong) {
         // Truncates toward zero: total 3, wrong 1 gives 66.66… and returns 66; total 20, wrong 3
         // gives 85. With total 0 and wrong 0 the division yields NaN, which the int cast turns
         // into 0.
@@ -65,12 +65,12 @@ public final class LearnStateAdapter extends BindingListAdapter {
      * Same formula as correctPercent; the test-item rows use this one and the learn rows use the
      * other.
      */
-    public static final int percent(LearnStateAdapter adapter, int total, int wrong) {
+    public static final int progressPercent(LearnStateAdapter adapter, int total, int wrong) {
         return (int) ((double) (total - wrong) / total * 100);
     }
 
     // Drawable for a learn state.
-    public static final int stateIconRes(LearnStateAdapter adapter, Integer state) {
+    public static final int stateBackground(LearnStateAdapter adapter, Integer state) {
         // States 0, null and any unlisted value share this default. States 1 and 4 share one
         // drawable, and states 2 and 3 each get their own.
         int res = 2131165356;
@@ -112,7 +112,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
     }
 
     // Text color for a learn state.
-    public static final int stateTextColorRes(LearnStateAdapter adapter, Integer state) {
+    public static final int stateTextColor(LearnStateAdapter adapter, Integer state) {
         // States 0, 1, null and unlisted values keep this default. States 2 and 3 share one color,
         // and state 4 gets another.
         int res = 2131034166;
@@ -145,13 +145,13 @@ public final class LearnStateAdapter extends BindingListAdapter {
     }
 
     // Background of the progress label, chosen by the percentage.
-    public static final int progressBarRes(LearnStateAdapter adapter, int i) {
+    public static final int scoreBackground(LearnStateAdapter adapter, int i) {
         // Only 0..49 gets the first background. 50 and above, and any negative value, get the
         // second.
         return i >= 0 && i < 50 ? 2131165351 : 2131165349;
     }
 
-    public static final int progressBarRes2(LearnStateAdapter adapter, int i) {
+    public static final int progressBarResAlt(LearnStateAdapter adapter, int i) {
         return i >= 0 && i < 50 ? 2131165351 : 2131165349;
     }
 
@@ -204,11 +204,11 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     View view5 = constraintGridBinding.labelTwo;
                     view5.setVisibility(0);
                     LearnStateAdapter learnStateAdapter = stateViewHolder.adapter;
-                    constraintGridBinding.rowTwo.setBackgroundColor(stateIconRes(learnStateAdapter, 4));
+                    constraintGridBinding.rowTwo.setBackgroundColor(stateBackground(learnStateAdapter, 4));
                     View rowOne = constraintGridBinding.rowOne;
-                    rowOne.setBackgroundColor(stateIconRes(learnStateAdapter, 4));
+                    rowOne.setBackgroundColor(stateBackground(learnStateAdapter, 4));
                     View rowThree = constraintGridBinding.rowThree;
-                    rowThree.setBackgroundColor(stateIconRes(learnStateAdapter, 4));
+                    rowThree.setBackgroundColor(stateBackground(learnStateAdapter, 4));
                     View view6 = constraintGridBinding.iconFour;
                     view6.setVisibility(8);
                     View view7 = constraintGridBinding.iconSix;
@@ -245,10 +245,10 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     while (it.hasNext()) {
                         StateTest stateTest = (StateTest) it.next();
                         stateTest.getId();
-                        ProgressListener progressListener = learnStateAdapter.selectListener;
+                        Function1 progressListener = learnStateAdapter.selectListener;
                         if (progressListener != null) {
                             Integer id = stateTest.getId();
-                            progressListener.onProgress(id != null ? id.intValue() - intValue : 0);
+                            progressListener.invoke(id != null ? id.intValue() - intValue : 0);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList();
@@ -286,8 +286,8 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                         // default 0 is subtracted like any other id.
                                         dMSans700TextView.setText(String.valueOf(NumberUtils.valueOrDefault(stateTest5.getId(), 0) - intValue));
                                         View view12 = stateViewHolder.itemView;
-                                        rowOne.setBackground(com.bumptech.glide.c_2.n(view12.getContext(), stateIconRes(learnStateAdapter, stateTest5.getLearnState())));
-                                        dMSans700TextView.setTextColor(view12.getContext().getColor(stateTextColorRes(learnStateAdapter, stateTest5.getLearnState())));
+                                        rowOne.setBackground(com.bumptech.glide.c_2.n(view12.getContext(), stateBackground(learnStateAdapter, stateTest5.getLearnState())));
+                                        dMSans700TextView.setTextColor(view12.getContext().getColor(stateTextColor(learnStateAdapter, stateTest5.getLearnState())));
                                         // The third test's state picks its click and extra view. 0
                                         // opens the test. 2 shows the score row and opens the
                                         // test. 1 routes the click to LearnClickAction and swaps
@@ -313,7 +313,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                                     dMSans700TextView.setVisibility(8);
                                                 }
                                             } else {
-                                                int intValue3 = correctPercent(learnStateAdapter, NumberUtils.valueOrDefault(stateTest5.getNumQuestion(), 0), NumberUtils.valueOrDefault(stateTest5.getNumWrong(), 0));
+                                                int intValue3 = scorePercent(learnStateAdapter, NumberUtils.valueOrDefault(stateTest5.getNumQuestion(), 0), NumberUtils.valueOrDefault(stateTest5.getNumWrong(), 0));
                                                 View view14 = constraintGridBinding.rowFour;
                                                 view14.setVisibility(0);
                                                 DMSans700TextView dMSans700TextView2 = constraintGridBinding.labelSeven;
@@ -321,7 +321,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                                 // argument to the resource text.
                                                 dMSans700TextView2.setText(stateViewHolder.itemView.getContext().getString(2131886375, String.valueOf(intValue3)));
                                                 // The background switches at 50; see progressBarRes.
-                                                dMSans700TextView2.setBackgroundResource(progressBarRes(learnStateAdapter, intValue3));
+                                                dMSans700TextView2.setBackgroundResource(scoreBackground(learnStateAdapter, intValue3));
                                                 StateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
                                             }
                                         } else {
@@ -447,12 +447,12 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                                 dMSans700TextView3.setVisibility(8);
                                             }
                                         } else {
-                                            int intValue4 = percent(learnStateAdapter2, NumberUtils.valueOrDefault(stateTest9.getNumQuestion(), 0), NumberUtils.valueOrDefault(stateTest9.getNumWrong(), 0));
+                                            int intValue4 = progressPercent(learnStateAdapter2, NumberUtils.valueOrDefault(stateTest9.getNumQuestion(), 0), NumberUtils.valueOrDefault(stateTest9.getNumWrong(), 0));
                                             View view27 = constraintGridBinding2.rowFour;
                                             view27.setVisibility(0);
                                             DMSans700TextView dMSans700TextView4 = constraintGridBinding2.labelSeven;
                                             dMSans700TextView4.setText(testItemHolder.itemView.getContext().getString(2131886375, String.valueOf(intValue4)));
-                                            dMSans700TextView4.setBackgroundResource(progressBarRes2(learnStateAdapter2, intValue4));
+                                            dMSans700TextView4.setBackgroundResource(progressBarResAlt(learnStateAdapter2, intValue4));
                                             TestItemHolder.setItemOneClick(testItemHolder, stateTest9);
                                         }
                                     } else {
@@ -492,10 +492,10 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     // progressListener is held as a ProgressSource but must also implement
                     // ProgressListener when set. The cast happens before the null check and only
                     // tolerates null.
-                    ProgressListener progressSource = (ProgressListener) learnStateAdapter2.progressListener;
+                    Function1 progressSource = (Function1) learnStateAdapter2.progressListener;
                     if (progressSource != null) {
                         Integer id = stateTest11.getId();
-                        progressSource.onProgress(id != null ? id.intValue() : 0);
+                        progressSource.invoke(id != null ? id.intValue() : 0);
                     }
                 }
             }

@@ -28,45 +28,45 @@ public final class StateClickListener implements View.OnClickListener {
             case 0:
                 LearnStateAdapter learnStateAdapter = this.owner;
                 k7.h.e(learnStateAdapter, "this$0");
-                j7.p_2 function2 = (j7.p_2) learnStateAdapter.progressListener;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) learnStateAdapter.progressListener;
                 if (function2 != null) {
-                    function2.l(this.stateId, this.stateName);
+                    function2.invoke(this.stateId, this.stateName);
                     return;
                 }
                 return;
             case 1:
                 LearnStateAdapter learnStateAdapter2 = this.owner;
                 k7.h.e(learnStateAdapter2, "this$0");
-                j7.p_2 function22 = (j7.p_2) learnStateAdapter2.progressListener;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) learnStateAdapter2.progressListener;
                 if (function22 != null) {
-                    function22.l(this.stateId, this.stateName);
+                    function22.invoke(this.stateId, this.stateName);
                     return;
                 }
                 return;
             case 2:
                 LearnStateAdapter learnStateAdapter3 = this.owner;
                 k7.h.e(learnStateAdapter3, "this$0");
-                j7.p_2 function23 = (j7.p_2) learnStateAdapter3.progressListener;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) learnStateAdapter3.progressListener;
                 if (function23 != null) {
-                    function23.l(this.stateId, this.stateName);
+                    function23.invoke(this.stateId, this.stateName);
                     return;
                 }
                 return;
             case 3:
                 LearnStateAdapter learnStateAdapter4 = this.owner;
                 k7.h.e(learnStateAdapter4, "this$0");
-                j7.p_2 function24 = (j7.p_2) learnStateAdapter4.progressListener;
+                kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) learnStateAdapter4.progressListener;
                 if (function24 != null) {
-                    function24.l(this.stateId, this.stateName);
+                    function24.invoke(this.stateId, this.stateName);
                     return;
                 }
                 return;
             default:
                 LearnStateAdapter learnStateAdapter5 = this.owner;
                 k7.h.e(learnStateAdapter5, "this$0");
-                j7.p_2 function25 = (j7.p_2) learnStateAdapter5.progressListener;
+                kotlin.jvm.functions.Function2 function25 = (kotlin.jvm.functions.Function2) learnStateAdapter5.progressListener;
                 if (function25 != null) {
-                    function25.l(this.stateId, this.stateName);
+                    function25.invoke(this.stateId, this.stateName);
                     return;
                 }
                 return;

@@ -41,8 +41,8 @@ public final class StatsObserver implements ValueCollector {
          case 0:
             List tests = (List) obj;
             // The navigator is rebuilt on each emission, so it always holds the latest list.
-            this.fragment.navigator = new StateCallback(this.fragment, 10, tests);
-            RoadMapFragment.updateRoadMap(this.fragment, tests, this.fragment.hasStarted);
+            this.fragment.premiumListener = new StateCallback(this.fragment, 10, tests);
+            RoadMapFragment.updateRoadMap(this.fragment, tests, this.fragment.isPremium);
             int size;
             if (tests.isEmpty()) {
                size = 0;

@@ -21,24 +21,24 @@ public final class StatusTitleViewHolder extends ZennoToViewHolder {
     }
 
     public final void bindItem(Y6.l_2 progressItem) {
-        this.binding.tvTitle.setTextColor(this.itemView.getContext().getColor(2131034185));
+        this.binding.title.setTextColor(this.itemView.getContext().getColor(2131034185));
         // Values 1 to 4 each pick their own title. Any other value falls back to the default
         // title.
         switch (((Number) progressItem.C).intValue()) {
             case 1:
-                this.binding.tvTitle.setText(this.itemView.getContext().getString(2131886241));
+                this.binding.title.setText(this.itemView.getContext().getString(2131886241));
                 break;
             case 2:
-                this.binding.tvTitle.setText(this.itemView.getContext().getString(2131886435));
+                this.binding.title.setText(this.itemView.getContext().getString(2131886435));
                 break;
             case 3:
-                this.binding.tvTitle.setText(this.itemView.getContext().getString(2131886322));
+                this.binding.title.setText(this.itemView.getContext().getString(2131886322));
                 break;
             case 4:
-                this.binding.tvTitle.setText(this.itemView.getContext().getString(2131886230));
+                this.binding.title.setText(this.itemView.getContext().getString(2131886230));
                 break;
             default:
-                this.binding.tvTitle.setText(this.itemView.getContext().getString(2131886298));
+                this.binding.title.setText(this.itemView.getContext().getString(2131886298));
                 break;
         }
         // Each bind replaces the adapter's selectListener, so completion reports from row holders

@@ -48,9 +48,9 @@ public final class TestListObserver extends LambdaBase implements ProgressListen
       switch (this.$case) {
          case 0:
             List tests = (List) obj;
-            BindingListAdapter bindingListAdapter = this.fragment.roadMapCarAdapter;
+            BindingListAdapter bindingListAdapter = this.fragment.stateAdapter;
             if (bindingListAdapter == null) {
-               NullChecks.throwUninitialized("roadMapCarAdapter");
+               NullChecks.throwUninitialized("stateAdapter");
                throw null;
             }
             NullChecks.checkNotNull(tests);

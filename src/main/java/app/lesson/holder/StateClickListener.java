@@ -2,7 +2,7 @@ package app.lesson.holder;
 
 import android.view.View;
 
-import j7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class StateClickListener implements View.OnClickListener {
                     // This check runs at click time, not at construction, so a null owner only
                     // throws on the first click.
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    a_2 retryCallback = viewModel.actionListener;
+                    Function0 retryCallback = viewModel.actionListener;
                     // With no actionListener set, the click is dropped without error.
                     if (retryCallback != null) {
-                        retryCallback.b();
+                        retryCallback.invoke();
                     }
                     return;
                 }
@@ -47,9 +47,9 @@ public final class StateClickListener implements View.OnClickListener {
                 {
                     LearnStateAdapter viewModel = this.owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    a_2 retryCallback = viewModel.actionListener;
+                    Function0 retryCallback = viewModel.actionListener;
                     if (retryCallback != null) {
-                        retryCallback.b();
+                        retryCallback.invoke();
                     }
                     return;
                 }
@@ -58,9 +58,9 @@ public final class StateClickListener implements View.OnClickListener {
                 {
                     LearnStateAdapter viewModel = this.owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    a_2 retryCallback = viewModel.actionListener;
+                    Function0 retryCallback = viewModel.actionListener;
                     if (retryCallback != null) {
-                        retryCallback.b();
+                        retryCallback.invoke();
                     }
                     return;
                 }
@@ -69,9 +69,9 @@ public final class StateClickListener implements View.OnClickListener {
                 {
                     LearnStateAdapter viewModel = this.owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    a_2 retryCallback = viewModel.actionListener;
+                    Function0 retryCallback = viewModel.actionListener;
                     if (retryCallback != null) {
-                        retryCallback.b();
+                        retryCallback.invoke();
                     }
                     return;
                 }
@@ -80,9 +80,9 @@ public final class StateClickListener implements View.OnClickListener {
                 {
                     LearnStateAdapter viewModel = this.owner;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    a_2 retryCallback = viewModel.actionListener;
+                    Function0 retryCallback = viewModel.actionListener;
                     if (retryCallback != null) {
-                        retryCallback.b();
+                        retryCallback.invoke();
                     }
                     return;
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.misalio.dmvtest.data.dto.StateTest;
 
-import j7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,11 +42,11 @@ public final class TestClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     StateTest stateTest = this.test;
                     Intrinsics.checkNotNullParameter(stateTest, "$data");
-                    l_2 selectListener = viewModel.selectListener;
+                    Function1 selectListener = viewModel.selectListener;
                     // With no selectListener set, the click is ignored and the test is not
                     // reported.
                     if (selectListener != null) {
-                        selectListener.n(stateTest);
+                        selectListener.invoke(stateTest);
                     }
                     return;
                 }
@@ -57,9 +57,9 @@ public final class TestClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     StateTest stateTest = this.test;
                     Intrinsics.checkNotNullParameter(stateTest, "$data");
-                    l_2 selectListener = viewModel.selectListener;
+                    Function1 selectListener = viewModel.selectListener;
                     if (selectListener != null) {
-                        selectListener.n(stateTest);
+                        selectListener.invoke(stateTest);
                     }
                     return;
                 }
@@ -70,9 +70,9 @@ public final class TestClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     StateTest stateTest = this.test;
                     Intrinsics.checkNotNullParameter(stateTest, "$data");
-                    l_2 selectListener = viewModel.selectListener;
+                    Function1 selectListener = viewModel.selectListener;
                     if (selectListener != null) {
-                        selectListener.n(stateTest);
+                        selectListener.invoke(stateTest);
                     }
                     return;
                 }
@@ -83,9 +83,9 @@ public final class TestClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     StateTest stateTest = this.test;
                     Intrinsics.checkNotNullParameter(stateTest, "$data");
-                    l_2 selectListener = viewModel.selectListener;
+                    Function1 selectListener = viewModel.selectListener;
                     if (selectListener != null) {
-                        selectListener.n(stateTest);
+                        selectListener.invoke(stateTest);
                     }
                     return;
                 }
@@ -96,9 +96,9 @@ public final class TestClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     StateTest stateTest = this.test;
                     Intrinsics.checkNotNullParameter(stateTest, "$data");
-                    l_2 selectListener = viewModel.selectListener;
+                    Function1 selectListener = viewModel.selectListener;
                     if (selectListener != null) {
-                        selectListener.n(stateTest);
+                        selectListener.invoke(stateTest);
                     }
                     return;
                 }

@@ -188,11 +188,11 @@ public final class TestGroupHolder extends ZennoToViewHolder {
         for (StateTest learn : completed) {
             // ScoreHolder.bindScore assigns progressListener. Until a score row has bound it is
             // null and nothing is reported. The cast throws if the stored value is not a j7.l_2.
-            j7.l_2 progressListener = (j7.l_2) viewModel.progressListener;
+            kotlin.jvm.functions.Function1 progressListener = (kotlin.jvm.functions.Function1) viewModel.progressListener;
             if (progressListener != null) {
                 Integer id = learn.getId();
                 // A null id is reported as 0.
-                progressListener.n(id != null ? id.intValue() : 0);
+                progressListener.invoke(id != null ? id.intValue() : 0);
             }
         }
     }

@@ -3,21 +3,21 @@ package app.main.async;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import backpress.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import app.databinding.MainPagerBaseBinding;
 import com.misalio.dmvtest.ui.main.MainActivity;
 import app.ui.dialogs.AdConfirmDialog;
-import functions.ProgressListener;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import runtime.KotlinUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One callback class serves several MainActivity actions. The kind fixed at construction picks the
  * branch, and obj is cast to match it: a Boolean, a back-press callback or a number. Passing the
  * wrong type for the kind fails the cast.
  */
-public final class MainMenuActionHandler extends Lambda implements ProgressListener {
+public final class MainMenuActionHandler extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class MainMenuActionHandler extends Lambda implements ProgressListe
 
     @Override
     public final Object invoke(Object obj) {
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -52,9 +52,9 @@ public final class MainMenuActionHandler extends Lambda implements ProgressListe
                 int defaultCount = MainActivity.defaultCount;
                 activity.getClass();
                 // A back press does not leave directly. It shows the confirm dialog, whose confirm
-                // action is BackPressAction.
+                // action (BackPressAction) finishes MainActivity.
                 AdConfirmDialog adConfirmDialog = new AdConfirmDialog();
-                adConfirmDialog.confirmAction = BackPressAction.INSTANCE;
+                adConfirmDialog.setPendingAction(new BackPressAction(activity));
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // The canonical class name serves as the fragment tag.

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import app.exam.ui.ExamListFragment;
-import fragments.BaseBindingFragment;
+import androidx.fragment.app.Fragment;
 import app.learn.adapter.RoadMapFragment;
 import app.reminder.SettingsFragment;
 
@@ -22,7 +22,7 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final BaseBindingFragment createFragment(int position) {
+    public final Fragment createFragment(int position) {
         // Position 0 gives the road map, 1 the exam list and 2 analytics. Any other position gives
         // settings.
         return position != 0 ? position != 1 ? position != 2 ? new SettingsFragment() : new AnalyticsFragment() : new ExamListFragment() : new RoadMapFragment();

@@ -1,11 +1,11 @@
 package app.main.async;
 
-import continuation.Continuation;
-import functions.Function3;
-import runtime.KotlinUnit;
-import runtime.Pair;
-import runtime.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines two ints according to kind. Kind 0 yields a Pair of them; any other kind yields their
@@ -54,17 +54,17 @@ public final class PairOrSumCoroutine extends SuspendLambda implements Function3
                 PairOrSumCoroutine pairOrSumCoroutine = new PairOrSumCoroutine(3, continuation, 0);
                 pairOrSumCoroutine.I$0 = intValue;
                 pairOrSumCoroutine.I$1 = intValue2;
-                return pairOrSumCoroutine.invokeSuspend(KotlinUnit.INSTANCE);
+                return pairOrSumCoroutine.invokeSuspend(Unit.INSTANCE);
             case 1:
                 PairOrSumCoroutine pairOrSumCoroutine2 = new PairOrSumCoroutine(3, continuation, 1);
                 pairOrSumCoroutine2.I$0 = intValue;
                 pairOrSumCoroutine2.I$1 = intValue2;
-                return pairOrSumCoroutine2.invokeSuspend(KotlinUnit.INSTANCE);
+                return pairOrSumCoroutine2.invokeSuspend(Unit.INSTANCE);
             default:
                 PairOrSumCoroutine pairOrSumCoroutine3 = new PairOrSumCoroutine(3, continuation, 2);
                 pairOrSumCoroutine3.I$0 = intValue;
                 pairOrSumCoroutine3.I$1 = intValue2;
-                return pairOrSumCoroutine3.invokeSuspend(KotlinUnit.INSTANCE);
+                return pairOrSumCoroutine3.invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -3,12 +3,12 @@ package app.main.async;
 import android.content.Intent;
 import com.misalio.dmvtest.ui.main.MainActivity;
 import com.misalio.dmvtest.ui.question.QuestionActivity;
-import continuation.Continuation;
-import functions.Function2;
-import runtime.KotlinUnit;
-import runtime.ResultKt;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens QuestionActivity from MainActivity, passing the question list, the test type and a display
@@ -30,7 +30,7 @@ public final class QuestionLauncher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new QuestionLauncher(this.activity, this.questionList, this.testType, completion);
     }
 
@@ -54,7 +54,7 @@ public final class QuestionLauncher extends SuspendLambda implements Function2 {
         }
         intent.putExtra("ARG_TEST_NAME", str);
         activity.startActivity(intent);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -64,8 +64,8 @@ public final class QuestionLauncher extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        ((QuestionLauncher) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+        Unit unit = Unit.INSTANCE;
+        ((QuestionLauncher) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 }

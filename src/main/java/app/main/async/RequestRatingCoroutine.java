@@ -1,15 +1,15 @@
 package app.main.async;
 
 import com.misalio.dmvtest.ui.main.MainActivity;
-import continuation.Continuation;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import logging.ErrorLogger;
 import app.core.InAppReviewHelper;
-import runtime.KotlinUnit;
-import runtime.ResultKt;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Asks the activity's rating manager for an in-app review. Exceptions are logged rather than
@@ -25,7 +25,7 @@ public final class RequestRatingCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RequestRatingCoroutine(this.activity, completion);
     }
 
@@ -33,24 +33,24 @@ public final class RequestRatingCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
-            InAppReviewHelper inAppReviewHelper = this.activity.ratingManager;
+            InAppReviewHelper inAppReviewHelper = this.activity.consentManager;
             if (inAppReviewHelper != null) {
                 inAppReviewHelper.requestReview(this.activity);
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("ratingManager");
+                Intrinsics.throwUninitializedPropertyAccessException("consentManager");
                 throw null;
             }
         } catch (Exception e) {
             ErrorLogger.log(e);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        ((RequestRatingCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+        Unit unit = Unit.INSTANCE;
+        ((RequestRatingCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,14 +1,14 @@
 package app.main.async;
 
 import app.databinding.MainPagerBaseBinding;
-import functions.RetryCallback;
-import intrinsics.Lambda;
-import runtime.KotlinUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Switches the main pager to a fixed page chosen at construction.
  */
-public final class TabSelector extends Lambda implements RetryCallback {
+public final class TabSelector extends Lambda implements Function0 {
 
     public final int tabIndex;
 
@@ -29,16 +29,16 @@ public final class TabSelector extends Lambda implements RetryCallback {
         switch (tabIndex) {
             case 0:
                 mainPagerBaseBinding.viewPager.setCurrentItem(0);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 mainPagerBaseBinding.viewPager.setCurrentItem(1);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 mainPagerBaseBinding.viewPager.setCurrentItem(2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mainPagerBaseBinding.viewPager.setCurrentItem(3);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

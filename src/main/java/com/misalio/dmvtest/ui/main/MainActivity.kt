@@ -5,9 +5,9 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import app.billing2.BillingManager
@@ -16,18 +16,30 @@ import com.misalio.dmvtest.databinding.ActivityMainBinding
 import com.misalio.dmvtest.ui.ds.ZennoToActivity
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity
 import config.RemoteConfig
-import consent.ConsentManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.main.async.MainPagerAdapter
-import pref.AppSharePreference
+import app.main.async.MainMenuActionHandler
+import app.main.async.QuestionLauncher
+import app.trafficsign.ActivityMembersInjector
+import kotlinx.coroutines.CoroutineScope
+import app.prefs.SettingsStore as AppSharePreference
+import app.core.InAppReviewHelper as ConsentManager
 
 @AndroidEntryPoint
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main
+    }
+
+    /** Set once ActivityMembersInjector (kind 12) has filled the fields below. */
+    @JvmField
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityMembersInjector(this, 12))
     }
 
     @Inject
@@ -48,7 +60,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
      */
     private var returnToMain: Int = 0
 
-    private val pagerAdapter = lazy { MainPagerAdapter(this) }
+    private val pagerAdapter = lazy { MainPagerAdapter(supportFragmentManager, lifecycle) }
 
     /**
      * Registered as a property so it exists before the activity starts, as the result API
@@ -68,10 +80,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         sharePreference.isAppLaunched = true
 
-        // Back always finishes, bypassing any fragment back stack.
-        onBackPressedDispatcher.addCallback(this) {
-            finish()
-        }
+        // Back asks through AdConfirmDialog, whose confirm action finishes.
+        onBackPressedDispatcher.addCallback(this, onBackPressed = MainMenuActionHandler(this, 1) as OnBackPressedCallback.() -> Unit)
 
         val binding = binding
         binding.vpPager.apply {
@@ -95,6 +105,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 R.id.menu_main_quiz -> {
                     binding.vpPager.currentItem = 0
                 }
+
+                R.id.menu_main_statistics -> binding.vpPager.currentItem = 2
+
+                else -> binding.vpPager.currentItem = 3
             }
             // Returning true marks the tapped item as selected.
             true
@@ -106,9 +120,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // Only hides the ads; losing premium does not show them again here.
         billingManager.premiumState.observe(this) { isPremium ->
-            if (isPremium) {
-                this.binding.adsContainer.isVisible = false
-            }
+            MainMenuActionHandler(this, 0).invoke(isPremium)
         }
 
         // The launch store needs an active Wi-Fi or cellular network; other transports or no
@@ -152,9 +164,19 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
     }
 
-    fun showInterstitialAd(onFinished: () -> Unit) {
+    /** Starts QuestionActivity with count questions of the given type (2 wrong, 3 random, 4 saved). */
+    fun reloadTests(type: Int, count: Int) {
+        lifecycleScope.launch(block = QuestionLauncher(this, count, type, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun showAd(onFinished: () -> Unit) {
         adManager.showInterstitialAd(this) {
             onFinished()
         }
+    }
+
+    companion object {
+        @JvmField
+        val defaultCount = 0
     }
 }

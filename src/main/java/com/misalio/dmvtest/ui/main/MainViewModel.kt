@@ -2,17 +2,28 @@ package com.misalio.dmvtest.ui.main
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import app.main.async.LoadStatsFlow
+import app.main.async.PairOrSumCoroutine
+import com.misalio.dmvtest.data.dto.Analytic
+import com.misalio.dmvtest.data.dto.State
 import com.misalio.dmvtest.data.dto.StateTest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.min
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
-import pref.AppSharePreference
-import repository.DmvTestRepository
-import utils.orDefault
+import kotlinx.coroutines.flow.transformLatest
+import app.prefs.SettingsStore as AppSharePreference
+import app.repository.DaoContainer as DmvTestRepository
+import app.util.NumberUtils.orDefault
+
+private fun AppSharePreference.selectedStateFlow(): Flow<Int> = observeUserState() as Flow<Int>
+
+// The tests are kept per state and vehicle; the vehicle is the second key.
+private fun AppSharePreference.selectedLanguageFlow(): Flow<Int> = observeUserVehicle() as Flow<Int>
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -21,7 +32,35 @@ class MainViewModel @Inject constructor(
     private val appSharePreference: AppSharePreference
 ) : ViewModel() {
 
-    val liveData = MutableLiveData<Int?>()
+    /** The repository and the settings, under the names the Java callers read. */
+    @JvmField
+    val repository: DmvTestRepository = dmvTestRepository
+
+    @JvmField
+    val sharePreference: AppSharePreference = appSharePreference
+
+    @JvmField
+    val settingsStore: AppSharePreference = appSharePreference
+
+    /** The car road map: a header Triple(2, [], level) per level, then its rows of tests. */
+    @JvmField
+    val liveData = MutableLiveData<List<Triple<Int, List<StateTest>, Int>>>()
+
+    /** The flat list of the selected state's tests (as getTests()). */
+    @JvmField
+    val progress: Flow<List<StateTest>> = getTests()
+
+    /** The analytic rows of the selected state and vehicle. */
+    @JvmField
+    val totalExamCount: Flow<List<Analytic>> = combine(
+        appSharePreference.selectedStateFlow(),
+        appSharePreference.selectedLanguageFlow(),
+        PairOrSumCoroutine(3, null, 0) as suspend (Int, Int) -> Pair<Int, Int>
+    ).transformLatest(LoadStatsFlow(2, null, this))
+
+    /** The selected state. */
+    fun itemsFlow(): Flow<State> = appSharePreference.selectedStateFlow()
+        .transformLatest(LoadStatsFlow(0, null, this))
 
     /**
      * flatMapLatest drops the previous query whenever state or language changes.
@@ -42,8 +81,8 @@ class MainViewModel @Inject constructor(
         dmvTestRepository.getStateTests(state, language).map { tests ->
             val list = ArrayList(tests)
             // An empty list means no test is forced to state 1.
-            updateLearnStates(list, emptyList())
-            groupTests(list)
+            markAccess(list, emptyList())
+            groupBySection(list)
         }
     }
 
@@ -61,9 +100,18 @@ class MainViewModel @Inject constructor(
         dmvTestRepository.getProgress(state, language)
     }.flatMapLatest { it }
 
+    /**
+     * Follows the selected state only; a language change does not query again.
+     */
+    fun getTests() = appSharePreference.selectedStateFlow().flatMapLatest { state ->
+        dmvTestRepository.getStateTests(state)
+    }
+
+    companion object {
     // Numbers the tests and sets their learn states; the first test with state 4 gets state 3
     // unless one already has it
-    private fun updateLearnStates(tests: ArrayList<StateTest>, availableTests: List<Int>) {
+    @JvmStatic
+    fun markAccess(tests: ArrayList<StateTest>, availableTests: List<Int>) {
         var reachedWeakTest = false
         tests.forEachIndexed { index, item ->
             val number = index + 1
@@ -103,7 +151,8 @@ class MainViewModel @Inject constructor(
     }
 
     // Splits the tests into groups, each a header followed by rows of 2, 3 and 2 tests
-    private fun groupTests(tests: ArrayList<StateTest>): ArrayList<Triple<Int, List<StateTest>, Int>> {
+    @JvmStatic
+    fun groupBySection(tests: ArrayList<StateTest>): ArrayList<Triple<Int, List<StateTest>, Int>> {
         val groups = ArrayList<Triple<Int, List<StateTest>, Int>>()
         if (tests.isEmpty()) {
             return groups
@@ -135,11 +184,5 @@ class MainViewModel @Inject constructor(
         }
         return groups
     }
-
-    /**
-     * Follows the selected state only; a language change does not query again.
-     */
-    fun getTests() = appSharePreference.selectedStateFlow().flatMapLatest { state ->
-        dmvTestRepository.getStateTests(state)
     }
 }
