@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.trafficsign.ui.ViewModelProducer;
+import app.trafficsign.ui.ViewModelLambda;
 
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -69,8 +69,8 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
 
     public AnalyticsFragment() {
-        viewModel = r.a_2.M(this, r_2.a(MainViewModel.class), new ViewModelProducer(3, this),
-                new ViewModelProducer(4, this), new ViewModelProducer(5, this));
+        viewModel = r.a_2.M(this, r_2.a(MainViewModel.class), new ViewModelLambda(3, this),
+                new ViewModelLambda(4, this), new ViewModelLambda(5, this));
         currentYear = LocalDate.now().getYear();
         currentWeek = LocalDate.now().get(WeekFields.of(Locale.getDefault()).weekOfYear());
     }

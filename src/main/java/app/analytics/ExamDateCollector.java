@@ -14,7 +14,7 @@ import java.util.List;
 import app.billing2.BillingManager;
 import app.databinding.HomeLayoutBindingBase;
 
-public final class ExamDateCollector implements w7.h {
+public final class ExamDateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int type;
     public final AnalyticsFragment fragment;
@@ -26,7 +26,7 @@ public final class ExamDateCollector implements w7.h {
     }
 
     @Override
-    public final Object a(Object obj, b7.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
 
         // Type 0 receives the exam date in milliseconds; every other type receives the analytics
         // list.
@@ -40,7 +40,7 @@ public final class ExamDateCollector implements w7.h {
                 showAnalytics(obj);
         }
 
-        return Y6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void startCountdown(long timeInMillis) {

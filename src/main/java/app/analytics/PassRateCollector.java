@@ -8,7 +8,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
 import app.databinding.HomeLayoutBindingBase;
 
-public final class PassRateCollector implements w7.h {
+public final class PassRateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int answeredCount;
     public final int totalCount;
@@ -26,7 +26,7 @@ public final class PassRateCollector implements w7.h {
     }
 
     @Override
-    public final Object a(Object obj, b7.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
 
         State state = (State) obj;
         // Without both the pass percent and the question count, nothing on screen changes.
@@ -64,6 +64,6 @@ public final class PassRateCollector implements w7.h {
             titleTwo.setVisibility(this.showProgress ? 0 : 8);
         }
 
-        return Y6.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

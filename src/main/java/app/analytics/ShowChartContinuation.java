@@ -2,34 +2,35 @@ package app.analytics;
 
 import android.view.View;
 
-import Y6.v_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.databinding.HomeLayoutBindingBase;
 
-import j7.p_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import t7.x_2;
-
-public final class ShowChartContinuation extends d7.h implements p_2 {
+public final class ShowChartContinuation extends SuspendLambda implements Function2 {
 
     public final HomeLayoutBindingBase binding;
 
-    public ShowChartContinuation(HomeLayoutBindingBase binding, b7.d_2 continuation) {
+    public ShowChartContinuation(HomeLayoutBindingBase binding, Continuation continuation) {
 
         super(2, continuation);
         this.binding = binding;
     }
 
     @Override
-    public final b7.d_2 f(b7.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
 
         return new ShowChartContinuation(this.binding, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
 
-        Y6.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The chart turns invisible, keeping its layout space, while the image placeholder becomes
         // visible.
         this.binding.chart.setVisibility(4);
@@ -37,17 +38,17 @@ public final class ShowChartContinuation extends d7.h implements p_2 {
         k7.h.d(ivChart, "ivChart");
         ivChart.setVisibility(0);
 
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
-        x_2 coroutineScope = (x_2) obj;
-        ShowChartContinuation cont = (ShowChartContinuation) f((b7.d_2) obj2, coroutineScope);
-        v_2 unit = v_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ShowChartContinuation cont = (ShowChartContinuation) create(coroutineScope, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit, so the work completes without suspending.
-        cont.j(unit);
+        cont.invokeSuspend(unit);
         return unit;
     }
 }

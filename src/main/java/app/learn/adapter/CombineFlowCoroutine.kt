@@ -3,6 +3,7 @@ package app.learn.adapter
 import app.databinding.HomeScreenBinding2
 import app.main.async.LoadStatsFlow
 import w7.F_2
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun combineFlow(owner: RoadMapFragment, binding: HomeScreenBinding2) {
     val viewModel = owner.getViewModel()
@@ -13,4 +14,13 @@ suspend fun combineFlow(owner: RoadMapFragment, binding: HomeScreenBinding2) {
         LoadStatsFlow(1, null, viewModel)
     )
         .collect(StateBinder(binding, owner, 1))
+}
+
+/** The class form RoadMapFragment launches (a coroutine block): runs combineFlow. */
+class CombineFlowCoroutine(
+    private val owner: RoadMapFragment,
+    private val binding: HomeScreenBinding2,
+    completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = combineFlow(owner, binding)
 }

@@ -2,11 +2,11 @@ package app.learn.adapter;
 
 import com.misalio.dmvtest.data.dto.State;
 
-import app.continuation.ContinuationHandle;
-import app.flow.ValueCollector;
-import app.runtime.KotlinUnit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
-public final class ProgressUpdater implements ValueCollector {
+public final class ProgressUpdater implements FlowCollector {
    public final int $answeredCount;
    public final int $totalCount;
    public final RoadMapFragment fragment;
@@ -18,7 +18,7 @@ public final class ProgressUpdater implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object obj, ContinuationHandle c) {
+   public final Object emit(Object obj, Continuation c) {
       State state = (State) obj;
       // Nothing is shown when the state has no pass percent or no question count.
       if (state.getPassPercent() != null && state.getStateQuestion() != null) {
@@ -32,6 +32,6 @@ public final class ProgressUpdater implements ValueCollector {
          int currentProgress = (int) (com.bumptech.glide.c_2.d(state.getStateQuestion(), (int) (state.getStateQuestion().intValue() * (passPercent / hundred)), ratio) * hundred);
          this.fragment.setProgressLabel(currentProgress);
       }
-      return KotlinUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

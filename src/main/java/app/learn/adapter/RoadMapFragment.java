@@ -23,7 +23,7 @@ import app.sequence.ActionHandler;
 import app.sequence.CollectionBase;
 import app.text.SpanHelper;
 import app.trafficsign.ui.TrafficSignAdapter;
-import app.trafficsign.ui.ViewModelProducer;
+import app.trafficsign.ui.ViewModelLambda;
 import app.util.NumberUtils;
 
 import com.misalio.dmvtest.data.dto.StateTest;
@@ -51,7 +51,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
     public SettingsStore settingsStore;
     public BillingManager billingManager;
     public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(MainViewModel.class),
-            new ViewModelProducer(22, this), new ViewModelProducer(23, this), new ViewModelProducer(24, this));
+            new ViewModelLambda(24, this), new ViewModelLambda(22, this), new ViewModelLambda(23, this));
 
     /**
      * Rebuilds the road map from list. Access marking depends on fullAccess: without it, the

@@ -14,19 +14,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.databinding.HomeScreenBinding2;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.NullChecks;
 import app.log.ErrorLogger;
-import app.runtime.KotlinUnit;
+import kotlin.Unit;
 import app.strings.TagErrorMessages;
 import app.text.StringUtil;
 
 /**
  * Case 0 shows the state, case 1 the vehicle, and any other case a number as the title.
  */
-public final class StateBinder implements ValueCollector {
+public final class StateBinder implements FlowCollector {
    public final int $case;
    public final HomeScreenBinding2 homeBinding;
    public final RoadMapFragment fragment;
@@ -46,7 +46,7 @@ public final class StateBinder implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object obj, ContinuationHandle c) {
+   public final Object emit(Object obj, Continuation c) {
       switch (this.$case) {
          case 0:
             State state = (State) obj;
@@ -87,7 +87,7 @@ public final class StateBinder implements ValueCollector {
 
             HomeScreenBinding2 homeScreenBinding2 = this.homeBinding;
             homeScreenBinding2.heading7.setText(state.getName());
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Vehicle vehicle = (Vehicle) obj;
             HomeScreenBinding2 vehicleBinding = this.homeBinding;
@@ -138,12 +138,12 @@ public final class StateBinder implements ValueCollector {
                      break;
                }
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             long longValue = ((Number) obj).longValue();
             // Exactly 1 uses its own string resource; every other value goes through c_2.B.
             this.homeBinding.title.setText(longValue != 1L ? com.bumptech.glide.c_2.B(longValue) : this.fragment.getString(2131886352));
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

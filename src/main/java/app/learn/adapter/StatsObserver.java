@@ -12,13 +12,13 @@ import java.util.Collection;
 import java.util.List;
 
 import app.collections.ListsExt;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
 import app.databinding.HomeScreenBinding2;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.NullChecks;
 import app.log.ErrorLogger;
-import app.runtime.KotlinUnit;
+import kotlin.Unit;
 import app.text.TextSearch;
 import app.trafficsign.StateCallback;
 
@@ -26,7 +26,7 @@ import app.trafficsign.StateCallback;
  * Case 0 binds the flat test list to the primary progress views; any other case turns analytics
  * totals into a progress label.
  */
-public final class StatsObserver implements ValueCollector {
+public final class StatsObserver implements FlowCollector {
    public final int $case;
    public final RoadMapFragment fragment;
    
@@ -36,7 +36,7 @@ public final class StatsObserver implements ValueCollector {
    }
    
    @Override
-   public final Object emit(Object obj, ContinuationHandle c) {
+   public final Object emit(Object obj, Continuation c) {
       switch (this.$case) {
          case 0:
             List tests = (List) obj;
@@ -92,7 +92,7 @@ public final class StatsObserver implements ValueCollector {
             catch (Exception e) {
                ErrorLogger.log(e);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             List data = (List) obj;
             HomeScreenBinding2 binding = (HomeScreenBinding2) this.fragment.binding;
@@ -113,7 +113,7 @@ public final class StatsObserver implements ValueCollector {
             } else {
                 this.fragment.setProgressLabel(0);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -19,12 +19,12 @@ import app.collections.ListsExt;
 import app.config.AppConstants;
 import app.databinding.HomeScreenBinding2;
 import app.event.UiEvent;
-import app.functions.ProgressListener;
-import app.jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.NullChecks;
 import app.launch.Launcher;
 import app.log.ErrorLogger;
-import app.runtime.KotlinUnit;
+import kotlin.Unit;
 import app.runtime.ValuePair;
 import app.runtime.ValueTriple;
 import app.text.TextSearch;
@@ -33,7 +33,7 @@ import app.text.TextSearch;
  * Case 0 fills the road map progress views from the grouped test list; any other case opens the
  * link target.
  */
-public final class TestListObserver extends LambdaBase implements ProgressListener {
+public final class TestListObserver extends Lambda implements Function1 {
    public final int $case;
    public final RoadMapFragment fragment;
    
@@ -215,14 +215,14 @@ public final class TestListObserver extends LambdaBase implements ProgressListen
                String summary = this.fragment.getString(2131886375, args);
                sectionBinding.heading6.setText(summary);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             NullChecks.checkNotNullParameter((UiEvent) obj, "it");
             Context context = this.fragment.getContext();
             if (context != null) {
                Launcher.launch(context, AppConstants.LINK_TARGET);
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }
