@@ -1,10 +1,8 @@
 package app.model
 
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
-import x7.A_2
 
 class DataStoreFlow<T>(
     val source: Any?,
@@ -26,13 +24,8 @@ class DataStoreFlow<T>(
 
             1 -> collector.emit(source as T)
             else -> {
-                // The block runs against a wrapping collector that is always released afterwards
-                val scope = A_2(collector, currentCoroutineContext())
-                try {
-                    (source as suspend A_2<*>.() -> Unit)(scope)
-                } finally {
-                    scope.p()
-                }
+                // The block runs against the collector, as the flow { } builder runs it
+                (source as suspend FlowCollector<T>.() -> Unit)(collector)
             }
         }
     }

@@ -1,36 +1,37 @@
 package app.main.async
 
 import S0.s_2
-import Y6.g_2
+import kotlin.Pair as g_2
 import app.data.dao.AnalyticListCallable
 import app.model.DataStoreFlow
 import app.state.tasks.StateFilterTask
 import com.misalio.dmvtest.ui.main.MainViewModel
-import w7.F_2
-import w7.h
-import w7.y
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector as h
+import kotlinx.coroutines.flow.combine as y
+import kotlinx.coroutines.flow.emitAll
 
 /**
  * kind fixes the type of arg: a Number for 0 and 1, and a g_2 pair of Numbers otherwise. Any other
  * type throws ClassCastException.
  */
-class LoadStatsFlow(private val kind: Int, completion: b7.d_2?, private val viewModel: MainViewModel) : suspend (h, Any?) -> Unit {
-    override suspend fun invoke(collector: h, arg: Any?) {
+class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?, private val viewModel: MainViewModel) : suspend (h<Any?>, Any?) -> Unit {
+    override suspend fun invoke(collector: h<Any?>, arg: Any?) {
         when (kind) {
             0 -> {
                 val intValue = (arg as Number).toInt()
-                F_2.e(DataStoreFlow(EmitPageSuspend(intValue, null, viewModel), 2), collector)
+                collector.emitAll(DataStoreFlow<Any?>(EmitPageSuspend(intValue, null, viewModel), 2))
             }
             1 -> {
                 val intValue = (arg as Number).toInt()
-                F_2.e(DataStoreFlow(EmitRecordSuspend(intValue, null, viewModel), 2), collector)
+                collector.emitAll(DataStoreFlow<Any?>(EmitRecordSuspend(intValue, null, viewModel), 2))
             }
             else -> {
                 val pair = arg as g_2
-                val intValue = (pair.A as Number).toInt()
-                val intValue1 = (pair.B as Number).toInt()
+                val intValue = (pair.first as Number).toInt()
+                val intValue1 = (pair.second as Number).toInt()
                 val model = viewModel
-                val source: w7.g_2
+                val source: Flow<Any?>
                 // Vehicle 1 also combines the stored analytic rows with the stats flow
                 if (intValue1 == 1) {
                     val b = model.repository.analyticDao
@@ -41,11 +42,11 @@ class LoadStatsFlow(private val kind: Int, completion: b7.d_2?, private val view
                     val tableNames = arrayOf("analytic")
                     val q = S0.e.a(b.database, tableNames, util)
                     val q1 = model.repository.observeStats(intValue, intValue1)
-                    source = y(q, q1, StateFilterTask(3, null, 3))
+                    source = y(q, q1, StateFilterTask(3, null, 3) as suspend (Any?, Any?) -> Any?)
                 } else {
                     source = model.repository.observeStats(intValue, intValue1)
                 }
-                F_2.e(source, collector)
+                collector.emitAll(source)
             }
         }
     }
