@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.util.ClickBinder;
-import app.click.ActionClickListener;
+import app.learn.action.ActionClickListener;
 import app.common.NumberUtils;
 
 /**

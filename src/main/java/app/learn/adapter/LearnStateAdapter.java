@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import action.ActionClickListener;
+import app.learn.action.ActionClickListener;
 import app.billing.BindingListAdapter;
 import app.databinding.CompactCardBinding;
 import app.databinding.ConstraintGridBinding;
@@ -225,7 +225,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     ClickBinder.bindClick(constraintLayout, new ActionClickListener(1));
                     ConstraintLayout constraintLayout2 = constraintGridBinding.panelC;
                     ClickBinder.bindClick(constraintLayout2, new ActionClickListener(1));
-                    ConstraintLayout constraintLayout3 = constraintGridBinding.panelE;
+                    ConstraintLayout constraintLayout3 = constraintGridBinding.panelB;
                     ClickBinder.bindClick(constraintLayout3, new ActionClickListener(1));
                     // `third` is an offset subtracted from every test id before display or
                     // reporting. Example: id 12 with offset 10 is shown and reported as 2.
@@ -277,7 +277,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                 if (size == 3) {
                                     StateTest stateTest4 = (StateTest) ListUtils.getOrNull(1, list);
                                     StateTest stateTest5 = (StateTest) ListUtils.getOrNull(2, list);
-                                    StateViewHolder.bindItemThree(stateViewHolder, stateTest3, intValue);
+                                    stateViewHolder.bindItemThree(stateViewHolder, stateTest3, intValue);
                                     if (stateTest4 != null) {
                                         stateViewHolder.bindItemTwo(stateTest4, intValue);
                                     }
@@ -300,7 +300,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                                 if (learnState2 == null || learnState2.intValue() != 1) {
                                                     if (learnState2 == null || learnState2.intValue() != 4) {
                                                         if (learnState2 != null && learnState2.intValue() == 3) {
-                                                            StateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
+                                                            stateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
                                                             view6.setVisibility(0);
                                                         }
                                                     } else {
@@ -322,17 +322,17 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                                 dMSans700TextView2.setText(stateViewHolder.itemView.getContext().getString(2131886375, String.valueOf(intValue3)));
                                                 // The background switches at 50; see progressBarRes.
                                                 dMSans700TextView2.setBackgroundResource(scoreBackground(learnStateAdapter, intValue3));
-                                                StateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
+                                                stateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
                                             }
                                         } else {
-                                            StateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
+                                            stateViewHolder.setItemOneClick(stateViewHolder, stateTest5.getId(), stateTest5.getName());
                                         }
                                     }
                                 }
                             } else {
                                 constraintLayout.setVisibility(4);
                                 StateTest stateTest6 = (StateTest) ListUtils.getOrNull(1, list);
-                                StateViewHolder.bindItemThree(stateViewHolder, stateTest3, intValue);
+                                stateViewHolder.bindItemThree(stateViewHolder, stateTest3, intValue);
                                 if (stateTest6 != null) {
                                     stateViewHolder.bindItemTwo(stateTest6, intValue);
                                 }
@@ -340,7 +340,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                         } else {
                             rowOne.setVisibility(4);
                             rowThree.setVisibility(4);
-                            StateViewHolder.bindItemThree(stateViewHolder, stateTest3, intValue);
+                            stateViewHolder.bindItemThree(stateViewHolder, stateTest3, intValue);
                         }
                     }
                 }
@@ -398,7 +398,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                 ClickBinder.bindClick(constraintLayout4, new ActionClickListener(3));
                 ConstraintLayout constraintLayout5 = constraintGridBinding2.panelC;
                 ClickBinder.bindClick(constraintLayout5, new ActionClickListener(3));
-                ConstraintLayout constraintLayout6 = constraintGridBinding2.panelE;
+                ConstraintLayout constraintLayout6 = constraintGridBinding2.panelB;
                 ClickBinder.bindClick(constraintLayout6, new ActionClickListener(3));
                 List list3 = (List) progressItem5.second;
                 StateTest stateTest7 = (StateTest) ListUtils.getOrNull(0, list3);
@@ -413,7 +413,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                             if (size2 == 3) {
                                 StateTest stateTest8 = (StateTest) ListUtils.getOrNull(1, list3);
                                 StateTest stateTest9 = (StateTest) ListUtils.getOrNull(2, list3);
-                                TestItemHolder.bindState(testItemHolder, stateTest7);
+                                testItemHolder.bindState(testItemHolder, stateTest7);
                                 if (stateTest8 != null) {
                                     testItemHolder.bindItem(stateTest8);
                                 }
@@ -435,7 +435,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                             if (learnState3 == null || learnState3.intValue() != 1) {
                                                 if (learnState3 == null || learnState3.intValue() != 4) {
                                                     if (learnState3 != null && learnState3.intValue() == 3) {
-                                                        TestItemHolder.setItemOneClick(testItemHolder, stateTest9);
+                                                        testItemHolder.setItemOneClick(testItemHolder, stateTest9);
                                                         view20.setVisibility(0);
                                                     }
                                                 } else {
@@ -453,17 +453,17 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                             DMSans700TextView dMSans700TextView4 = constraintGridBinding2.labelSeven;
                                             dMSans700TextView4.setText(testItemHolder.itemView.getContext().getString(2131886375, String.valueOf(intValue4)));
                                             dMSans700TextView4.setBackgroundResource(progressBarResAlt(learnStateAdapter2, intValue4));
-                                            TestItemHolder.setItemOneClick(testItemHolder, stateTest9);
+                                            testItemHolder.setItemOneClick(testItemHolder, stateTest9);
                                         }
                                     } else {
-                                        TestItemHolder.setItemOneClick(testItemHolder, stateTest9);
+                                        testItemHolder.setItemOneClick(testItemHolder, stateTest9);
                                     }
                                 }
                             }
                         } else {
                             panelD.setVisibility(8);
                             StateTest stateTest10 = (StateTest) ListUtils.getOrNull(1, list3);
-                            TestItemHolder.bindState(testItemHolder, stateTest7);
+                            testItemHolder.bindState(testItemHolder, stateTest7);
                             if (stateTest10 != null) {
                                 testItemHolder.bindItem(stateTest10);
                             }
@@ -472,7 +472,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                         panelD.setVisibility(8);
                         View panelF = constraintGridBinding2.panelF;
                         panelF.setVisibility(8);
-                        TestItemHolder.bindState(testItemHolder, stateTest7);
+                        testItemHolder.bindState(testItemHolder, stateTest7);
                     }
                 }
                 // Unlike the learn grid, state-3 tests are reported after binding and with

@@ -20,7 +20,7 @@ import numbers.NumberUtils;
 
 import app.learn.adapter.LearnStateAdapter;
 
-import stateui.ActionClickListener;
+import app.learn.action.ActionClickListener;
 
 import viewext.ClickBinder;
 
