@@ -64,10 +64,12 @@ public final class BoardingClickListener implements View.OnClickListener {
                     ((DotsPagerHeaderBinding) boardingActivity.binding).pager.setCurrentItem(currentItem + 1);
                 }
                 if (currentItem == 2) {
-                    // Opens the default screen only while the flag is true. finishAffinity runs
-                    // either way.
+                    // Opens the default screen while the flag is true, else the setup wizard.
+                    // finishAffinity runs either way.
                     if ((Boolean) AppFlags.FLAG.value) {
                         NavigationHelper.openScreen(boardingActivity, Screens.DEFAULT);
+                    } else {
+                        boardingActivity.startActivity(new android.content.Intent(boardingActivity, SettingBoardingActivity.class));
                     }
                     boardingActivity.finishAffinity();
                 }

@@ -13,6 +13,7 @@ public final class FirstBoardingFragment extends BoardingBaseFragment<VideoCover
 
     @Override
     public final void onPause() {
+        super.onPause();
         // Sets the flag before stopping. stopPlayback releases the player, so setupVideo has to
         // run again before the video can play.
         this.paused = true;

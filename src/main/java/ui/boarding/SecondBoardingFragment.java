@@ -9,10 +9,11 @@ import android.widget.VideoView;
 import app.databinding.VideoPreviewBindingBase;
 import app.window.WindowUtil;
 
-public final class SecondBoardingFragment extends BoardingBaseFragmentSecond<VideoPreviewBindingBase> {
+public final class SecondBoardingFragment extends BoardingBaseFragment<VideoPreviewBindingBase> {
 
     @Override
     public final void onPause() {
+        super.onPause();
         // Sets the flag before stopping. stopPlayback releases the player, so setupVideo has to
         // run again before the video can play.
         this.paused = true;

@@ -9,10 +9,11 @@ import android.widget.VideoView;
 import app.databinding.VideoHolderBindingBase;
 import app.window.WindowUtil;
 
-public final class ThirdBoardingFragment extends BoardingBaseFragmentThird<VideoHolderBindingBase> {
+public final class ThirdBoardingFragment extends BoardingBaseFragment<VideoHolderBindingBase> {
 
     @Override
     public final void onPause() {
+        super.onPause();
         // Sets the flag before stopping. stopPlayback releases the player, so setupVideo has to
         // run again before the video can play.
         this.paused = true;

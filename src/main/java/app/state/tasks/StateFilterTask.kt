@@ -7,6 +7,9 @@ import com.misalio.dmvtest.data.dto.State
 class StateFilterTask(
     val id: Int
 ) : suspend (List<Any>, Any) -> Any {
+    /** The form the Java callers use: lambda arity, no continuation, then the branch id. */
+    constructor(arity: Int, continuation: kotlin.coroutines.Continuation<*>?, id: Int) : this(id)
+
     /**
      * id picks the branch, and the casts throw ClassCastException if the list or event types
      * differ from what that branch expects.

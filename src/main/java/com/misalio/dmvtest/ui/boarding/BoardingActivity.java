@@ -8,8 +8,6 @@ import app.databinding.DotsPagerHeaderBinding;
 
 import app.billing.LocalizedBindingActivity;
 
-import K3.C_2;
-
 import util.ClickBinder;
 
 import U6.b_2;
@@ -29,8 +27,6 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import java.util.ArrayList;
 
 import ui.boarding.BoardingClickListener;
 
@@ -57,23 +53,22 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
     @Override
     public final void initViews() {
         ViewPager2 viewPager = ((DotsPagerHeaderBinding) binding).pager;
-        BoardingPagerAdapter adapter = new BoardingPagerAdapter(z(), A, 1);
+        BoardingPagerAdapter adapter = new BoardingPagerAdapter(getSupportFragmentManager(), getLifecycle(), 1);
         viewPager.setAdapter(adapter);
         // Swipes are ignored, so page changes have to come from code.
         viewPager.setUserInputEnabled(false);
         // Keeps up to three pages on each side of the current one alive.
         viewPager.setOffscreenPageLimit(3);
 
-        // Adds the callback straight to the pager's list of page change callbacks.
-        ((ArrayList) viewPager.C.b).add(new PageChangeCallback((DotsPagerHeaderBinding) binding, viewPager));
+        viewPager.registerOnPageChangeCallback(new PageChangeCallback((DotsPagerHeaderBinding) binding, viewPager));
 
         DotsIndicator dotsIndicator = ((DotsPagerHeaderBinding) binding).dotsIndicator;
         dotsIndicator.getClass();
         // Attaches the dots to the pager. This must happen after the adapter is set so the dots
         // match the page count.
-        new C_2(9).t(dotsIndicator, viewPager);
+        dotsIndicator.attachTo(viewPager);
 
-        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).tvDone;
+        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).titleText;
 
         // The debounced click keeps rapid taps on Done from firing the listener more than once.
         ClickBinder.bindOnDebouncedClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));

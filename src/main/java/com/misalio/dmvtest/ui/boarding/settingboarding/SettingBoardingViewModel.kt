@@ -1,45 +1,54 @@
 package com.misalio.dmvtest.ui.boarding.settingboarding
 
-import N5.d_2
-import N5.e
-import O5.a_2
-import X2.J_2
-
 import android.Manifest
-import android.content.Intent
 import android.os.Build
 
 import androidx.lifecycle.ViewModel
 
-import com.gun0912.tedpermission.TedPermissionActivity
+import com.gun0912.tedpermission.PermissionListener
+import com.gun0912.tedpermission.normal.TedPermission
 import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.misalio.dmvtest.R
 
+import app.model.StateResult
 import app.prefs.SettingsStore
 
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-import java.util.ArrayDeque
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-import w7.C_2
-import w7.O_2
-
+/**
+ * Shared by the setup wizard's pages. The fields are filled by the Hilt provider: the store, the
+ * search text, the state list filtered by it, and the defaults Alabama and Car.
+ */
 class SettingBoardingViewModel : ViewModel() {
-    lateinit var settingsStore: SettingsStore
-    lateinit var helper: O_2
-    lateinit var label: String
-    lateinit var hint: String
-    var flag: Boolean = false
+    lateinit var appSharePreference: SettingsStore
+    lateinit var searchText: MutableStateFlow<String>
+    lateinit var states: StateFlow<StateResult>
 
-    lateinit var dataHolder: C_2
+    @JvmField
+    var stateName: String = "Alabama"
+
+    @JvmField
+    var licenseType: String = "Car"
+
+    /** Licence type: 1 car, 2 motorcycle, 3 CDL. */
+    @JvmField
+    var dmvType: Int = 1
+
+    /** Set once the user picked an exam date. */
+    @JvmField
+    var hasExamDay: Boolean = false
 
     suspend fun requestNotificationPermission(
         onGranted: () -> Unit,
         onDenied: () -> Unit
     ) {
-        // On API levels up to and including TIRAMISU, onGranted runs at once and no request is
-        // made.
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
+        // Below TIRAMISU notifications need no runtime permission, so onGranted runs at once and
+        // no request is made.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             onGranted()
             return
         }
@@ -47,47 +56,22 @@ class SettingBoardingViewModel : ViewModel() {
         val context = TedPermissionProvider.context
         val deniedCloseButtonText = context.getString(R.string.ted_permission_dialog_rejected)
         val rationaleConfirmText = context.getString(R.string.ted_permission_dialog_ok)
-        val permissions = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
 
         // Suspends until the listener resumes the continuation with the request result.
-        val result = suspendCoroutine<d_2> { continuation ->
-            // Resumes this coroutine with the outcome of the permission request.
-            val listener = a_2(continuation)
-            if (J_2.r(permissions)) {
-                throw IllegalArgumentException("You must setPermissions() on TedPermission")
-            }
-            val intent = Intent(context, TedPermissionActivity::class.java)
-            intent.putExtra("permissions", permissions)
-            intent.putExtra("rationale_title", null as CharSequence?)
-            intent.putExtra("rationale_message", null as CharSequence?)
-            intent.putExtra("deny_title", null as CharSequence?)
-            intent.putExtra("deny_message", null as CharSequence?)
-            intent.putExtra("package_name", context.packageName)
-            intent.putExtra("setting_button", true)
-            intent.putExtra("denied_dialog_close_text", deniedCloseButtonText as CharSequence)
-            intent.putExtra("rationale_confirm_text", rationaleConfirmText as CharSequence)
-            intent.putExtra("setting_button_text", null as CharSequence?)
-            intent.putExtra("screen_orientation", -1)
-            // A new task is required when starting an activity from a context that is not an
-            // Activity.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.addFlags(Intent.FLAG_ACTIVITY_NO_USER_ACTION)
-            // The shared listener stack is created lazily, on the first request.
-            if (TedPermissionActivity.m0 == null) {
-                TedPermissionActivity.m0 = ArrayDeque()
-            }
-            // The listener is pushed before the activity starts, so it is in place when the result
-            // comes back.
-            TedPermissionActivity.m0.push(listener)
-            context.startActivity(intent)
-            // Mark the permission as no longer being requested for the first time.
-            e.a.getSharedPreferences("PREFS_NAME_PERMISSION", 0).edit()
-                .putBoolean("IS_FIRST_REQUEST_" + permissions[0], false)
-                .apply()
+        val granted = suspendCoroutine<Boolean> { continuation ->
+            TedPermission.create()
+                .setPermissionListener(object : PermissionListener {
+                    override fun onPermissionGranted() = continuation.resume(true)
+
+                    override fun onPermissionDenied(deniedPermissions: List<String>) = continuation.resume(false)
+                })
+                .setDeniedCloseButtonText(deniedCloseButtonText)
+                .setRationaleConfirmText(rationaleConfirmText)
+                .setPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                .check()
         }
 
-        // A false result.a counts as denied; any other outcome calls onGranted.
-        if (!result.a) {
+        if (!granted) {
             onDenied()
         } else {
             onGranted()
