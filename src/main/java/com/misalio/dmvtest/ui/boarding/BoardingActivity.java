@@ -107,7 +107,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         // Only runs when the application implements b_2 and the holder's t() returns true.
         // Otherwise the holder stays unset or untouched.
         if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
@@ -118,7 +118,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         // activity is destroyed.
         m_2 holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.B = null;
+            holder.clear();
         }
     }
 }

@@ -10,7 +10,7 @@ import app.question.DeferredAction;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
 import app.trafficsign.StateCallback;
-import app.trafficsign.ui.PagesAdapter;
+import app.trafficsign.ui.BoardingPagerAdapter;
 
 import U6.b_2;
 import Z4.m_2;
@@ -97,9 +97,9 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         PagerLayoutBindingBase vb = (PagerLayoutBindingBase) this.binding;
         FragmentManager fm = getSupportFragmentManager();
         h.d(fm, "getSupportFragmentManager(...)");
-        Lifecycle lifecycle = A;
+        Lifecycle lifecycle = getLifecycle();
         h.e(lifecycle, "lifecycle");
-        final PagesAdapter adapter = new PagesAdapter(fm, lifecycle, 2);
+        final BoardingPagerAdapter adapter = new BoardingPagerAdapter(fm, lifecycle, 2);
         final ViewPager2 pager = vb.pager;
         pager.setAdapter(adapter);
         // Swipes are disabled, so the page changes only through setCurrentItem in showPage.
@@ -154,7 +154,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     tvAcrylic.setVisibility(0);
                     // Posted on every visit to page 1 and carries the state the view model holds
                     // at that moment.
-                    AppExtensions.post(new SelectStateEvent(((SettingBoardingViewModel) vm.getValue()).selectedState));
+                    AppExtensions.post(new SelectStateEvent(((SettingBoardingViewModel) vm.getValue()).stateName));
                     pager.setCurrentItem(this.currentPage);
                     break;
                 case 2:
@@ -175,7 +175,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     // back to VISIBLE.
                     tvAcrylic2.setVisibility(8);
                     v6.secondaryLabel.setText(getString(2131886222));
-                    AppExtensions.post(new SelectLicenseEvent(((SettingBoardingViewModel) vm.getValue()).selectedLicense));
+                    AppExtensions.post(new SelectLicenseEvent(((SettingBoardingViewModel) vm.getValue()).licenseType));
                     pager.setCurrentItem(this.currentPage);
                     break;
                 // Step 3 does not move the pager. It leaves the flow either through an
@@ -183,6 +183,8 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                 case 3:
                     if (((SettingBoardingViewModel) vm.getValue()).hasExamDay)
                         AppExtensions.post(SelectExamdayEvent.INSTANCE);
+                    // The wizard is done, so the next launch goes straight to the main screen.
+                    ((SettingBoardingViewModel) vm.getValue()).appSharePreference.putValue(Boolean.TRUE, "IS_STOP_OB");
                     if (((Boolean) StoreHelper.premiumFlag.value)) {
                         AdManager adManager = this.adManager;
                         // adManager must be injected by now. Otherwise this branch throws instead
@@ -218,7 +220,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         // The holder is taken only when the application implements b_2 and t() holds. Otherwise
         // savedStateHolder stays null.
         if (getApplication() instanceof b_2 && (savedStateHolder = componentManager().c()).t()) {
-            savedStateHolder.B = e();
+            savedStateHolder.setExtras(e());
         }
     }
 
@@ -228,7 +230,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         m_2 savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             // Drops the reference set in onCreate so it does not outlive this activity.
-            savedStateHolder.B = null;
+            savedStateHolder.clear();
         }
     }
 

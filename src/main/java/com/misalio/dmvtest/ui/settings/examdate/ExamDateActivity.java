@@ -179,7 +179,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         // activityComponent stays null unless the application implements b_2 and t() returns true.
         // onDestroy depends on that null.
         if (getApplication() instanceof b_2 && (activityComponent = componentManager().c()).t()) {
-            activityComponent.B = e();
+            activityComponent.setExtras(e());
         }
     }
 
@@ -189,7 +189,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         super.onDestroy();
         m_2 activityComponent = this.activityComponent;
         if (activityComponent != null) {
-            activityComponent.B = null;
+            activityComponent.clear();
         }
     }
 }

@@ -188,7 +188,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         // activityComponent stays null unless the application implements b_2 and t() returns true.
         // onDestroy depends on that null.
         if (getApplication() instanceof b_2 && (activityComponent = componentManager().c()).t()) {
-            activityComponent.B = e();
+            activityComponent.setExtras(e());
         }
     }
 
@@ -198,7 +198,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         super.onDestroy();
         m_2 activityComponent = this.activityComponent;
         if (activityComponent != null) {
-            activityComponent.B = null;
+            activityComponent.clear();
         }
     }
 }
