@@ -5,10 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import app.billing.BaseBindingFragment;
-import di.FragmentCImpl;
+import app.di.ActivityCImpl;
 import app.prefs.SettingsStore;
 
 /**
@@ -23,12 +27,12 @@ public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e>
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        super.A(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.h componentManager = this.componentManager;
         // A repeated attach is accepted only with the activity the existing manager already wraps;
         // a different activity fails this check, so instances must not be kept across activities.
-        t1.f_2.b(componentManager == null || dagger.hilt.android.internal.managers.f_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || dagger.hilt.android.internal.managers.f_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Injection runs in whichever attach callback comes first; the flag turns the other call
         // into a no-op.
@@ -36,15 +40,15 @@ public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e>
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         injectIfNeeded();
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflating through a clone that wraps this fragment lets the inflated views reach the
         // fragment's component.
         return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.h(onGetLayoutInflater, this));
@@ -52,10 +56,10 @@ public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e>
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.h(super.l(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.h(super.getContext(), this);
             // Recorded only when the manager is first created; later calls leave both fields
             // untouched.
-            this.hasActivityContext = t1.f_2.i(super.l());
+            this.hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,21 +81,21 @@ public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e>
             // The flag is set before resolving, so a failure in the provider is not retried on a
             // later attach.
             this.injected = true;
-            BoardingComponent component = (BoardingComponent) b();
-            ((SettingBoardingFragment) this).appPreference = (SettingsStore) ((FragmentCImpl) component).singletonCImpl.settingsStoreProvider.get();
+            ActivityCImpl component = (ActivityCImpl) b();
+            ((SettingBoardingFragment) this).appPreference = (SettingsStore) component.singletonCImpl.appSharedPreferenceProvider.get();
         }
     }
 
     @Override
-    public final d0_2 d() {
-        return M7.b_2.k(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Returns null only before any context was seen; once one was, the wrapper is returned
         // even when the base context is gone.
-        if (super.l() == null && !this.hasActivityContext) {
+        if (super.getContext() == null && !this.hasActivityContext) {
             return null;
         }
         ensureComponentManager();

@@ -5,9 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 import app.billing.BaseBindingFragment;
+import app.di.ActivityCImpl;
 
 /**
  * Same attach and inject pattern as BaseHiltBindingFragment, but the cast below makes
@@ -21,8 +26,8 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
     public boolean injected = false;
 
     @Override
-    public final void A(Activity activity) {
-        super.A(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         dagger.hilt.android.internal.managers.h componentManager = this.componentManager;
         boolean z = true;
         // A repeated attach is accepted only with the activity the manager already wraps;
@@ -30,7 +35,7 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
         if (componentManager != null && dagger.hilt.android.internal.managers.f_2.c(componentManager) != activity) {
             z = false;
         }
-        t1.f_2.b(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The manager must exist before injecting, because the component lookup goes through this
         // fragment.
         ensureComponentManager();
@@ -39,29 +44,29 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            SheetComponent sheetComponent = (SheetComponent) b();
+            ActivityCImpl sheetComponent = (ActivityCImpl) b();
             SearchFragment searchFragment = (SearchFragment) this;
             sheetComponent.getClass();
         }
     }
 
     @Override
-    public final void B(Context context) {
-        super.B(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         ensureComponentManager();
         // Same check as the activity attach; with the shared flag, only the first of the two
         // callbacks runs it.
         if (!this.injected) {
             this.injected = true;
-            SheetComponent sheetComponent = (SheetComponent) b();
+            ActivityCImpl sheetComponent = (ActivityCImpl) b();
             SearchFragment searchFragment = (SearchFragment) this;
             sheetComponent.getClass();
         }
     }
 
     @Override
-    public final LayoutInflater H(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.H(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflating through a clone that wraps this fragment lets the inflated views reach the
         // fragment's component.
         return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.h(onGetLayoutInflater, this));
@@ -69,9 +74,9 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.h(super.l(), this);
+            this.componentManager = new dagger.hilt.android.internal.managers.h(super.getContext(), this);
             // Recorded only when the manager is first created.
-            this.hasActivityContext = t1.f_2.i(super.l());
+            this.hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -89,15 +94,15 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
     }
 
     @Override
-    public final d0_2 d() {
-        return M7.b_2.k(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context l() {
+    public final Context getContext() {
         // Returns null only before any context was seen; afterwards the wrapper is always
         // returned.
-        if (super.l() == null && !this.hasActivityContext) {
+        if (super.getContext() == null && !this.hasActivityContext) {
             return null;
         }
         ensureComponentManager();

@@ -2,12 +2,12 @@ package app.ui.reminder;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.J_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.question.DeferredAction;
-import databinding.SettingBoardingBinding;
-import dialogs.PermissionDialogFragment;
+import app.databinding.FragmentSettingExamDateBinding;
+import app.ui.dialogs.PermissionDialogFragment;
 
 import Y6.v_2;
 
@@ -34,24 +34,24 @@ public final class BoardingActionLambda extends k7.i implements j7.a_2 {
                 androidx.databinding.e binding = this.fragment.binding;
                 // Fails if the view binding is gone, so this must run only while the view exists.
                 k7.h.b(binding);
-                ((SettingBoardingBinding) binding).switchButton.setChecked(true);
+                ((FragmentSettingExamDateBinding) binding).switchButton.setChecked(true);
                 return v_2.a;
             default:
-                t_2 hostFragment = this.fragment;
-                String string = hostFragment.q(2131886376);
+                Fragment hostFragment = this.fragment;
+                String string = hostFragment.getString(2131886376);
                 k7.h.d(string, "getString(...)");
                 PermissionDialogFragment permissionDialogFragment = new PermissionDialogFragment();
                 Bundle bundle = new Bundle();
                 // Passed as arguments rather than a field, so the name survives the dialog being
                 // recreated.
                 bundle.putString("ARG_PERMISSION_NAME", string);
-                permissionDialogFragment.V(bundle);
+                permissionDialogFragment.setArguments(bundle);
                 permissionDialogFragment.callback = new DeferredAction(permissionDialogFragment, 14);
-                J_2 childFragmentManager = hostFragment.k();
+                FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
                 k7.h.d(childFragmentManager, "getChildFragmentManager(...)");
                 // Shown through the child manager, which ties the dialog to this fragment; the
                 // canonical class name is its tag.
-                permissionDialogFragment.d0(childFragmentManager, PermissionDialogFragment.class.getCanonicalName());
+                permissionDialogFragment.show(childFragmentManager, PermissionDialogFragment.class.getCanonicalName());
                 return v_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class DatePickerChangeListener implements DatePicker.OnDateChangedL
         instance.set(i, i2, i3, 0, 0, 0);
         // Field 14 is the millisecond. Clearing it makes one day always map to one stored value.
         instance.set(14, 0);
-        ((SettingBoardingViewModel) settingBoardingFragment.viewModel.getValue()).disableSearch = true;
+        ((SettingBoardingViewModel) settingBoardingFragment.viewModel.getValue()).hasExamDay = true;
         settingBoardingFragment.getAppPreference().setUserExamDay(instance.getTimeInMillis());
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 
 import app.databinding.EditListBindingBase;
 
-import t7.b0_2;
+import kotlinx.coroutines.Job;
 import t7.z_2;
 
 /**
@@ -35,14 +35,14 @@ public final class SearchTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         SearchFragment searchFragment = this.fragment;
         // Cancels the previous search before starting a new one.
-        b0_2 searchJob = searchFragment.searchJob;
+        Job searchJob = searchFragment.searchJob;
         if (searchJob != null) {
             // Keeps at most one search from this watcher in flight, so an older query cannot run
             // alongside the newest.
-            searchJob.b(null);
+            searchJob.cancel(null);
         }
         searchFragment.searchJob = z_2.p(U_2.g(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
-        View view = this.binding.ivDeleteText;
+        View view = this.binding.clearIcon;
         k7.h.d(view, "ivDeleteText");
         // 0 is VISIBLE and 8 is GONE; null or empty text hides the icon and frees its space.
         view.setVisibility(((charSequence == null || charSequence.length() == 0) ^ true) ? 0 : 8);

@@ -3,16 +3,18 @@ package app.ui.reminder;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.F_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.U_2;
 
-import callbacks.ResultCallback;
-import databinding.SettingBoardingBinding;
+import app.databinding.FragmentSettingExamDateBinding;
 import app.prefs.SettingsStore;
-import viewmodels.ViewModelLambda;
+import app.trafficsign.ui.ViewModelLambda;
+
+import kotlin.Lazy;
 
 import java.util.Calendar;
-import java.util.concurrent.atomic.AtomicReference;
 
 import t7.z_2;
 
@@ -22,31 +24,19 @@ import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
  * Onboarding screen for the exam day and reminder switch; the picked day is saved straight to the
  * settings store.
  */
-public final class SettingBoardingFragment extends BaseHiltBindingFragment<SettingBoardingBinding> {
-    public final androidx.fragment.app.m_2 activityResultLauncher;
+public final class SettingBoardingFragment extends BaseHiltBindingFragment<FragmentSettingExamDateBinding> {
+    public final ActivityResultLauncher<String> activityResultLauncher;
     public SettingsStore appPreference;
-    public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
 
     public SettingBoardingFragment() {
-        F_2 contract = new F_2(2);
-        ResultCallback callback = new ResultCallback(this, 22);
-        Z4.m_2 registryProvider = new Z4.m_2(this, 1);
         // The result launcher must be registered here, while the fragment is being constructed;
-        // registering after creation throws.
-        if (this.A > 1) {
-            throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        // Filled when registration actually runs, so the launcher below can be built now and work
-        // once registration has happened.
-        AtomicReference atomicReference = new AtomicReference();
-        androidx.fragment.app.p_2 preAttachListener = new androidx.fragment.app.p_2(this, registryProvider, atomicReference, contract, callback);
-        // Registers at once when the fragment state allows it, otherwise before attaching.
-        if (this.A >= 0) {
-            preAttachListener.a();
-        } else {
-            this.t0.add(preAttachListener);
-        }
-        this.activityResultLauncher = new androidx.fragment.app.m_2(atomicReference);
+        // registering after creation throws. A granted permission turns the switch on again.
+        this.activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            if (granted && this.binding != null) {
+                ((FragmentSettingExamDateBinding) this.binding).switchButton.setChecked(true);
+            }
+        });
     }
 
     @Override
@@ -58,9 +48,9 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Setti
     public final void onInitView() {
         Calendar instance = Calendar.getInstance();
         k7.h.d(instance, "getInstance(...)");
-        androidx.databinding.e binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         k7.h.b(binding);
-        SettingBoardingBinding settingBoardingBinding = (SettingBoardingBinding) binding;
+        FragmentSettingExamDateBinding settingBoardingBinding = (FragmentSettingExamDateBinding) binding;
         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the form
         // updateDate takes.
         int i = instance.get(1);
@@ -73,14 +63,14 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Setti
         // Attached only after the date and minimum are set, so this setup never writes to the
         // store.
         datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
-        androidx.databinding.e binding2 = this.binding;
+        androidx.databinding.ViewDataBinding binding2 = this.binding;
         k7.h.b(binding2);
-        SettingBoardingBinding settingBoardingBinding2 = (SettingBoardingBinding) binding2;
-        Context context = l();
+        FragmentSettingExamDateBinding settingBoardingBinding2 = (FragmentSettingExamDateBinding) binding2;
+        Context context = getContext();
         // With no context yet, the switch gets no listener; the returned context is the wrapper,
         // hence the cast.
         if (context != null) {
-            settingBoardingBinding2.switchButton.setOnCheckedChangeListener(new ToggleListener((dagger.hilt.android.internal.managers.h) context, this, settingBoardingBinding2, 0));
+            settingBoardingBinding2.switchButton.setOnCheckedChangeListener(new ToggleListener(context, this, settingBoardingBinding2, 0));
         }
     }
 
@@ -105,15 +95,15 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Setti
      * stores.
      */
     public final long getSelectedDateInMillis() {
-        androidx.databinding.e binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         k7.h.b(binding);
-        int dayOfMonth = ((SettingBoardingBinding) binding).datePicker.getDayOfMonth();
-        androidx.databinding.e binding2 = this.binding;
+        int dayOfMonth = ((FragmentSettingExamDateBinding) binding).datePicker.getDayOfMonth();
+        androidx.databinding.ViewDataBinding binding2 = this.binding;
         k7.h.b(binding2);
-        int month = ((SettingBoardingBinding) binding2).datePicker.getMonth();
-        androidx.databinding.e binding3 = this.binding;
+        int month = ((FragmentSettingExamDateBinding) binding2).datePicker.getMonth();
+        androidx.databinding.ViewDataBinding binding3 = this.binding;
         k7.h.b(binding3);
-        int year = ((SettingBoardingBinding) binding3).datePicker.getYear();
+        int year = ((FragmentSettingExamDateBinding) binding3).datePicker.getYear();
         Calendar instance = Calendar.getInstance();
         instance.set(year, month, dayOfMonth, 0, 0, 0);
         instance.set(14, 0);

@@ -4,7 +4,10 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.databinding.ProfileBindingBase;
-import viewmodels.ViewModelLambda;
+import app.trafficsign.ui.ViewModelLambda;
+import app.view.ClickBinder;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 
@@ -12,7 +15,7 @@ import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
  * Dialog for picking one of three types; every choice is written to the view model at once.
  */
 public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<ProfileBindingBase> {
-    public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(15, this), new ViewModelLambda(16, this), new ViewModelLambda(17, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(15, this), new ViewModelLambda(16, this), new ViewModelLambda(17, this));
 
     @Override
     public final int getLayoutId() {
@@ -21,34 +24,34 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
 
     @Override
     public final void onInitView() {
-        androidx.databinding.e binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         k7.h.b(binding);
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         AppCompatRadioButton appCompatRadioButton = profileBindingBase.rbCarSelection;
         k7.h.d(appCompatRadioButton, "rbCarSelection");
-        M7.b_2.o(appCompatRadioButton, new TypeSelectionClickListener(this, 0));
+        ClickBinder.setOnClick(appCompatRadioButton, new TypeSelectionClickListener(this, 0));
         AppCompatRadioButton appCompatRadioButton2 = profileBindingBase.rbMotorcycleSelection;
         k7.h.d(appCompatRadioButton2, "rbMotorcycleSelection");
-        M7.b_2.o(appCompatRadioButton2, new TypeSelectionClickListener(this, 1));
+        ClickBinder.setOnClick(appCompatRadioButton2, new TypeSelectionClickListener(this, 1));
         AppCompatRadioButton appCompatRadioButton3 = profileBindingBase.rbCdlSelection;
         k7.h.d(appCompatRadioButton3, "rbCdlSelection");
-        M7.b_2.o(appCompatRadioButton3, new TypeSelectionClickListener(this, 2));
+        ClickBinder.setOnClick(appCompatRadioButton3, new TypeSelectionClickListener(this, 2));
         LinearLayoutCompat linearLayoutCompat = profileBindingBase.lnCar;
         k7.h.d(linearLayoutCompat, "lnCar");
-        M7.b_2.o(linearLayoutCompat, new TypeSelectionClickListener(this, 3));
+        ClickBinder.setOnClick(linearLayoutCompat, new TypeSelectionClickListener(this, 3));
         LinearLayoutCompat linearLayoutCompat2 = profileBindingBase.lnMotorcycle;
         k7.h.d(linearLayoutCompat2, "lnMotorcycle");
-        M7.b_2.o(linearLayoutCompat2, new TypeSelectionClickListener(this, 4));
+        ClickBinder.setOnClick(linearLayoutCompat2, new TypeSelectionClickListener(this, 4));
         LinearLayoutCompat linearLayoutCompat3 = profileBindingBase.lnCdl;
         k7.h.d(linearLayoutCompat3, "lnCdl");
-        M7.b_2.o(linearLayoutCompat3, new TypeSelectionClickListener(this, 5));
+        ClickBinder.setOnClick(linearLayoutCompat3, new TypeSelectionClickListener(this, 5));
         // Type 1 is preselected on every view setup, and this also writes 1 to the view model,
         // replacing an earlier choice.
         selectType(1);
     }
 
     public final void selectType(int i) {
-        androidx.databinding.e binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         k7.h.b(binding);
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         // For 1 to 3, exactly one button is checked; any other value leaves all three unchecked,
@@ -56,12 +59,14 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
         profileBindingBase.rbCarSelection.setChecked(i == 1);
         profileBindingBase.rbMotorcycleSelection.setChecked(i == 2);
         profileBindingBase.rbCdlSelection.setChecked(i == 3);
-        ((SettingBoardingViewModel) this.viewModel.getValue()).dmvType.m(i);
+        ((SettingBoardingViewModel) this.viewModel.getValue()).dmvType = i;
+        // The licence is saved as the user's vehicle as soon as it is picked.
+        ((SettingBoardingViewModel) this.viewModel.getValue()).appSharePreference.setUserVehicle(i);
         SettingBoardingViewModel settingBoardingViewModel = (SettingBoardingViewModel) this.viewModel.getValue();
         // Unknown types fall back to the same label as type 1.
-        String typeName = i != 1 ? i != 2 ? i != 3 ? q(2131886253) : q(2131886256) : q(2131886340) : q(2131886253);
+        String typeName = i != 1 ? i != 2 ? i != 3 ? getString(2131886253) : getString(2131886256) : getString(2131886340) : getString(2131886253);
         k7.h.d(typeName, "getString(...)");
         // Holds the label resolved for the chosen type, kept next to dmvType in the view model.
-        settingBoardingViewModel.selectedTypeName = typeName;
+        settingBoardingViewModel.licenseType = typeName;
     }
 }

@@ -8,7 +8,7 @@ import app.databinding.DotsPagerHeaderBinding;
 
 import app.billing.LocalizedBindingActivity;
 
-import util.ClickBinder;
+import app.view.ClickBinder;
 
 import U6.b_2;
 
@@ -20,12 +20,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import ui.boarding.BoardingClickListener;
@@ -71,7 +72,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).titleText;
 
         // The debounced click keeps rapid taps on Done from firing the listener more than once.
-        ClickBinder.bindOnDebouncedClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
+        ClickBinder.setOnClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
 
         Window window = getWindow();
         window.setFlags(512, 512);
@@ -93,12 +94,12 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
-        return ClickBinder.getActivityFactory(this, super.d());
+    public final d0_2 d() {
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         super.onCreate(bundle);
         // Only runs when the application implements b_2 and the holder's t() returns true.
         // Otherwise the holder stays unset or untouched.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = new m_2(componentManager().getSavedStateHandleHolder())).t()) {
             savedStateHandleHolder.setExtras(e());
         }
     }

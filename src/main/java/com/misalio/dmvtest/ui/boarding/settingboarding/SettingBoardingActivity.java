@@ -15,7 +15,8 @@ import app.trafficsign.ui.BoardingPagerAdapter;
 import U6.b_2;
 import Z4.m_2;
 
-import common.AppExtensions;
+import app.tracking.Analytics;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import navigation.Navigator;
 
@@ -25,7 +26,7 @@ import store.StoreHelper;
 
 import ui.boarding.BoardingClickListener;
 
-import util.ClickBinder;
+import app.view.ClickBinder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -42,6 +43,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import k7.h;
@@ -91,9 +93,9 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         bindHeaderText();
         final DMSans700TextView tvDone = views.primaryLabel;
         h.d(tvDone, "tvDone");
-        ClickBinder.setClickAction(tvDone,
+        ClickBinder.setOnClick(tvDone,
                 new BoardingClickListener(this, 1, views));
-        AppExtensions.addCallback(o(), null, new StateCallback(this, 6, views), 3);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new StateCallback(this, 6, views));
         PagerLayoutBindingBase vb = (PagerLayoutBindingBase) this.binding;
         FragmentManager fm = getSupportFragmentManager();
         h.d(fm, "getSupportFragmentManager(...)");
@@ -154,7 +156,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     tvAcrylic.setVisibility(0);
                     // Posted on every visit to page 1 and carries the state the view model holds
                     // at that moment.
-                    AppExtensions.post(new SelectStateEvent(((SettingBoardingViewModel) vm.getValue()).stateName));
+                    Analytics.logEvent(new SelectStateEvent(((SettingBoardingViewModel) vm.getValue()).stateName));
                     pager.setCurrentItem(this.currentPage);
                     break;
                 case 2:
@@ -175,14 +177,14 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     // back to VISIBLE.
                     tvAcrylic2.setVisibility(8);
                     v6.secondaryLabel.setText(getString(2131886222));
-                    AppExtensions.post(new SelectLicenseEvent(((SettingBoardingViewModel) vm.getValue()).licenseType));
+                    Analytics.logEvent(new SelectLicenseEvent(((SettingBoardingViewModel) vm.getValue()).licenseType));
                     pager.setCurrentItem(this.currentPage);
                     break;
                 // Step 3 does not move the pager. It leaves the flow either through an
                 // interstitial or by opening the main screen directly.
                 case 3:
                     if (((SettingBoardingViewModel) vm.getValue()).hasExamDay)
-                        AppExtensions.post(SelectExamdayEvent.INSTANCE);
+                        Analytics.logEvent(SelectExamdayEvent.INSTANCE);
                     // The wizard is done, so the next launch goes straight to the main screen.
                     ((SettingBoardingViewModel) vm.getValue()).appSharePreference.putValue(Boolean.TRUE, "IS_STOP_OB");
                     if (((Boolean) StoreHelper.premiumFlag.value)) {
@@ -206,12 +208,12 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final d0_2 d() {
-        return ClickBinder.activityFactory(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
@@ -219,7 +221,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         super.onCreate(bundle);
         // The holder is taken only when the application implements b_2 and t() holds. Otherwise
         // savedStateHolder stays null.
-        if (getApplication() instanceof b_2 && (savedStateHolder = componentManager().c()).t()) {
+        if (getApplication() instanceof b_2 && (savedStateHolder = new m_2(componentManager().getSavedStateHandleHolder())).t()) {
             savedStateHolder.setExtras(e());
         }
     }

@@ -33,7 +33,7 @@ import U6.b_2;
 import Z4.m_2;
 import k7.h;
 import k7.r_2;
-import t7.b0_2;
+import kotlinx.coroutines.Job;
 import t7.z_2;
 
 /**
@@ -44,7 +44,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     public m_2 activityComponent;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public StateAdapter stateAdapter;
-    public b0_2 job;
+    public Job job;
     public BillingManager billingManager;
     public AdManager adManager;
     public final Object componentLock = new Object();
