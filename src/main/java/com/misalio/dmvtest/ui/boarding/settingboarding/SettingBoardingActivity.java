@@ -10,12 +10,13 @@ import app.question.DeferredAction;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
 import app.trafficsign.StateCallback;
-import app.trafficsign.ui.PagesAdapter;
+import app.trafficsign.ui.BoardingPagerAdapter;
 
 import U6.b_2;
 import Z4.m_2;
 
-import common.AppExtensions;
+import app.tracking.Analytics;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import navigation.Navigator;
 
@@ -25,7 +26,7 @@ import store.StoreHelper;
 
 import ui.boarding.BoardingClickListener;
 
-import util.ClickBinder;
+import app.view.ClickBinder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -42,6 +43,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import k7.h;
@@ -91,15 +93,15 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         bindHeaderText();
         final DMSans700TextView tvDone = views.primaryLabel;
         h.d(tvDone, "tvDone");
-        ClickBinder.setClickAction(tvDone,
+        ClickBinder.setOnClick(tvDone,
                 new BoardingClickListener(this, 1, views));
-        AppExtensions.addCallback(o(), null, new StateCallback(this, 6, views), 3);
+        OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new StateCallback(this, 6, views));
         PagerLayoutBindingBase vb = (PagerLayoutBindingBase) this.binding;
         FragmentManager fm = getSupportFragmentManager();
         h.d(fm, "getSupportFragmentManager(...)");
-        Lifecycle lifecycle = A;
+        Lifecycle lifecycle = getLifecycle();
         h.e(lifecycle, "lifecycle");
-        final PagesAdapter adapter = new PagesAdapter(fm, lifecycle, 2);
+        final BoardingPagerAdapter adapter = new BoardingPagerAdapter(fm, lifecycle, 2);
         final ViewPager2 pager = vb.pager;
         pager.setAdapter(adapter);
         // Swipes are disabled, so the page changes only through setCurrentItem in showPage.
@@ -154,7 +156,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     tvAcrylic.setVisibility(0);
                     // Posted on every visit to page 1 and carries the state the view model holds
                     // at that moment.
-                    AppExtensions.post(new SelectStateEvent(((SettingBoardingViewModel) vm.getValue()).selectedState));
+                    Analytics.logEvent(new SelectStateEvent(((SettingBoardingViewModel) vm.getValue()).stateName));
                     pager.setCurrentItem(this.currentPage);
                     break;
                 case 2:
@@ -175,14 +177,16 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     // back to VISIBLE.
                     tvAcrylic2.setVisibility(8);
                     v6.secondaryLabel.setText(getString(2131886222));
-                    AppExtensions.post(new SelectLicenseEvent(((SettingBoardingViewModel) vm.getValue()).selectedLicense));
+                    Analytics.logEvent(new SelectLicenseEvent(((SettingBoardingViewModel) vm.getValue()).licenseType));
                     pager.setCurrentItem(this.currentPage);
                     break;
                 // Step 3 does not move the pager. It leaves the flow either through an
                 // interstitial or by opening the main screen directly.
                 case 3:
                     if (((SettingBoardingViewModel) vm.getValue()).hasExamDay)
-                        AppExtensions.post(SelectExamdayEvent.INSTANCE);
+                        Analytics.logEvent(SelectExamdayEvent.INSTANCE);
+                    // The wizard is done, so the next launch goes straight to the main screen.
+                    ((SettingBoardingViewModel) vm.getValue()).appSharePreference.putValue(Boolean.TRUE, "IS_STOP_OB");
                     if (((Boolean) StoreHelper.premiumFlag.value)) {
                         AdManager adManager = this.adManager;
                         // adManager must be injected by now. Otherwise this branch throws instead
@@ -204,12 +208,12 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final d0_2 d() {
-        return ClickBinder.activityFactory(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
@@ -217,8 +221,8 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         super.onCreate(bundle);
         // The holder is taken only when the application implements b_2 and t() holds. Otherwise
         // savedStateHolder stays null.
-        if (getApplication() instanceof b_2 && (savedStateHolder = componentManager().c()).t()) {
-            savedStateHolder.B = e();
+        if (getApplication() instanceof b_2 && (savedStateHolder = new m_2(componentManager().getSavedStateHandleHolder())).t()) {
+            savedStateHolder.setExtras(e());
         }
     }
 
@@ -228,7 +232,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         m_2 savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             // Drops the reference set in onCreate so it does not outlive this activity.
-            savedStateHolder.B = null;
+            savedStateHolder.clear();
         }
     }
 
