@@ -15,8 +15,7 @@ import com.misalio.dmvtest.ui.question.QuestionActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +45,7 @@ public final class AnswerClickListener implements View.OnClickListener {
         int correct = this.correct;
         boolean isCorrect = selected == correct;
         ViewDataBinding binding = activity.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         ProfileBaseBinding questionBinding = (ProfileBaseBinding) binding;
         activity.setExplainState(1);
         AppCompatImageView iconView;
@@ -72,26 +71,26 @@ public final class AnswerClickListener implements View.OnClickListener {
         iconView.setImageDrawable(iconDrawable);
         iconView.setVisibility(View.VISIBLE);
         LinearLayoutCompat[] rows = new LinearLayoutCompat[4];
-        rows[0] = questionBinding.row7;
-        rows[1] = questionBinding.row8;
-        rows[2] = questionBinding.row1;
-        rows[3] = questionBinding.row6;
-        List allRows = CollectionsKt__CollectionsKt.M(rows);
+        rows[0] = questionBinding.row1;
+        rows[1] = questionBinding.row6;
+        rows[2] = questionBinding.row7;
+        rows[3] = questionBinding.row8;
+        List allRows = CollectionsKt.listOf(rows);
         // The row lists are zero-based, so choice 1 becomes index 0 and choice 4 becomes index 3.
         int selectedIndex = selected - 1;
-        LinearLayoutCompat linearLayout = (LinearLayoutCompat) CollectionsKt___CollectionsKt.X(selectedIndex, allRows);
+        LinearLayoutCompat linearLayout = (LinearLayoutCompat) CollectionsKt.getOrNull(allRows, selectedIndex);
         // A null row from the lookup is skipped rather than dereferenced.
         if (linearLayout != null) {
             linearLayout.setVisibility(View.GONE);
         }
 
         LinearLayoutCompat[] rowLayouts = new LinearLayoutCompat[4];
-        rowLayouts[0] = questionBinding.row4;
-        rowLayouts[1] = questionBinding.row5;
-        rowLayouts[2] = questionBinding.row2;
-        rowLayouts[3] = questionBinding.row3;
+        rowLayouts[0] = questionBinding.row2;
+        rowLayouts[1] = questionBinding.row3;
+        rowLayouts[2] = questionBinding.row4;
+        rowLayouts[3] = questionBinding.row5;
 
-        LinearLayoutCompat rowDrawable = (LinearLayoutCompat) CollectionsKt___CollectionsKt.X(selectedIndex, CollectionsKt__CollectionsKt.M(rowLayouts));
+        LinearLayoutCompat rowDrawable = (LinearLayoutCompat) CollectionsKt.getOrNull(CollectionsKt.listOf(rowLayouts), selectedIndex);
         if (rowDrawable != null) {
             int drawableResId;
             // isCorrect gives 1 or 2, so a right pick and a wrong pick get different backgrounds
@@ -115,14 +114,14 @@ public final class AnswerClickListener implements View.OnClickListener {
             int correctIndex = correct - 1;
             LinearLayoutCompat[] correctRowLayouts = new LinearLayoutCompat[4];
             ViewDataBinding currentBinding = activity.binding;
-            Intrinsics.b(currentBinding);
+            Intrinsics.checkNotNull(currentBinding);
             ProfileBaseBinding correctBinding = (ProfileBaseBinding) currentBinding;
-            correctRowLayouts[0] = correctBinding.row4;
-            correctRowLayouts[1] = correctBinding.row5;
-            correctRowLayouts[2] = correctBinding.row2;
-            correctRowLayouts[3] = correctBinding.row3;
-            List correctRows = CollectionsKt__CollectionsKt.M(correctRowLayouts);
-            linearLayout = (LinearLayoutCompat) CollectionsKt___CollectionsKt.X(correctIndex, correctRows);
+            correctRowLayouts[0] = correctBinding.row2;
+            correctRowLayouts[1] = correctBinding.row3;
+            correctRowLayouts[2] = correctBinding.row4;
+            correctRowLayouts[3] = correctBinding.row5;
+            List correctRows = CollectionsKt.listOf(correctRowLayouts);
+            linearLayout = (LinearLayoutCompat) CollectionsKt.getOrNull(correctRows, correctIndex);
             if (linearLayout != null) {
                 linearLayout.setBackgroundResource(2131165348);
             }
@@ -145,8 +144,8 @@ public final class AnswerClickListener implements View.OnClickListener {
             Drawable correctDrawable = Z.a_2.b(activity, 2131165491);
             correctCheckIcon.setImageDrawable(correctDrawable);
             correctCheckIcon.setVisibility(View.VISIBLE);
-            List allRowsCorrect = CollectionsKt__CollectionsKt.M(new LinearLayoutCompat[]{correctBinding.row7, correctBinding.row8, correctBinding.row1, correctBinding.row6});
-            linearLayout = (LinearLayoutCompat) CollectionsKt___CollectionsKt.X(correctIndex, allRowsCorrect);
+            List allRowsCorrect = CollectionsKt.listOf(new LinearLayoutCompat[]{correctBinding.row1, correctBinding.row6, correctBinding.row7, correctBinding.row8});
+            linearLayout = (LinearLayoutCompat) CollectionsKt.getOrNull(allRowsCorrect, correctIndex);
             if (linearLayout != null) {
                 linearLayout.setVisibility(View.GONE);
             }
@@ -159,6 +158,6 @@ public final class AnswerClickListener implements View.OnClickListener {
         AnswerRecord record = (AnswerRecord) questionsList.get(this.index);
         // The record is replaced by a rebuilt copy with selected passed after record.correct.
         // Every other field is carried over unchanged.
-        questionsList.set(this.index, new AnswerRecord(record.id, record.stateTestId, record.question, record.answers, record.correct, selected, record.explain, record.image, record.favorite, record.wrong, record.order));
+        questionsList.set(this.index, new AnswerRecord(record.id, record.testId, record.question, record.answer, record.answerCorrect, selected, record.explanation, record.picture, record.favorite, record.wrong, record.type));
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -38,39 +38,39 @@ public final class GroupQuestionsLoader extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation f(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GroupQuestionsLoader(viewModel, groupId, completion);
     }
 
     @Override
-    public final Object j(Object data) {
-        ResultKt.e(data);
+    public final Object invokeSuspend(Object data) {
+        ResultKt.throwOnFailure(data);
         QuestionViewModel viewModel = this.viewModel;
         int id = this.groupId;
         QuestionDao questionDao = viewModel.dmvTestRepository.questionDao;
         // There is no ORDER BY, so rows come back in whatever order SQLite returns them.
-        RoomSQLiteQuery sql = RoomSQLiteQuery.b(1, "SELECT * FROM questions WHERE group_id = ?");
+        RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM questions WHERE group_id = ?", 1);
 
         sql.q(1, (long) id);
 
         RoomDatabase container = questionDao.database;
         container.b();
-        Cursor cursor = DBUtil.D(container, sql);
+        Cursor cursor = DBUtil.query(container, sql, false, null);
         ArrayList questionsList;
         try {
-            int idIndex = CursorUtil.o(cursor, "id");
-            int topicIndex = CursorUtil.o(cursor, "topic");
-            int questionNumberIndex = CursorUtil.o(cursor, "question_number");
-            int questionContentIndex = CursorUtil.o(cursor, "question_content");
-            int aIndex = CursorUtil.o(cursor, "A");
-            int bIndex = CursorUtil.o(cursor, "B");
-            int cIndex = CursorUtil.o(cursor, "C");
-            int dIndex = CursorUtil.o(cursor, "D");
-            int explanationIndex = CursorUtil.o(cursor, "explanation");
-            int pictureIndex = CursorUtil.o(cursor, "picture");
-            int groupIdIndex = CursorUtil.o(cursor, "group_id");
-            int favoriteIndex = CursorUtil.o(cursor, "favorite");
-            int wrongIndex = CursorUtil.o(cursor, "wrong");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int topicIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
+            int questionNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question_number");
+            int questionContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question_content");
+            int aIndex = CursorUtil.getColumnIndexOrThrow(cursor, "A");
+            int bIndex = CursorUtil.getColumnIndexOrThrow(cursor, "B");
+            int cIndex = CursorUtil.getColumnIndexOrThrow(cursor, "C");
+            int dIndex = CursorUtil.getColumnIndexOrThrow(cursor, "D");
+            int explanationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "explanation");
+            int pictureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "picture");
+            int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "group_id");
+            int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+            int wrongIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wrong");
             questionsList = new ArrayList(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -99,7 +99,7 @@ public final class GroupQuestionsLoader extends SuspendLambda implements Functio
         }
 
         // The list is presized from questionsList, since each question maps to exactly one entry.
-        ArrayList answerQuestionList = new ArrayList(CollectionsKt__IterablesKt.R((Iterable) questionsList, 10));
+        ArrayList answerQuestionList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) questionsList, 10));
         for (Questions currentQuestion : (ArrayList<Questions>) questionsList) {
             answerQuestionList.add(currentQuestion.toAnswerQuestion());
         }
@@ -107,11 +107,11 @@ public final class GroupQuestionsLoader extends SuspendLambda implements Functio
         // The result is posted even when the group has no questions.
         viewModel.resultLiveData.h(answerQuestionList);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
-        return ((GroupQuestionsLoader) this.f((Continuation) completion, (CoroutineScope) scope)).j(Unit.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GroupQuestionsLoader) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -10,5 +10,5 @@ suspend fun hideSavedNotification(activity: QuestionActivity) {
     // Delay is cancellable, so cancelling here leaves the notice visible.
     delay(2000L)
     val binding = activity.binding!! as ProfileBaseBinding
-    binding.lnSavedNotification.visibility = View.GONE
+    binding.row10.visibility = View.GONE
 }

@@ -4,7 +4,11 @@ import app.data.dao.QuestionDao;
 import app.data.repository.DaoContainer;
 import app.prefs.SettingsStore;
 import X2.J_2;
-import Y6.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
@@ -20,32 +24,32 @@ import java.util.List;
  * Gathers the favorite questions for the user's saved state and vehicle and passes them to
  * resultLiveData. For vehicle 1 the rows flagged in the questions table are combined with them.
  */
-public final class LoadFavoriteQuestions extends d7.h implements j7.p_2 {
+public final class LoadFavoriteQuestions extends SuspendLambda implements Function2 {
 
     public final QuestionViewModel viewModel;
 
-    public LoadFavoriteQuestions(final QuestionViewModel questionViewModel, final b7.d_2 continuation) {
+    public LoadFavoriteQuestions(final QuestionViewModel questionViewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionViewModel;
     }
 
     @Override
-    public final b7.d_2 f(final b7.d_2 continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // The second argument is ignored; the copy carries only the view model and the new
         // continuation.
         return new LoadFavoriteQuestions(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(final Object coroutineScope, final Object continuation) {
-        // The continuation argument is cast to b7.d_2, so any other type throws
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        // The continuation argument is cast to Continuation, so any other type throws
         // ClassCastException. The scope argument reaches f, which ignores it.
-        return ((LoadFavoriteQuestions) this.f((b7.d_2) continuation, coroutineScope)).j(v_2.a);
+        return ((LoadFavoriteQuestions) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(final Object o) {
-        Y6.a_2.e(o);
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
         final QuestionViewModel viewModel = this.viewModel;
         final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
         final SettingsStore appSharePreference = viewModel.appSharePreference;
@@ -240,6 +244,6 @@ public final class LoadFavoriteQuestions extends d7.h implements j7.p_2 {
         // This runs on every call, so an empty list is still passed on when nothing is marked
         // favorite.
         viewModel.resultLiveData.h(favorites);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import app.data.dao.QuestionDao;
 import app.data.repository.DaoContainer;
 import app.prefs.SettingsStore;
 import X2.J_2;
-import Y6.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
@@ -21,7 +25,7 @@ import java.util.List;
  * Collects the questions answered wrong for the saved state and vehicle, plus those in the
  * questions table for vehicle 1, then shuffles them before limit is applied.
  */
-public final class LoadShuffledWrongQuestions extends d7.h implements j7.p_2 {
+public final class LoadShuffledWrongQuestions extends SuspendLambda implements Function2 {
 
     public final QuestionViewModel viewModel;
     public final int limit;
@@ -30,29 +34,29 @@ public final class LoadShuffledWrongQuestions extends d7.h implements j7.p_2 {
      * limit is stored as given and copied into every instance f builds; nothing here checks its
      * range.
      */
-    public LoadShuffledWrongQuestions(final QuestionViewModel questionViewModel, final int limit, final b7.d_2 continuation) {
+    public LoadShuffledWrongQuestions(final QuestionViewModel questionViewModel, final int limit, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionViewModel;
         this.limit = limit;
     }
 
     @Override
-    public final b7.d_2 f(final b7.d_2 continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // The second argument is ignored; the copy carries only the view model, limit and the new
         // continuation.
         return new LoadShuffledWrongQuestions(this.viewModel, this.limit, continuation);
     }
 
     @Override
-    public final Object l(final Object coroutineScope, final Object continuation) {
-        // The continuation argument is cast to b7.d_2, so any other type throws
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        // The continuation argument is cast to Continuation, so any other type throws
         // ClassCastException. The scope argument reaches f, which ignores it.
-        return ((LoadShuffledWrongQuestions) this.f((b7.d_2) continuation, coroutineScope)).j(v_2.a);
+        return ((LoadShuffledWrongQuestions) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(final Object o) {
-        Y6.a_2.e(o);
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
         final QuestionViewModel viewModel = this.viewModel;
         final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
         final SettingsStore appSharePreference = viewModel.appSharePreference;
@@ -252,6 +256,6 @@ public final class LoadShuffledWrongQuestions extends d7.h implements j7.p_2 {
         // This runs on every call, so an empty list is still passed on when nothing was answered
         // wrong.
         viewModel.resultLiveData.h(take);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

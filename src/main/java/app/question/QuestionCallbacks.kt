@@ -6,6 +6,7 @@ import U2.c1_2
 import app.ads.NativeAdListener
 import app.bridge.Log2
 import app.databinding.ProfileBaseBinding
+import app.model.AnswerRecord
 import android.os.RemoteException
 import android.view.View
 import com.bumptech.glide.d_2
@@ -34,7 +35,7 @@ class QuestionCallbacks(
     override fun invoke(p1: Any?): Any? {
         when (op) {
             OP_BACK_PRESSED -> {
-                activity.handleBackPress()
+                activity.showResultDialog()
             }
 
             OP_AD_INITIALIZED -> {
@@ -45,10 +46,10 @@ class QuestionCallbacks(
                     val adManager = activity.adManager
                     val onLoaded = QuestionCallbacks(activity, OP_AD_SHOWN)
                     // An empty unit id only logs, and no loader is built.
-                    if (adManager.nativeAdUnitId.isEmpty()) {
+                    if (adManager.nativeAdId.isEmpty()) {
                         Log2.log("Native ad is disabled or ID is null", 2, "AdManager")
                     } else {
-                        val builder = O2.c_2(adManager.context, adManager.nativeAdUnitId)
+                        val builder = O2.c_2(adManager.context, adManager.nativeAdId)
                         // Each loaded ad is routed through a new callback with OP_AD_SHOWN.
                         builder.b { ad -> onLoaded(ad) }
                         builder.c(NativeAdListener {})
@@ -109,7 +110,7 @@ class QuestionCallbacks(
             OP_RESULT_OBSERVER -> {
                 // A null list throws NullPointerException through the !!.
                 val it = (p1 as List<*>?)!!
-                QuestionActivity.bindQuestionState(activity, it.toMutableList())
+                QuestionActivity.bindQuestionState(activity, it.toMutableList() as ArrayList<AnswerRecord>)
             }
 
             OP_TEST_COMPLETED -> {
@@ -118,14 +119,14 @@ class QuestionCallbacks(
                 if (it) {
                     val list = activity.viewModel.resultLiveData.value as List<*>?
                     if (list != null) {
-                        QuestionActivity.bindQuestionState(activity, list.toMutableList())
+                        QuestionActivity.bindQuestionState(activity, list.toMutableList() as ArrayList<AnswerRecord>)
                     }
                 }
             }
 
             else -> {
                 val it = p1 as Boolean
-                val preferences = activity.appSharePreference.appPreferences
+                val preferences = activity.appPreference.prefs
                 val editor = preferences.edit()
                 // The stored value is inverted, so passing true stores false.
                 editor.putBoolean("IS_SHOW_SAVED_QUESTION", !it)

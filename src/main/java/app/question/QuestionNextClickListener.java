@@ -64,7 +64,7 @@ public final class QuestionNextClickListener implements View.OnClickListener {
       QuestionViewModel viewModel2 = activity.getViewModel();
       // The save runs in a coroutine, and the intent below is built without waiting for it to
       // finish.
-      z_2.p(U_2.i(viewModel2), H_2.b, null, new LessonClickAction(viewModel2, (ArrayList) questionsList, null), 2);
+      z_2.p(U_2.i(viewModel2), H_2.b, null, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null), 2);
       Intent intent = new Intent(activity, LessonCompleteActivity.class);
       int i5 = 0;
       Iterable iterable = (Iterable) questionsList;
@@ -74,8 +74,8 @@ public final class QuestionNextClickListener implements View.OnClickListener {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
           AnswerRecord answerRecord = (AnswerRecord) it.next();
-          int i6 = answerRecord.correctAnswer;
-          Integer num = answerRecord.selectedAnswer;
+          int i6 = answerRecord.answerCorrect;
+          Integer num = answerRecord.answerSelected;
           if (num != null && i6 == num.intValue()) {
             i5++;
             if (i5 < 0) {

@@ -22,8 +22,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -45,13 +44,13 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation f(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RandomQuestionsLoader(viewModel, count, completion);
     }
 
     @Override
-    public final Object j(Object result) {
-        ResultKt.e(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         QuestionViewModel viewModel = this.viewModel;
         DaoContainer repository = viewModel.dmvTestRepository;
         SettingsStore settings = viewModel.appSharePreference;
@@ -60,23 +59,23 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
         QuestionDao questionDao = repository.questionDao;
         // The vehicle binds to the first placeholder and the state to the second, matching their
         // order in the WHERE clause. DISTINCT drops duplicate rows the join can produce.
-        RoomSQLiteQuery query = RoomSQLiteQuery.b(2, "SELECT DISTINCT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? ORDER BY RANDOM()");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? ORDER BY RANDOM()", 2);
         query.q(1, (long) userVehicle);
         query.q(2, (long) userState);
         RoomDatabase database = questionDao.database;
         database.b();
-        Cursor cursor = DBUtil.D(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList questionDetailList;
         try {
-            int idIndex = CursorUtil.o(cursor, "id");
-            int stateTestIdIndex = CursorUtil.o(cursor, "state_test_id");
-            int questionIndex = CursorUtil.o(cursor, "question");
-            int answersIndex = CursorUtil.o(cursor, "answers");
-            int correctIndex = CursorUtil.o(cursor, "correct");
-            int explainIndex = CursorUtil.o(cursor, "explain");
-            int imageIndex = CursorUtil.o(cursor, "image");
-            int favoriteIndex = CursorUtil.o(cursor, "favorite");
-            int wrongIndex = CursorUtil.o(cursor, "wrong");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int stateTestIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state_test_id");
+            int questionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "question");
+            int answersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "answers");
+            int correctIndex = CursorUtil.getColumnIndexOrThrow(cursor, "correct");
+            int explainIndex = CursorUtil.getColumnIndexOrThrow(cursor, "explain");
+            int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+            int favoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favorite");
+            int wrongIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wrong");
             questionDetailList = new ArrayList(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -98,7 +97,7 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
         }
 
         // map question detail to answer question
-        List transformQuestionDetail = new ArrayList(CollectionsKt__IterablesKt.R(questionDetailList, 10));
+        List transformQuestionDetail = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionDetailList, 10));
         for (QuestionDetail detail : (ArrayList<QuestionDetail>) questionDetailList) {
             transformQuestionDetail.add(detail.toAnswerQuestion());
         }
@@ -108,25 +107,25 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
         if (settings.getUserVehicle() == 1) {
             // get more question list from questions
             QuestionDao questionDao2 = viewModel.dmvTestRepository.questionDao;
-            RoomSQLiteQuery allQuery = RoomSQLiteQuery.b(0, "SELECT * FROM questions ORDER BY RANDOM()");
+            RoomSQLiteQuery allQuery = RoomSQLiteQuery.acquire("SELECT * FROM questions ORDER BY RANDOM()", 0);
             RoomDatabase database2 = questionDao2.database;
             database2.b();
-            Cursor cursor2 = DBUtil.D(database2, allQuery);
+            Cursor cursor2 = DBUtil.query(database2, allQuery, false, null);
             ArrayList questionsList;
             try {
-                int id1 = CursorUtil.o(cursor2, "id");
-                int topic = CursorUtil.o(cursor2, "topic");
-                int questionNumber = CursorUtil.o(cursor2, "question_number");
-                int questionContent = CursorUtil.o(cursor2, "question_content");
-                int a = CursorUtil.o(cursor2, "A");
-                int b = CursorUtil.o(cursor2, "B");
-                int c = CursorUtil.o(cursor2, "C");
-                int d = CursorUtil.o(cursor2, "D");
-                int explanation = CursorUtil.o(cursor2, "explanation");
-                int picture = CursorUtil.o(cursor2, "picture");
-                int groupId = CursorUtil.o(cursor2, "group_id");
-                int favorite = CursorUtil.o(cursor2, "favorite");
-                int wrong = CursorUtil.o(cursor2, "wrong");
+                int id1 = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                int topic = CursorUtil.getColumnIndexOrThrow(cursor2, "topic");
+                int questionNumber = CursorUtil.getColumnIndexOrThrow(cursor2, "question_number");
+                int questionContent = CursorUtil.getColumnIndexOrThrow(cursor2, "question_content");
+                int a = CursorUtil.getColumnIndexOrThrow(cursor2, "A");
+                int b = CursorUtil.getColumnIndexOrThrow(cursor2, "B");
+                int c = CursorUtil.getColumnIndexOrThrow(cursor2, "C");
+                int d = CursorUtil.getColumnIndexOrThrow(cursor2, "D");
+                int explanation = CursorUtil.getColumnIndexOrThrow(cursor2, "explanation");
+                int picture = CursorUtil.getColumnIndexOrThrow(cursor2, "picture");
+                int groupId = CursorUtil.getColumnIndexOrThrow(cursor2, "group_id");
+                int favorite = CursorUtil.getColumnIndexOrThrow(cursor2, "favorite");
+                int wrong = CursorUtil.getColumnIndexOrThrow(cursor2, "wrong");
                 questionsList = new ArrayList(cursor2.getCount());
 
                 while (cursor2.moveToNext()) {
@@ -152,32 +151,32 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
                 allQuery.f();
             }
 
-            List transformQuestion = new ArrayList(CollectionsKt__IterablesKt.R(questionsList, 10));
+            List transformQuestion = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionsList, 10));
             for (Questions questions : (ArrayList<Questions>) questionsList) {
                 transformQuestion.add(questions.toAnswerQuestion());
             }
 
             // combine question list from question detail and list from questions
-            transformQuestionDetail = CollectionsKt___CollectionsKt.c0(transformQuestionDetail, transformQuestion);
+            transformQuestionDetail = CollectionsKt.plus(transformQuestionDetail, transformQuestion);
         }
         // Both queries already order by RANDOM(), but that only orders each source. The combined
         // list is shuffled here so the two sources interleave instead of one following the other.
-        List listFromShuffleQuestion = CollectionsKt___CollectionsKt.g0((Collection) transformQuestionDetail);
+        List listFromShuffleQuestion = CollectionsKt.toMutableList((Collection) transformQuestionDetail);
         Collections.shuffle(listFromShuffleQuestion);
 
         // The SQL has no LIMIT, so every matching row is read and converted before count is
         // applied here.
-        List resultList = CollectionsKt___CollectionsKt.d0(listFromShuffleQuestion, count);
+        List resultList = CollectionsKt.take(listFromShuffleQuestion, count);
 
         // The result is posted even when no rows matched.
         viewModel.resultLiveData.h(resultList);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance from f and runs it.
-        return ((RandomQuestionsLoader) this.f((Continuation) completion, (CoroutineScope) scope)).j(Unit.a);
+        return ((RandomQuestionsLoader) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

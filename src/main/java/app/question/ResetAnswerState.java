@@ -2,7 +2,11 @@ package app.question;
 
 import app.data.dao.QuestionDao;
 import app.data.repository.DaoContainer;
-import Y6.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
@@ -10,30 +14,30 @@ import com.misalio.dmvtest.ui.question.QuestionViewModel;
  * For testType 6, binds questionId to questionDao.questionFavorite; every other testType uses
  * questionDetailFavorite with the same id.
  */
-public final class ResetAnswerState extends d7.h implements j7.p_2 {
+public final class ResetAnswerState extends SuspendLambda implements Function2 {
 
     public final QuestionViewModel viewModel;
     public final int questionId;
 
-    public ResetAnswerState(final QuestionViewModel questionViewModel, final int questionId, final b7.d_2 continuation) {
+    public ResetAnswerState(final QuestionViewModel questionViewModel, final int questionId, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionViewModel;
         this.questionId = questionId;
     }
 
     @Override
-    public final b7.d_2 f(final b7.d_2 continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new ResetAnswerState(this.viewModel, this.questionId, continuation);
     }
 
     @Override
-    public final Object l(final Object coroutineScope, final Object continuation) {
-        return ((ResetAnswerState) this.f((b7.d_2) continuation, coroutineScope)).j(v_2.a);
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        return ((ResetAnswerState) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(final Object o) {
-        Y6.a_2.e(o);
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
         final QuestionViewModel viewModel = this.viewModel;
         // Only the value 6 selects questionFavorite; any other value takes the else branch.
         if (viewModel.testType == 6) {
@@ -81,6 +85,6 @@ public final class ResetAnswerState extends d7.h implements j7.p_2 {
                 questionDao.questionDetailFavorite.c(statement);
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

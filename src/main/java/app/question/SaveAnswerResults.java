@@ -6,7 +6,11 @@ import app.data.repository.DaoContainer;
 import app.model.AnswerRecord;
 import app.prefs.SettingsStore;
 import X2.J_2;
-import Y6.v_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
@@ -26,31 +30,31 @@ import java.util.Locale;
  * by testType and score, then adds the totals to today's analytic row for the saved vehicle and
  * state.
  */
-public final class SaveAnswerResults extends d7.h implements j7.p_2 {
+public final class SaveAnswerResults extends SuspendLambda implements Function2 {
 
     public final QuestionViewModel viewModel;
     public final List answers;
 
-    public SaveAnswerResults(final QuestionViewModel questionViewModel, final ArrayList list, final b7.d_2 continuation) {
+    public SaveAnswerResults(final QuestionViewModel questionViewModel, final ArrayList list, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionViewModel;
         this.answers = list;
     }
 
     @Override
-    public final b7.d_2 f(final b7.d_2 continuation, final Object obj) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // The cast always succeeds because the constructor accepts only ArrayList.
         return new SaveAnswerResults(this.viewModel, (ArrayList) this.answers, continuation);
     }
 
     @Override
-    public final Object l(final Object coroutineScope, final Object continuation) {
-        return ((SaveAnswerResults) this.f((b7.d_2) continuation, coroutineScope)).j(v_2.a);
+    public final Object invoke(final Object coroutineScope, final Object continuation) {
+        return ((SaveAnswerResults) this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(final Object o) {
-        Y6.a_2.e(o);
+    public final Object invokeSuspend(final Object o) {
+        ResultKt.throwOnFailure(o);
         final QuestionViewModel viewModel = this.viewModel;
         final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
         final List answers = this.answers;
@@ -58,8 +62,8 @@ public final class SaveAnswerResults extends d7.h implements j7.p_2 {
         final ArrayList<AnswerRecord> wrongAnswers = new ArrayList<AnswerRecord>();
         for (final Object element : (Iterable) answers) {
             final AnswerRecord record = (AnswerRecord) element;
-            final int correctAnswer = record.correctAnswer;
-            final Integer selectedAnswer = record.selectedAnswer;
+            final int correctAnswer = record.answerCorrect;
+            final Integer selectedAnswer = record.answerSelected;
             // An unanswered record (selectedAnswer null) counts as wrong. The null check comes
             // first, so the unboxing comparison never sees null. Every record lands in exactly one
             // of the two lists, so their sizes add up to answers.size().
@@ -70,8 +74,8 @@ public final class SaveAnswerResults extends d7.h implements j7.p_2 {
         final ArrayList<AnswerRecord> correctAnswers = new ArrayList<AnswerRecord>();
         for (final Object element : (Iterable) answers) {
             final AnswerRecord record = (AnswerRecord) element;
-            final int correctAnswer = record.correctAnswer;
-            final Integer selectedAnswer = record.selectedAnswer;
+            final int correctAnswer = record.answerCorrect;
+            final Integer selectedAnswer = record.answerSelected;
             if (selectedAnswer != null && correctAnswer == selectedAnswer) {
                 correctAnswers.add(record);
             }
@@ -89,7 +93,7 @@ public final class SaveAnswerResults extends d7.h implements j7.p_2 {
                 final int intValue = id.intValue();
                 // isDetail == 1 selects questionDetailWrongIncrement; any other value, not only 0,
                 // uses questionWrongIncrement.
-                if (record.isDetail == 1) {
+                if (record.type == 1) {
                     final QuestionDao questionDao = dmvTestRepository.questionDao;
                     questionDao.database.b();
                     final X0.j_2 statement = questionDao.questionDetailWrongIncrement.a();
@@ -138,7 +142,7 @@ public final class SaveAnswerResults extends d7.h implements j7.p_2 {
                 final Number id = answerRecord.id;
                 if (id != null) {
                     final int intValue = id.intValue();
-                    if (answerRecord.isDetail == 1) {
+                    if (answerRecord.type == 1) {
                         final QuestionDao questionDao = dmvTestRepository.questionDao;
                         questionDao.database.b();
                         final X0.j_2 statement = questionDao.questionDetailWrongClear.a();
@@ -329,6 +333,6 @@ public final class SaveAnswerResults extends d7.h implements j7.p_2 {
                 analyticHolder.updateAnalytic.c(statement);
             }
         }
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

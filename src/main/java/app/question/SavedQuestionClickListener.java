@@ -62,14 +62,14 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
       }
       ViewDataBinding binding = activity.binding;
       Intrinsics.checkNotNull(binding);
-      View linearLayout = ((ProfileBaseBinding) binding).lnSavedNotification;
+      View linearLayout = ((ProfileBaseBinding) binding).row10;
       Intrinsics.checkNotNullExpressionValue(linearLayout, "lnSavedNotification");
       // 0 is View.VISIBLE. A coroutine on the activity's lifecycle scope is launched next to hide
       // the notice again.
       linearLayout.setVisibility(0);
       z_2.p(U_2.g(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
       QuestionViewModel viewModel3 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel3), H_2.b, null, new LearnClickAction(viewModel3, i2, null), 2);
+      z_2.p(U_2.i(viewModel3), H_2.b, null, new ResetAnswerState(viewModel3, i2, null), 2);
       // The bookmark state changes at once, without waiting for the save coroutine.
       activity.setBookmarkState(i2, true);
     }

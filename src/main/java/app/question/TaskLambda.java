@@ -84,7 +84,7 @@ public final class TaskLambda extends Lambda implements Function0 {
     @Override
     public final Object b() {
         SourceType defaultSourceSet = SourceType.DEFAULT;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.arg;
         Object thisObj = this.owner;
 
@@ -92,7 +92,7 @@ public final class TaskLambda extends Lambda implements Function0 {
             case 0:
                 {
                     QuestionActivity questionActivity = (QuestionActivity) thisObj;
-                    questionActivity.resultLauncher.a((Intent) object);
+                    questionActivity.resultLauncher.launch((Intent) object);
                     return unit;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     SettingsBaseBinding settingsBaseBinding = (SettingsBaseBinding) object;
                     settingsBaseBinding.toggle.setChecked(false);
                     ViewDataBinding binding = examDateActivity.binding;
-                    Intrinsics.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     SettingsBaseBinding settingsBaseBinding2 = (SettingsBaseBinding) binding;
                     int year = Calendar.getInstance().get(Calendar.YEAR);
                     // Calendar.MONTH is zero-based, which is also what DatePicker.updateDate
@@ -147,7 +147,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     boolean caseInsensitive = format.a.m;
                     SerialDescriptor descriptor = (SerialDescriptor) thisObj;
                     // names are lowercased only for enums decoded case-insensitively
-                    boolean useLowercaseNames = caseInsensitive && Intrinsics.a(descriptor.c(), E7.i.i);
+                    boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.c(), E7.i.i);
                     I7.h.h(descriptor, format);
                     int elementsCount = descriptor.d();
 
@@ -200,7 +200,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     // Neither billing branch proceeds without a billingClient; a missing one ends
                     // in an exception before any listener is created.
                     if (billingClient1 == null) {
-                        Intrinsics.i("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 
@@ -239,7 +239,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 
                     L1.a_2 billingClient = billingManager.billingClient;
                     if (billingClient == null) {
-                        Intrinsics.i("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 

@@ -114,7 +114,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 12 -> {
                 QuestionActivity activity = (QuestionActivity) target;
-                activity.separateExplanation();
+                activity.showResultDialog();
             }
 
             case 13 -> {

@@ -112,12 +112,12 @@ public final class BoardingClickListener implements View.OnClickListener {
                 // The callback fires only when the box is checked. The dialog is dismissed in
                 // every case.
                 if (listItemBindingBase.checkBox.isChecked()) {
-                    ProgressListener progressListener = dontShowAgainDialogFragment.onConfirm;
+                    kotlin.jvm.functions.Function1 progressListener = dontShowAgainDialogFragment.onConfirm;
                     if (progressListener != null) {
-                        progressListener.onResult(Boolean.TRUE);
+                        progressListener.invoke(Boolean.TRUE);
                     }
                 }
-                dontShowAgainDialogFragment.dismissDialog();
+                dontShowAgainDialogFragment.dismiss();
                 return;
             }
             default: {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ProgressListener;
+import kotlin.jvm.functions.Function1;
 import app.databinding.TwoBoldTextBaseBinding;
 import app.helper.UiHelper;
 import app.view.ClickBinder;
@@ -16,7 +16,7 @@ import app.view.ClickBinder;
  */
 public final class ConfirmValueDialogFragment extends BaseDialogFragment<TwoBoldTextBaseBinding> {
 
-    public ProgressListener onConfirm;
+    public Function1 onConfirm;
 
     @Override
     public final void onStart() {

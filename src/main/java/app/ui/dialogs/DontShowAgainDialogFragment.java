@@ -9,7 +9,7 @@ import android.text.style.StyleSpan;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ProgressListener;
+import kotlin.jvm.functions.Function1;
 import app.color.ColorHelper;
 import app.databinding.ListItemBindingBase;
 import app.helper.UiHelper;
@@ -24,7 +24,7 @@ import app.view.ClickBinder;
  */
 public final class DontShowAgainDialogFragment extends DontShowAgainDialogFragmentBase<ListItemBindingBase> {
 
-    public ProgressListener onConfirm;
+    public Function1 onConfirm;
 
     @Override
     public final void onStart() {

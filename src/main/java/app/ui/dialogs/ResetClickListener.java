@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.view.View;
 
 import app.billing.BaseBindingDialogFragment;
-import app.callback.ProgressListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Serves both dialog buttons. Index 0 only closes, and any other index confirms.
@@ -29,7 +29,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // The callback gets TRUE before dismiss, while the fragment is still attached. A
                 // null callback still closes the dialog.
                 ConfirmValueDialogFragment confirmFragment = this.fragment;
-                ProgressListener callback = confirmFragment.onConfirm;
+                Function1 callback = confirmFragment.onConfirm;
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);
                 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing2.BillingManager;
-import app.callback.ProgressListener;
+import kotlin.jvm.functions.Function1;
 import app.collections.CollectionUtil;
 import app.databinding.RecyclerHeaderBindingBase;
 import app.model.QuestionItem;
@@ -30,7 +30,7 @@ public final class SavedQuestionsDialogFragment extends BaseListDialogFragment<R
 
     public MixedListAdapter questionAdapter = new MixedListAdapter(0);
 
-    public ProgressListener onConfirm;
+    public Function1 onConfirm;
     public BillingManager billingManager;
     /**
      * Until changed, confirming passes 10.

@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import android.view.View;
 
-import app.callback.ProgressListener;
+import kotlin.jvm.functions.Function1;
 import app.event.DoExamEvent;
 import app.helper.UiHelper;
 
@@ -34,7 +34,7 @@ public final class WrongQuestionsClickListener implements View.OnClickListener {
                     // The event is sent before the callback, so it is logged even if the callback
                     // throws.
                     UiHelper.sendEvent(new DoExamEvent("wrong_questions"));
-                    ProgressListener callback = wrongFragment.onConfirm;
+                    Function1 callback = wrongFragment.onConfirm;
                     if (callback != null) {
                         callback.invoke(Integer.valueOf(wrongFragment.questionCount));
                     }

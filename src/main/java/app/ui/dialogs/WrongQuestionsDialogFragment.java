@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.billing2.BillingManager;
-import app.callback.ProgressListener;
+import kotlin.jvm.functions.Function1;
 import app.collections.CollectionUtil;
 import app.databinding.ListBindingBase2;
 import app.model.QuestionItem;
@@ -32,7 +32,7 @@ public final class WrongQuestionsDialogFragment extends BaseListDialogFragment2<
      */
     public final MixedListAdapter questionAdapter = new MixedListAdapter(0);
 
-    public ProgressListener onConfirm;
+    public Function1 onConfirm;
     public BillingManager billingManager;
     /**
      * Until changed, confirming passes 10.

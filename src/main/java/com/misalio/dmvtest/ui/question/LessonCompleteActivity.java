@@ -20,7 +20,7 @@ import U6.Provider;
 
 import state.PortWrapper;
 
-import indicator.ProgressIndicatorView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import android.os.Bundle;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class LessonCompleteActivity extends LocalizedBindingActivity imple
         // Float division keeps the fraction before the cast truncates it: 7 of 9 gives 77.7, shown
         // as 77. With numberTotal 0 and no correct answers the result is NaN, which casts to 0.
         final int percentage = (int) ((numberCorrect / (float) numberTotal) * 100);
-        ProgressIndicatorView progressIndicator = binding.progressIndicator;
+        CircularProgressIndicator progressIndicator = binding.progressIndicator;
         TextView tvResult = binding.tvResult;
         // The threshold is inclusive, so exactly 50 counts as a pass. Below it, the result color,
         // congratulation view and indicator color stay as laid out.
@@ -129,7 +129,7 @@ public final class LessonCompleteActivity extends LocalizedBindingActivity imple
     }
 
     @Override
-    public final Object get2() {
+    public final Object b() {
         return getComponentManager().b();
     }
 

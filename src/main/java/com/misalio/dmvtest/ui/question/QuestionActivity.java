@@ -12,7 +12,7 @@ import app.model.AnswerRecord;
 
 import app.prefs.SettingsStore;
 
-import app.activityresult.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.ui.dialogs.PremiumConfirmDialog;
 
@@ -36,7 +36,7 @@ import callbacks.ResultCallback;
 
 import binder.ClickBinder;
 
-import registry.SessionRegistry;
+import androidx.lifecycle.ViewModelLazy;
 
 import U6.Provider;
 
@@ -52,8 +52,8 @@ import logging.ErrorLogger;
 
 import results.FragmentResults;
 
-import runtime.ClassRefs;
-import runtime.IndexHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
 
 import text.StringUtils;
 
@@ -76,7 +76,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.fragment.app.F_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
@@ -91,11 +91,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class QuestionActivity extends LocalizedBindingActivity implements Provider {
-    public SettingsStore appSharePreference;
+    public SettingsStore appPreference;
     public AdManager adManager;
     public BillingManager billingManager;
     public NativeAd nativeAd;
-    public final SessionRegistry viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
     public PortWrapper dmvComponent;
@@ -103,19 +103,18 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
 
     public QuestionCallbacks adCallback;
     public static final int DEFAULT_INT = 0;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher<android.content.Intent> resultLauncher;
 
     public QuestionActivity() {
         k(new ActivityMembersInjector(this, 2));
         ActivityProvider factoryProvider = new ActivityProvider(this, 3);
         // getViewModel resolves QuestionViewModel through this delegate, so it must be built in
         // the constructor before initViews runs.
-        viewModelDelegate = new SessionRegistry(ClassRefs.of(QuestionViewModel.class),
+        viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(QuestionViewModel.class),
                 new ActivityProvider(this, 4),
                 factoryProvider,
                 new ActivityProvider(this, 5));
-        F_2 result = new F_2(3);
-        resultLauncher = s(new ResultCallback(this, 4), result);
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(this, 4));
     }
 
     @Override
@@ -179,7 +178,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         adCallback = new QuestionCallbacks(this, 4);
         // The banner is loaded only when nothing has been purchased at this point.
         if (!billingManager.hasPurchases) {
-            AdManager.loadBanner(adManager, "QuestionActivity", ((ProfileBaseBinding) binding).adsContainer);
+            AdManager.loadBanner(adManager, "QuestionActivity", ((ProfileBaseBinding) binding).container);
         }
     }
 
@@ -210,7 +209,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
     }
 
     @Override
-    public final Object get2() {
+    public final Object b() {
         return getComponentManager().b();
     }
 
@@ -263,8 +262,8 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         ProfileBaseBinding binding = (ProfileBaseBinding) this.binding;
         List<DMSans400TextView> answerViews =
                 ArrayUtils.asList(
-                        binding.tvAnswerA, binding.tvAnswerB,
-                        binding.tvAnswerC, binding.tvAnswerD
+                        binding.text1, binding.text2,
+                        binding.text3, binding.text4
                 );
 
         final DMSans400TextView textView = (DMSans400TextView) ListUtils.getOrNull(answerIndex, answerViews);
@@ -313,8 +312,8 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
     public final void setAnswerTextColor(int textColorRes) {
         final int color = getColor(textColorRes == 0 ? 2131034171 : 2131034185);
         ProfileBaseBinding binding = (ProfileBaseBinding) this.binding;
-        List<DMSans400TextView> answerTitles = ArrayUtils.asList(binding.tvAnswerA,
-                binding.tvAnswerB, binding.tvAnswerC, binding.tvAnswerD);
+        List<DMSans400TextView> answerTitles = ArrayUtils.asList(binding.text1,
+                binding.text2, binding.text3, binding.text4);
         for (DMSans400TextView answerTitle : answerTitles) {
             answerTitle.setTextColor(color);
         }
@@ -328,7 +327,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
     public final void setAnswerEnabled(int explainVisibility) {
         ProfileBaseBinding binding = (ProfileBaseBinding) this.binding;
         List<LinearLayoutCompat> answerLayouts = ArrayUtils.asList(
-                binding.lnAnswerA, binding.lnAnswerB, binding.lnAnswerC, binding.lnAnswerD
+                binding.row2, binding.row3, binding.row4, binding.row5
         );
         for (LinearLayoutCompat answerLayout : answerLayouts) {
             answerLayout.setBackgroundResource(2131165363);
@@ -362,8 +361,8 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
      */
     public final void setExplainState(int explainVisibility) {
         ProfileBaseBinding binding = (ProfileBaseBinding) this.binding;
-        final View explainLayout = binding.lnExplain;
-        final View tvDone = binding.tvDone;
+        final View explainLayout = binding.row9;
+        final View tvDone = binding.title5;
         if (explainVisibility == 1) {
             explainLayout.setVisibility(View.VISIBLE);
             tvDone.setVisibility(View.VISIBLE);
@@ -374,7 +373,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
             hideAnswerIcons();
         } else {
             explainLayout.setVisibility(View.GONE);
-            binding.ivQuestionImage.setVisibility(View.GONE);
+            binding.icon3.setVisibility(View.GONE);
             tvDone.setVisibility(View.GONE);
             final AppCompatImageView checkMarkIcon = binding.icon1;
             checkMarkIcon.setImageResource(2131165421);
@@ -435,13 +434,13 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         setExplainState(0);
         AnswerRecord currentQuestion = (AnswerRecord) ListUtils.getOrNull(currentIndex, questions);
         if (currentQuestion != null) {
-            profileBaseBinding.caption1.setText(currentQuestion.questionText);
+            profileBaseBinding.caption1.setText(currentQuestion.question);
             profileBaseBinding.text5.setText(currentQuestion.explanation);
 
-            String imagePath = currentQuestion.imagePath;
+            String imagePath = currentQuestion.picture;
             if (imagePath != null && imagePath.length() > 0) {
-                AppCompatImageView imageView = ((ProfileBaseBinding) binding).ivQuestionImage;
-                int imageType = currentQuestion.imageType;
+                AppCompatImageView imageView = ((ProfileBaseBinding) binding).icon3;
+                int imageType = currentQuestion.type;
                 try {
                     // Type 1 loads the image from the bundled assets through a formatted path. Any
                     // other type passes imagePath to Glide as is.
@@ -473,7 +472,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
                     // caption image nếu không đúng đường dẫn
                 }
             }
-            final String answers = currentQuestion.answersRaw;
+            final String answers = currentQuestion.answer;
             List<String> processedAnswers;
             if (answers == null) {
                 processedAnswers = com.bumptech.glide.c_2.A("");
@@ -489,7 +488,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
             int position = 0;
             // An unparsable value becomes 0, which matches no answer number, because answer
             // numbers start at 1.
-            int correctAnswer = NumberUtils.parseIntOrDefault(currentQuestion.correctAnswer, 0);
+            int correctAnswer = NumberUtils.parseIntOrDefault(currentQuestion.answerCorrect, 0);
 
             // position becomes the 1-based answer number. Answers after the fourth are skipped,
             // and slots with no answer stay hidden.
@@ -502,24 +501,24 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
 
                 final String resolvedAnswer = (String) item;
                 if (position == 1) {
-                    bindAnswer(profileBaseBinding.tvAnswerA, resolvedAnswer, profileBaseBinding.lnAnswerA,
+                    bindAnswer(profileBaseBinding.text1, resolvedAnswer, profileBaseBinding.row2,
                             1, correctAnswer, questions, currentIndex);
                 } else if (position == 2) {
-                    bindAnswer(profileBaseBinding.tvAnswerB, resolvedAnswer, profileBaseBinding.lnAnswerB,
+                    bindAnswer(profileBaseBinding.text2, resolvedAnswer, profileBaseBinding.row3,
                             2, correctAnswer, questions, currentIndex);
                 } else if (position == 3) {
-                    bindAnswer(profileBaseBinding.tvAnswerC, resolvedAnswer, profileBaseBinding.lnAnswerC,
+                    bindAnswer(profileBaseBinding.text3, resolvedAnswer, profileBaseBinding.row4,
                             3, correctAnswer, questions, currentIndex);
                 } else if (position == 4) {
-                    bindAnswer(profileBaseBinding.tvAnswerD, resolvedAnswer, profileBaseBinding.lnAnswerD,
+                    bindAnswer(profileBaseBinding.text4, resolvedAnswer, profileBaseBinding.row5,
                             4, correctAnswer, questions, currentIndex);
                 }
             }
 
-            Integer favorite = currentQuestion.savedFlag;
+            Integer favorite = currentQuestion.favorite;
             // A null flag counts as not saved. Only the value 1 marks the question as saved.
             boolean isFavorite = favorite != null && favorite == 1;
-            final Integer questionId = currentQuestion.questionId;
+            final Integer questionId = currentQuestion.id;
             setBookmarkState(questionId, isFavorite);
         }
     }
@@ -528,19 +527,19 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
                                                ArrayList<AnswerRecord> questions) {
         // The same holder goes to the next-click listener, so the index shown here and the index
         // it advances are one shared value.
-        IndexHolder indexRef = new IndexHolder();
+        Ref.IntRef indexRef = new Ref.IntRef();
         int questionsSize = questions.size();
 
         // The progress text is 1-based while showQuestion takes the zero-based index.
-        activity.updateProgress(indexRef.value + 1, questionsSize);
-        activity.showQuestion(indexRef.value, questions);
+        activity.updateProgress(indexRef.element + 1, questionsSize);
+        activity.showQuestion(indexRef.element, questions);
         ProfileBaseBinding profileBaseBinding = (ProfileBaseBinding) activity.binding;
-        final View nextButton = profileBaseBinding.tvDone;
+        final View nextButton = profileBaseBinding.title5;
         ClickBinder.bind(nextButton, new QuestionNextClickListener(
                 indexRef, questionsSize, activity, questions
         ));
 
-        final View closeIcon = profileBaseBinding.ivClose;
+        final View closeIcon = profileBaseBinding.icon2;
         ClickBinder.bind(closeIcon, new ClickListener(activity, 12));
 
         FragmentResults.register(activity.o(), activity, new QuestionCallbacks(activity, 0), 2);
