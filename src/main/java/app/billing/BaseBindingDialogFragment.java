@@ -1,12 +1,12 @@
 package app.billing;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -24,7 +24,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k7.h.e(inflater, "inflater");
         // Inflated once. Later calls reuse rootView and the same binding.
         if (rootView == null) {
@@ -40,17 +40,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
     }
 
     @Override
-    public final void I() {
-        c0_3 = true;
-    }
-
-    @Override
-    public final void J() {
-        c0_3 = true;
-    }
-
-    @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k7.h.e(view, "view");
         // onInitViews runs only for the first view.
         if (!viewInitialized) {
@@ -63,37 +53,35 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
      * Dismisses without state loss when the fragment manager has already saved its state.
      */
     @Override
-    public final void X() {
+    public final void dismiss() {
         // Cleared first so that d0 can show the dialog again after any dismissal path.
         this.isShowing = false;
-        if (v()) {
-            FragmentManager fragmentManager = this.R;
-            if (fragmentManager == null || !fragmentManager.J()) {
-                Y(false, false);
+        if (isAdded()) {
+            FragmentManager fragmentManager = getParentFragmentManager();
+            if (!fragmentManager.isStateSaved()) {
+                super.dismiss();
                 return;
             }
         }
-        // Every case not returned above takes Y(true, false).
-        Y(true, false);
+        // Every case not returned above dismisses allowing state loss.
+        dismissAllowingStateLoss();
     }
 
     /**
      * Shows the dialog once; after the state is saved the transaction is committed allowing state loss.
      */
     @Override
-    public final void d0(FragmentManager fragmentManager, String tag) {
+    public final void show(FragmentManager fragmentManager, String tag) {
         k7.h.e(fragmentManager, "manager");
         // Ignores repeated show calls while the flag is set.
         if (this.isShowing) {
             return;
         }
         try {
-            if (!fragmentManager.J()) {
-                super.d0(fragmentManager, tag);
+            if (!fragmentManager.isStateSaved()) {
+                super.show(fragmentManager, tag);
             } else {
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.f(0, this, tag, 1);
-                transaction.d(true);
+                fragmentManager.beginTransaction().add(this, tag).commitAllowingStateLoss();
             }
             // Set only when no IllegalStateException was thrown. On failure the flag stays false,
             // so a later call can try again.

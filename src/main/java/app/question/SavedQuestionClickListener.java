@@ -58,7 +58,7 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
         dontShowAgainDialogFragment.onConfirm = new QuestionCallbacks(activity, 5);
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        dontShowAgainDialogFragment.d0(supportFragmentManager, DontShowAgainDialogFragment.class.getSimpleName());
+        dontShowAgainDialogFragment.show(supportFragmentManager, DontShowAgainDialogFragment.class.getSimpleName());
       }
       ViewDataBinding binding = activity.binding;
       Intrinsics.checkNotNull(binding);

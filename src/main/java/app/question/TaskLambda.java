@@ -339,7 +339,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     AppUtils.open(context, defaultSourceSet);
 
                     SavedQuestionsDialogFragment savedQuestionsDialog = (SavedQuestionsDialogFragment) object;
-                    savedQuestionsDialog.X();
+                    savedQuestionsDialog.dismiss();
 
                     return unit;
                 }
@@ -352,7 +352,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     AppUtils.open(context, defaultSourceSet);
 
                     WrongQuestionsDialogFragment wrongQuestionsDialog = (WrongQuestionsDialogFragment) object;
-                    wrongQuestionsDialog.X();
+                    wrongQuestionsDialog.dismiss();
 
                     return unit;
                 }

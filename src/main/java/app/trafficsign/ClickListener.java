@@ -160,7 +160,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 18 -> {
                 InfoDialogFragment fragment = (InfoDialogFragment) target;
-                fragment.X();
+                fragment.dismiss();
             }
             case 19 -> {
                 MixedListAdapter adapter = (MixedListAdapter) target;
@@ -183,7 +183,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 23 -> {
                 DontShowAgainDialogFragment fragment = (DontShowAgainDialogFragment) target;
-                fragment.X();
+                fragment.dismiss();
             }
             case 24 -> {
                 ListItemBindingBase binding = (ListItemBindingBase) target;

@@ -107,7 +107,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     ((RadioOptionBindingBase)bindingArg).radioButton.setChecked(true);
                     BiCallback callback = (BiCallback)adapter.cachedItem;
                     if (callback != null) {
-                        callback.invoke(data.id, data.name);
+                        callback.invoke(data.id, data.value);
                     }
                 }
                 return;

@@ -8,7 +8,7 @@ import app.databinding.AdPlaceholderBinding
 import app.databinding.FrameBinding
 import app.databinding.RadioOptionBindingBase
 import app.model.AdPlaceholderItem
-import app.model.Question
+import app.model.QuestionItem
 import app.ui.holders.AdPlaceholderViewHolder
 import app.ui.holders.NativeAdViewHolder
 import com.bumptech.glide.d_2
@@ -41,7 +41,7 @@ class MixedListAdapter(
         when(viewType) {
             // Mode 0 holds only questions; a null item binds nothing.
             0 -> with((holder as QuestionViewHolder)) {
-                (getItem(position) as Question?)?.let { bindQuestion(it, position) }
+                (getItem(position) as QuestionItem?)?.let { bindQuestion(it, position) }
             }
             else -> {
                 // Items that are neither a placeholder nor a NativeAd are left unbound.
@@ -49,10 +49,10 @@ class MixedListAdapter(
                     is AdPlaceholderItem -> (holder as AdPlaceholderViewHolder).bind(item)
                     is NativeAd -> {
                         val binding = (holder as NativeAdViewHolder).binding
-                        val adView = LayoutInflater.from(binding.container.context)
+                        val adView = LayoutInflater.from(binding.frameLayout.context)
                             .inflate(2131492973, null) as NativeAdView
                         d_2.F(adView, item)
-                        binding.container.run {
+                        binding.frameLayout.run {
                             // A fresh ad view is inflated on every bind; clearing keeps one per
                             // recycled container.
                             removeAllViews()
@@ -69,9 +69,9 @@ class MixedListAdapter(
         itemType: Int
     ): RecyclerView.ViewHolder = when(viewType) {
         // itemType 0 pairs with the placeholder type returned by getItemViewType.
-        0 -> QuestionViewHolder(this, BindingListAdapter.inflateBinding(parent, 2131492963) as RadioOptionBindingBase)
-        else -> if (itemType == 0) AdPlaceholderViewHolder(this, BindingListAdapter.inflateBinding(parent, 2131492968) as AdPlaceholderBinding)
-        else NativeAdViewHolder(BindingListAdapter.inflateBinding(parent, 2131492969) as FrameBinding)
+        0 -> QuestionViewHolder(this, BindingListAdapter.createBinding(parent, 2131492963) as RadioOptionBindingBase)
+        else -> if (itemType == 0) AdPlaceholderViewHolder(this, BindingListAdapter.createBinding(parent, 2131492968) as AdPlaceholderBinding)
+        else NativeAdViewHolder(BindingListAdapter.createBinding(parent, 2131492969) as FrameBinding)
     }
 
     var pendingAction: (() -> Unit)? = null

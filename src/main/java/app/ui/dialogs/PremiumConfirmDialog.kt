@@ -63,8 +63,8 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
 
     override fun setupViews()  {
         binding.run {
-            tvNo.onSafeClick { dismiss() }
-            tvYes.onSafeClick {
+            titleText.onSafeClick { dismiss() }
+            subtitleText.onSafeClick {
                 // The action runs before dismissing; No dismisses without running it.
                 pendingAction?.invoke()
                 dismiss()

@@ -424,7 +424,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         final PremiumConfirmDialog dialog = new PremiumConfirmDialog();
         dialog.pendingAction = new DeferredAction(this, 1);
         final FragmentManager supportFragmentManager = getSupportFragmentManager();
-        dialog.d0(supportFragmentManager, PremiumConfirmDialog.class.getSimpleName());
+        dialog.show(supportFragmentManager, PremiumConfirmDialog.class.getSimpleName());
     }
 
     public final void showQuestion(int currentIndex, ArrayList<AnswerRecord> questions) {
