@@ -13,7 +13,7 @@ suspend fun clearTestState(model: QuestionViewModel, stateTestId: Int) {
     // Type 6 runs the compiled statement on the caller's thread; other types call the DAO inside
     // withContext(H_2.b).
     if (model.testType == 6) {
-        val dao = repository.dao
+        val dao = repository.questionDao
         val database = dao.database
         database.b()
         val statement = dao.clearTestStateStatement
@@ -33,7 +33,7 @@ suspend fun clearTestState(model: QuestionViewModel, stateTestId: Int) {
         }
     } else {
         withContext(H_2.b) {
-            repository.dao.clearStateTestById(stateTestId)
+            repository.questionDao.clearStateTestById(stateTestId)
         }
     }
 }

@@ -51,10 +51,10 @@ public final class GroupQuestionsLoader extends SuspendLambda implements Functio
         // There is no ORDER BY, so rows come back in whatever order SQLite returns them.
         RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT * FROM questions WHERE group_id = ?", 1);
 
-        sql.q(1, (long) id);
+        sql.bindLong(1, (long) id);
 
         RoomDatabase container = questionDao.database;
-        container.b();
+        container.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(container, sql, false, null);
         ArrayList questionsList;
         try {
@@ -95,7 +95,7 @@ public final class GroupQuestionsLoader extends SuspendLambda implements Functio
         } finally {
             // Runs whether or not reading throws, so the cursor and the query are always released.
             cursor.close();
-            sql.f();
+            sql.release();
         }
 
         // The list is presized from questionsList, since each question maps to exactly one entry.

@@ -18,7 +18,7 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
     // There is one bound parameter, the state test id.
     val questionQuery = s_2.b(1, "SELECT * FROM question WHERE state_test_id = ?")
     questionQuery.q(1, stateTestId.toLong())
-    val questionDatabase = model.dmvTestRepository.dao.database
+    val questionDatabase = model.dmvTestRepository.questionDao.database
     questionDatabase.b()
     val questionCursor = I_2.D(questionDatabase, questionQuery)
     // Try/finally closes the cursor and releases the query even if a read throws.
@@ -56,7 +56,7 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
         val detailId = NumberUtils.orDefault(question.questionId, 0)
         val detailQuery = s_2.b(1, "SELECT * FROM question_detail WHERE id = ?")
         detailQuery.q(1, detailId.toLong())
-        val detailDatabase = model.dmvTestRepository.dao.database
+        val detailDatabase = model.dmvTestRepository.questionDao.database
         detailDatabase.b()
         val detailCursor = I_2.D(detailDatabase, detailQuery)
         val detail = try {

@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.data.DaoContainer;
+import app.data.repository.DaoContainer;
 import app.data.dao.QuestionDao;
 import app.prefs.SettingsStore;
 
@@ -60,10 +60,10 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
         // The vehicle binds to the first placeholder and the state to the second, matching their
         // order in the WHERE clause. DISTINCT drops duplicate rows the join can produce.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? ORDER BY RANDOM()", 2);
-        query.q(1, (long) userVehicle);
-        query.q(2, (long) userState);
+        query.bindLong(1, (long) userVehicle);
+        query.bindLong(2, (long) userState);
         RoomDatabase database = questionDao.database;
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false, null);
         ArrayList questionDetailList;
         try {
@@ -93,7 +93,7 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
             }
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
 
         // map question detail to answer question
@@ -109,7 +109,7 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
             QuestionDao questionDao2 = viewModel.dmvTestRepository.questionDao;
             RoomSQLiteQuery allQuery = RoomSQLiteQuery.acquire("SELECT * FROM questions ORDER BY RANDOM()", 0);
             RoomDatabase database2 = questionDao2.database;
-            database2.b();
+            database2.assertNotSuspendingTransaction();
             Cursor cursor2 = DBUtil.query(database2, allQuery, false, null);
             ArrayList questionsList;
             try {
@@ -148,7 +148,7 @@ public final class RandomQuestionsLoader extends SuspendLambda implements Functi
                 }
             } finally {
                 cursor2.close();
-                allQuery.f();
+                allQuery.release();
             }
 
             List transformQuestion = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionsList, 10));

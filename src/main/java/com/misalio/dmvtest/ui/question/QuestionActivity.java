@@ -462,10 +462,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
                         imageView.setVisibility(View.VISIBLE);
 
                     } else {
-                        com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.a(this).E.c(this);
-                        new com.bumptech.glide.j_2(requestManager.A, requestManager, Drawable.class, requestManager.B)
-                                .w(imagePath)
-                                .u(imageView);
+                        com.bumptech.glide.Glide.with(this).load(imagePath).into(imageView);
                         imageView.setVisibility(View.VISIBLE);
                     }
                 } catch (IOException ignored) {
@@ -475,7 +472,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
             final String answers = currentQuestion.answer;
             List<String> processedAnswers;
             if (answers == null) {
-                processedAnswers = com.bumptech.glide.c_2.A("");
+                processedAnswers = java.util.Collections.singletonList("");
             } else {
                 // answers are separated by "∴"
                 List<String> split = StringUtils.split(answers, new String[]{"∴"});

@@ -5,7 +5,7 @@ import androidx.lifecycle.a0_2;
 
 import app.prefs.SettingsStore;
 
-import data.DaoContainer;
+import app.data.repository.DaoContainer;
 
 /**
  * initViews fills these fields from intent extras. Then afterInit reads testType to choose which
