@@ -21,7 +21,7 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
     @Inject lateinit var adManager: AdManager
     @Inject lateinit var billingManager: BillingManager
 
-    var pendingAction: (() -> Unit)? = null
+    var confirmAction: (() -> Unit)? = null
 
     override fun getLayoutRes() = R.layout.frame_text
 
@@ -65,10 +65,10 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
 
     override fun setupViews()  {
         binding.run {
-            tvNo.onSafeClick { dismiss() }
-            tvYes.onSafeClick {
+            titleText.onSafeClick { dismiss() }
+            subtitleText.onSafeClick {
                 // The action runs before dismissing; No dismisses without running it.
-                pendingAction?.invoke()
+                confirmAction?.invoke()
                 dismiss()
             }
         }
