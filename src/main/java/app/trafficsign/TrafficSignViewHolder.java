@@ -42,10 +42,10 @@ public final class TrafficSignViewHolder extends ZennoToViewHolder {
     public void bindLock(TrafficSignLock mainSign) {
         ImageTitleBaseBinding binding = this.binding;
 
-        View lockView = binding.badge;
+        View lockView = binding.ivLock;
         lockView.setVisibility(View.GONE);
 
-        View lockView2 = binding.badge;
+        View lockView2 = binding.ivLock;
         lockView2.setVisibility(mainSign.isLock() ? View.VISIBLE : View.GONE);
 
         if (mainSign.isLock()) {
@@ -74,12 +74,12 @@ public final class TrafficSignViewHolder extends ZennoToViewHolder {
         View itemView = this.a;
         try {
             // The asset path is the sign_path string with the image name filled in. A missing
-            // asset throws IOException, which is logged and leaves the icon untouched. Data that
-            // cannot be decoded yields a null bitmap, which clears the icon.
+            // asset throws IOException, which is logged and leaves the badge untouched. Data that
+            // cannot be decoded yields a null bitmap, which clears the badge.
             InputStream stream = itemView.getContext().getAssets().open(itemView.getContext().getString(R.string.sign_path, image));
             Bitmap decodedImage = BitmapFactory.decodeStream(stream);
             stream.close();
-            binding.icon.setImageBitmap(decodedImage);
+            binding.badge.setImageBitmap(decodedImage);
         } catch (IOException e) {
             Logger.log(e.toString(), 2, "TAG");
         }
