@@ -9,7 +9,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.FileProvider
-import app.analytics.EventTracker
+import app.event.EventBus
 import app.event.LearnHandbookEvent
 import com.misalio.dmvtest.ui.manual.DriverManualActivity
 import java.io.File
@@ -33,7 +33,7 @@ class DriverManualClickListener(
             1 -> {
 
 
-                EventTracker.track(LearnHandbookEvent.INSTANCE)
+                EventBus.post(LearnHandbookEvent.INSTANCE)
 
                 val handbook = activity.viewModel.handbook
                 val url = handbook.linkPage
