@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.BindingListAdapter
-import app.databinding.AdPlaceholderBinding
+import app.databinding.MaterialCardListBaseBinding as AdPlaceholderBinding
 import app.databinding.FrameBinding
 import app.databinding.RadioOptionBindingBase
-import app.model.AdPlaceholderItem
+import app.model.FaqItem as AdPlaceholderItem
 import app.model.QuestionItem
 import app.ui.holders.AdPlaceholderViewHolder
 import app.ui.holders.NativeAdViewHolder
@@ -76,4 +76,5 @@ class MixedListAdapter(
 
     var pendingAction: (() -> Unit)? = null
     var cachedItem: Any? = null
+    var keyword: String = ""
 }

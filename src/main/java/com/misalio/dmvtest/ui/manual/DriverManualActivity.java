@@ -81,12 +81,12 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void initViews() {
         MainTabsBinding ads = (MainTabsBinding) binding;
         // The banner is requested only if the user is not premium when the views are set up.
-        if (!billingManager.isPremium) {
+        if (!billingManager.hasPurchases) {
             String tag = ads.getClass().getSimpleName();
             LinearLayoutCompat adsParent = ((MainTabsBinding) binding).adsContainer;
             AdManager.loadBanner(adManager, tag, adsParent);
         }
-        LiveData newProLiveData = billingManager.premiumLiveData;
+        LiveData newProLiveData = billingManager.hasPurchasesLiveData;
         StateCallback callback = new StateCallback(ads, 15, this);
         // Later premium changes reach the callback through this lifecycle-bound observer, not
         // through the check above.

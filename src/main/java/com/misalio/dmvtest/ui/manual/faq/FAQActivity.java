@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -141,7 +141,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         Intrinsics.checkNotNull(mainBinding);
         // isPremium is read once here. A later change reaches this screen only through the
         // premiumStatus observer registered below.
-        if (!getBillingManager().isPremium) {
+        if (!getBillingManager().hasPurchases) {
             AdManager adManager = this.adManager;
             // adManager is injected. Reaching this point before injection throws
             // UninitializedPropertyAccessException instead of skipping the banner.
@@ -159,9 +159,9 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
                 throw null;
             }
         }
-        D_2 premiumStatus = getBillingManager().premiumStatus;
+        LiveData premiumStatus = getBillingManager().hasPurchasesLiveData;
         StateCallback premiumObserver = new StateCallback(mainBinding, 16, this);
-        premiumStatus.d(this, new ObserverDelegate(26, premiumObserver));
+        premiumStatus.observe(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener);
         z_2.p(U_2.g(this), null, null, new FaqLaunchTask(2, null), 3);
@@ -171,7 +171,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
     public final void afterInit() {
         // The loader is chosen once from isPremium at this moment. Becoming premium later does not
         // switch loaders here.
-        if (getBillingManager().isPremium) {
+        if (getBillingManager().hasPurchases) {
             FAQViewModel $this$launch$iv = getViewModel();
             CoroutineDispatcher coroutineName$iv = H_2.b;
             z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);

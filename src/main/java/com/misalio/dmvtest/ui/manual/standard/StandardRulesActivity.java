@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.Lifecycle;
@@ -98,10 +98,10 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
             Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
-        D_2 $this$subscribeAction_u24lambda_u240$iv = billingStatus.premiumStatus;
+        LiveData $this$subscribeAction_u24lambda_u240$iv = billingStatus.hasPurchasesLiveData;
         ActionHandler premiumObserver = new ActionHandler($this$subscribeAction$iv, 10);
         // The premium observer is registered before the ad check and is given the binding.
-        $this$subscribeAction_u24lambda_u240$iv.d(this, new ObserverDelegate(27, premiumObserver));
+        $this$subscribeAction_u24lambda_u240$iv.observe(this, new ObserverDelegate(27, premiumObserver));
         ActionHandler h3 = new ActionHandler(this, 11);
         $this$subscribeAction$iv.tabBar.setOnTabBarActionClickListener(h3);
         BillingManager billingStatus2 = this.billingManager;
@@ -111,7 +111,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         }
         // Premium is read once here for the banner. Later changes reach the screen only through
         // the observer above.
-        if (!billingStatus2.isPremium) {
+        if (!billingStatus2.hasPurchases) {
             AdManager adManager = this.adManager;
             if (adManager != null) {
                 // The banner key is the binding class name, "ActivityStandardRulesBinding".

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.Lifecycle;
@@ -140,10 +140,10 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
             Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
-        D_2 $this$subscribeAction_u24lambda_u242$iv = billingStatus.premiumStatus;
+        LiveData $this$subscribeAction_u24lambda_u242$iv = billingStatus.hasPurchasesLiveData;
         StateCallback coroutineBlock$iv = new StateCallback(_binding3, 0, this);
         // The premium observer is registered before the ad check and is given the binding.
-        $this$subscribeAction_u24lambda_u242$iv.d(this, new ObserverDelegate(0, coroutineBlock$iv));
+        $this$subscribeAction_u24lambda_u242$iv.observe(this, new ObserverDelegate(0, coroutineBlock$iv));
         UiCallback tabBarListener = new UiCallback(this, 0);
         _binding3.tabBar.setOnTabBarActionClickListener(tabBarListener);
         BillingManager billingStatus2 = this.billingManager;
@@ -153,7 +153,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         }
         // Premium is read once here for the banner. Later changes reach the screen only through
         // the observer above.
-        if (!billingStatus2.isPremium) {
+        if (!billingStatus2.hasPurchases) {
             AdManager adManager = this.adManager;
             if (adManager != null) {
                 // The banner key is the binding class name, "ActivityTrafficSignsBinding".
