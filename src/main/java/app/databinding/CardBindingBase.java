@@ -32,6 +32,7 @@ public abstract class CardBindingBase extends ViewDataBinding {
 
     @NonNull
     public final DMSans400TextView caption;
+    public final DMSans400TextView itemName;
 
     public CardBindingBase(
             @NonNull View root,
@@ -50,5 +51,6 @@ public abstract class CardBindingBase extends ViewDataBinding {
         this.subtitle = subtitle;
         this.value = value;
         this.caption = caption;
+        this.itemName = caption;
     }
 }

@@ -19,6 +19,7 @@ public abstract class CardContentBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout root;
+    public final ConstraintLayout clFreeTrial;
 
     @NonNull
     public final LinearLayoutCompat container;
@@ -52,6 +53,7 @@ public abstract class CardContentBindingBase extends ViewDataBinding {
         // swapped arguments of one type go unnoticed.
         super(0, rootView, null);
         this.root = root;
+        this.clFreeTrial = root;
         this.container = container;
         this.title = title;
         this.subtitle = subtitle;

@@ -16,6 +16,7 @@ public abstract class DotsPagerHeaderBinding extends androidx.databinding.ViewDa
 
     public final DotsIndicator dotsIndicator;
     public final DMSans700TextView titleText;
+    public final DMSans700TextView tvDone;
     public final DMSerifText400TextView subtitleText;
     public final DMSans400TextView bodyText;
     public final ViewPager2 pager;
@@ -35,6 +36,7 @@ public abstract class DotsPagerHeaderBinding extends androidx.databinding.ViewDa
 
         this.dotsIndicator = dotsIndicator;
         this.titleText = titleText;
+        this.tvDone = titleText;
         this.subtitleText = subtitleText;
         this.bodyText = bodyText;
         this.pager = pager;

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class EditListBindingBase extends androidx.databinding.ViewDataBinding {
     public final AppCompatEditText  editText;
     public final AppCompatImageView clearIcon;
+    public final AppCompatImageView ivDeleteText;
     public final RecyclerView       recyclerView;
 
     /**
@@ -22,6 +23,7 @@ public abstract class EditListBindingBase extends androidx.databinding.ViewDataB
         super(0, root, null);
         this.editText     = editText;
         this.clearIcon    = clearIcon;
+        this.ivDeleteText = clearIcon;
         this.recyclerView = recyclerView;
     }
 }

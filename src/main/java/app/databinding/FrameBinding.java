@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 public final class FrameBinding extends androidx.databinding.ViewDataBinding {
 
     public final FrameLayout frameLayout;
+    public final FrameLayout container;
 
     public long dirtyFlags;
 
@@ -21,6 +22,7 @@ public final class FrameBinding extends androidx.databinding.ViewDataBinding {
         super(0, view, null);
 
         this.frameLayout = root;
+        this.container = frameLayout;
         // The block below replaces this with 1 before the constructor returns.
         this.dirtyFlags = -1L;
         frameLayout.setTag(null);

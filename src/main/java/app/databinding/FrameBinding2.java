@@ -10,10 +10,12 @@ public final class FrameBinding2 extends androidx.databinding.ViewDataBinding {
   public long mDirtyFlags;
 
   public final FrameLayout frame;
+  public final FrameLayout adContainer;
 
   public FrameBinding2(View _root, FrameLayout frame) {
     super(0, _root, null);
     this.frame = frame;
+    this.adContainer = frame;
   }
 
   @Override

@@ -29,6 +29,7 @@ public abstract class HomeScreenBinding2 extends androidx.databinding.ViewDataBi
     public final LinearLayoutCompat rowTop, rowBottom;
     public final LottieAnimationView animation;
     public final FrameLayout container;
+    public final FrameLayout frameContainer;
     public final RecyclerView listPrimary, listSecondary;
     public final LinearProgressIndicator progressLinearPrimary, progressLinearSecondary;
     /**
@@ -48,6 +49,7 @@ public abstract class HomeScreenBinding2 extends androidx.databinding.ViewDataBi
      * decides which view each holds.
      */
     public final DMSans700TextView heading1, heading2, heading3, heading4, heading5, heading6, heading7, heading8;
+    public final DMSans700TextView vehicleName;
 
     public HomeScreenBinding2(View v, CircularProgressIndicator progressPrimary, CircularProgressIndicator progressSecondary,
                                  Guideline guidelineStart, Guideline guidelineEnd,
@@ -72,6 +74,7 @@ public abstract class HomeScreenBinding2 extends androidx.databinding.ViewDataBi
         this.rowBottom = rowBottom;
         this.animation = animation;
         this.container = container;
+        this.frameContainer = container;
         this.listPrimary = listPrimary;
         this.listSecondary = listSecondary;
         this.progressLinearPrimary = progressLinearPrimary;
@@ -89,6 +92,7 @@ public abstract class HomeScreenBinding2 extends androidx.databinding.ViewDataBi
         this.heading6 = heading6;
         this.heading7 = heading7;
         this.heading8 = heading8;
+        this.vehicleName = heading8;
     }
 
 

@@ -14,19 +14,29 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  */
 public abstract class HomeTabBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat container;
+  public final LinearLayoutCompat frameContainer;
+  public final LinearLayoutCompat adsContainer;
 
   public final HomeTabBar tabBar;
+  public final HomeTabBar bottomBar;
 
   public final AppCompatImageView icon;
+  public final AppCompatImageView imvBack;
 
   public final RecyclerView list;
+  public final RecyclerView rvData;
 
   public HomeTabBaseBinding(View root, LinearLayoutCompat container, HomeTabBar tabBar,
       AppCompatImageView icon, RecyclerView list) {
     super(0, root, null);
     this.container = container;
+    this.frameContainer = container;
+    this.adsContainer = container;
     this.tabBar = tabBar;
+    this.bottomBar = tabBar;
     this.icon = icon;
+    this.imvBack = icon;
     this.list = list;
+    this.rvData = list;
   }
 }

@@ -12,13 +12,17 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 public abstract class IconRowBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView icon;
+    public final AppCompatImageView ivStore;
     public final LinearLayoutCompat row;
+    public final LinearLayoutCompat viewTouch;
 
     public IconRowBinding(View v, AppCompatImageView icon, LinearLayoutCompat row) {
         super(0, v, null);
 
         this.icon = icon;
+        this.ivStore = icon;
         this.row = row;
+        this.viewTouch = row;
     }
 
 }

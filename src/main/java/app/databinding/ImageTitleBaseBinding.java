@@ -16,6 +16,7 @@ public abstract class ImageTitleBaseBinding extends androidx.databinding.ViewDat
   public final FrameLayout frame;
 
   public final ShapeableImageView icon;
+  public final ShapeableImageView ivLock;
 
   public final AppCompatImageView badge;
 
@@ -26,6 +27,7 @@ public abstract class ImageTitleBaseBinding extends androidx.databinding.ViewDat
     super(0, root, null);
     this.frame = frame;
     this.icon = icon;
+    this.ivLock = icon;
     this.badge = badge;
     this.label = label;
   }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ListBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayoutCompat panel;
+    public final LinearLayoutCompat lnBackToTop;
     public final RecyclerView       recyclerView;
 
     /**
@@ -24,6 +25,7 @@ public abstract class ListBindingBase extends androidx.databinding.ViewDataBindi
                            RecyclerView recyclerView) {
         super(0, root, null);
         this.panel       = panel;
+        this.lnBackToTop = panel;
         this.recyclerView = recyclerView;
     }
 }

@@ -20,6 +20,7 @@ public abstract class PagerLayoutBindingBase extends androidx.databinding.ViewDa
     public final DMSerifText400TextView footerText;
     public final DMSans400TextView captionText;
     public final ViewPager2 pager;
+    public final ViewPager2 viewPager;
 
     /**
      * headerText and footerText share a type, as do primaryLabel and secondaryLabel, so swapping
@@ -39,5 +40,6 @@ public abstract class PagerLayoutBindingBase extends androidx.databinding.ViewDa
         this.footerText = footerText;
         this.captionText = captionText;
         this.pager = pager;
+        this.viewPager = pager;
     }
 }

@@ -16,13 +16,19 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 public abstract class ProfileHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     public final ShapeableImageView avatar;
+    public final ShapeableImageView ivExam;
     public final ConstraintLayout container;
+    public final ConstraintLayout lnExam;
     /**
      * iconLeft and iconRight share a type, so swapping their arguments compiles.
      */
     public final AppCompatImageView iconLeft, iconRight;
+    public final AppCompatImageView ivNext;
+    public final AppCompatImageView ivLock;
     public final DMSans700TextView title;
+    public final DMSans700TextView tvName;
     public final DMSans400TextView subtitle;
+    public final DMSans400TextView tvNumQuestion;
 
     public ProfileHeaderBinding(View v, ShapeableImageView avatar, AppCompatImageView iconLeft,
                                    AppCompatImageView iconRight, ConstraintLayout container,
@@ -30,11 +36,17 @@ public abstract class ProfileHeaderBinding extends androidx.databinding.ViewData
         super(0, v, null);
 
         this.avatar = avatar;
+        this.ivExam = avatar;
         this.iconLeft = iconLeft;
+        this.ivLock = iconLeft;
         this.iconRight = iconRight;
+        this.ivNext = iconRight;
         this.container = container;
+        this.lnExam = container;
         this.title = title;
+        this.tvName = title;
         this.subtitle = subtitle;
+        this.tvNumQuestion = subtitle;
     }
 
 

@@ -13,9 +13,13 @@ import androidx.core.widget.NestedScrollView;
 public abstract class ScrollBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout  container;
+    public final ConstraintLayout clLock;
     public final AppCompatImageView imageLeft;
+    public final AppCompatImageView ivLock;
     public final AppCompatImageView imageRight;
+    public final AppCompatImageView ivColor;
     public final NestedScrollView  scrollView;
+    public final NestedScrollView imageScroll;
 
     /**
      * imageLeft and imageRight share a type, so passing them swapped still compiles.
@@ -29,8 +33,12 @@ public abstract class ScrollBindingBase extends androidx.databinding.ViewDataBin
         // The fields below are null while this super call runs.
         super(0, root, null);
         this.container  = container;
+        this.clLock = container;
         this.imageLeft  = imageLeft;
+        this.ivLock = imageLeft;
         this.imageRight = imageRight;
+        this.ivColor = imageRight;
         this.scrollView = scrollView;
+        this.imageScroll = scrollView;
     }
 }

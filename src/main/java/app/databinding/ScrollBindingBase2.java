@@ -17,15 +17,19 @@ public abstract class ScrollBindingBase2 extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout root;
+    public final ConstraintLayout clLock;
 
     @NonNull
     public final AppCompatImageView icon;
+    public final AppCompatImageView ivShape;
 
     @NonNull
     public final AppCompatImageView badge;
+    public final AppCompatImageView ivLock;
 
     @NonNull
     public final NestedScrollView scroll;
+    public final NestedScrollView imageScroll;
 
     public ScrollBindingBase2(
             @NonNull View rootView,
@@ -36,8 +40,12 @@ public abstract class ScrollBindingBase2 extends ViewDataBinding {
     ) {
         super(0, rootView, null);
         this.root = root;
+        this.clLock = root;
         this.icon = icon;
+        this.ivShape = icon;
         this.badge = badge;
+        this.ivLock = badge;
         this.scroll = scroll;
+        this.imageScroll = scroll;
     }
 }

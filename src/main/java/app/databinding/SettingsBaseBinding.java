@@ -15,18 +15,24 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  */
 public abstract class SettingsBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat actions;
+  public final LinearLayoutCompat adsContainer;
 
   public final DatePicker datePicker;
 
   public final HomeTabBar tabBar;
 
   public final AppCompatImageView icon;
+  public final AppCompatImageView imvBack;
 
   public final LinearLayoutCompat container;
+  public final LinearLayoutCompat lnDeleteExamDate;
 
   public final Switch reminderSwitch;
+  public final Switch toggle;
+  public final Switch swNotification;
 
   public final DMSans700TextView title;
+  public final DMSans700TextView tvDone;
 
   /**
    * Arguments are stored by position, so actions and container, both LinearLayoutCompat, can be
@@ -37,11 +43,17 @@ public abstract class SettingsBaseBinding extends androidx.databinding.ViewDataB
       Switch reminderSwitch, DMSans700TextView title) {
     super(0, _root, null);
     this.actions = actions;
+    this.adsContainer = actions;
     this.datePicker = datePicker;
     this.tabBar = tabBar;
     this.icon = icon;
+    this.imvBack = icon;
     this.container = container;
+    this.lnDeleteExamDate = container;
     this.reminderSwitch = reminderSwitch;
+    this.toggle = reminderSwitch;
+    this.swNotification = reminderSwitch;
     this.title = title;
+    this.tvDone = title;
   }
 }

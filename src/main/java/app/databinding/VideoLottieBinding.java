@@ -14,6 +14,7 @@ public abstract class VideoLottieBinding extends androidx.databinding.ViewDataBi
 
     public final AppCompatImageView iconImage;
     public final DMSans700TextView labelText;
+    public final DMSans700TextView tvOk;
     public final VideoView videoView;
 
     /**
@@ -24,6 +25,7 @@ public abstract class VideoLottieBinding extends androidx.databinding.ViewDataBi
 
         this.iconImage = iconImage;
         this.labelText = labelText;
+        this.tvOk = labelText;
         this.videoView = videoView;
     }
 

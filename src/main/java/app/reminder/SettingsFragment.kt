@@ -71,7 +71,7 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.settings_base
+        return R.layout.fragment_settings
     }
 
     override fun onInitView() {

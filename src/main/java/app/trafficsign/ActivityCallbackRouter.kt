@@ -1,7 +1,7 @@
 package app.trafficsign
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.ActivityTrafficSignsBinding
+import app.databinding.ActivityTrafficSignBinding as ActivityTrafficSignsBinding
 import app.model.ManualCategories
 import app.model.TrafficSignItem
 import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity

@@ -20,11 +20,11 @@ import com.misalio.dmvtest.R
 import com.misalio.dmvtest.data.dto.PagerZennoTo
 import com.misalio.dmvtest.data.dto.StateTestExam
 import com.misalio.dmvtest.data.dto.TrafficSignLock
-import com.misalio.dmvtest.databinding.ItemZennoToBinding
-import com.misalio.dmvtest.databinding.ItemFreeTestExamBinding
-import com.misalio.dmvtest.databinding.ItemTestExamBinding
-import com.misalio.dmvtest.databinding.ItemTrafficSignLayoutBinding
-import com.misalio.dmvtest.databinding.LayoutTestExamAdsMaxBinding
+import app.databinding.IconRowBindingImpl as ItemZennoToBinding
+import app.databinding.ImageItemBinding as ItemFreeTestExamBinding
+import app.databinding.ShapeableImageCardBinding as ItemTestExamBinding
+import app.databinding.ImageCardBinding as ItemTrafficSignLayoutBinding
+import app.databinding.FrameBinding2 as LayoutTestExamAdsMaxBinding
 
 /**
  * viewType fixes the layout family for the whole adapter: 0 traffic signs, 1 exams, 2 free tests
@@ -135,26 +135,26 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
     override fun f(group: ViewGroup, itemViewType: Int): d0_2 {
         val holder: d0_2 = when (viewType) {
             0 -> {
-                val binding = createBinding<ItemTrafficSignLayoutBinding>(group, R.layout.item_traffic_sign_layout)
+                val binding = createBinding<ItemTrafficSignLayoutBinding>(group, R.layout.item_traffic_sign)
                 TrafficSignViewHolder(this, binding)
             }
             1 -> {
-                val binding = createBinding<ItemTestExamBinding>(group, R.layout.item_test_exam)
+                val binding = createBinding<ItemTestExamBinding>(group, R.layout.item_exam)
                 ExamViewHolder(binding)
             }
 
             2 -> {
                 if (itemViewType == 0) {
-                    val layoutBinding = createBinding<ItemFreeTestExamBinding>(group, R.layout.item_free_test_exam)
+                    val layoutBinding = createBinding<ItemFreeTestExamBinding>(group, R.layout.item_practice_test)
                     FreeTestExamViewHolder(this, layoutBinding)
                 } else {
-                    val layoutBinding = createBinding<LayoutTestExamAdsMaxBinding>(group, R.layout.layout_test_exam_ads_max)
+                    val layoutBinding = createBinding<LayoutTestExamAdsMaxBinding>(group, R.layout.item_practice_test_native_ads)
                     NativeAdViewHolder(layoutBinding)
                 }
             }
 
             else -> {
-                val binding = createBinding<ItemZennoToBinding>(group, R.layout.item_direct_store)
+                val binding = createBinding<ItemZennoToBinding>(group, R.layout.item_pager_direct_store)
                 PagerViewHolder(this, binding)
             }
         }

@@ -22,10 +22,10 @@ import app.databinding.NativeContainerBinding
 import app.databinding.ScrollBindingBase
 import app.databinding.ScrollBindingBase2
 import app.databinding.SearchBaseBinding
-import app.databinding.SettingBoardingBinding
+import app.databinding.PagerLayoutBindingBase as SettingBoardingBinding
 import app.databinding.SwitchCardBindingBase
 import app.databinding.TitleBaseBinding
-import app.databinding.TrafficSignsBinding
+import app.databinding.ActivityTrafficSignBinding as TrafficSignsBinding
 import app.event.SettingResetEvent
 import app.exam.ui.ExamListFragment
 import app.exam.ui.MainClickListener

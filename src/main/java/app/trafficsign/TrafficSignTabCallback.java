@@ -4,7 +4,7 @@ import Y6.v_2;
 
 import app.billing.BindingListAdapter;
 import app.databinding.MainLayoutBindingBase;
-import app.databinding.TrafficSignsBinding;
+import app.databinding.ActivityTrafficSignBinding;
 import app.model.QuestionItem;
 import app.model.TrafficSignItem;
 import app.model.TrafficSignListBuilder;
@@ -69,7 +69,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
                 int i = TrafficSignsActivity.UNUSED_ZERO;
                 androidx.databinding.e binding = ((TrafficSignsActivity) target).binding;
                 k7.h.b(binding);
-                TrafficSignsBinding binding2 = (TrafficSignsBinding) binding;
+                ActivityTrafficSignBinding binding2 = (ActivityTrafficSignBinding) binding;
                 String string = data.name;
                 ViewPager2 pager = binding2.pager;
                 // Selects the pager page that matches the chosen category

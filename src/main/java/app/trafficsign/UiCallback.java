@@ -6,7 +6,7 @@ import app.analytics.AnalyticsFragment;
 import app.billing.AppPreferences;
 import app.billing.BindingListAdapter;
 import app.databinding.FrameTextBinding;
-import app.databinding.HomeBaseBinding;
+import app.databinding.ActivityStateBinding;
 import app.databinding.OptionsBindingBase;
 import app.databinding.ProgressBaseBinding;
 import app.databinding.SettingsBaseBinding;
@@ -283,7 +283,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
 
 
                 // Same steps as case 17, on the home binding instead of the settings one.
-                HomeBaseBinding binding2 = ((HomeBaseBinding) it);
+                ActivityStateBinding binding2 = ((ActivityStateBinding) it);
 
                 HomeTabBar tabBar = binding2.tabBar;
                 k7.h.b(isPurchased);

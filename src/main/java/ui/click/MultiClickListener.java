@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.AnswerItemBinding;
+import app.databinding.MaterialCardListBaseBinding;
 import app.databinding.RadioOptionBindingBase;
 import app.databinding.SettingsBaseBinding;
 import app.databinding.SettingsRowBindingBase;
@@ -158,7 +158,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 detail.expanded = next;
                 holder.itemBinding.expandIcon.setImageResource(next.intValue() == 1 ? 2131165468 : 2131165476);
-                View answerLayout = ((AnswerItemBinding)bindingArg).lnAnswer;
+                View answerLayout = ((MaterialCardListBaseBinding)bindingArg).lnAnswer;
                 Integer expanded = detail.expanded;
                 int visibility;
                 // 0 is View.VISIBLE and goneVisibility is View.GONE; detail.expanded was just set

@@ -15,7 +15,7 @@ import app.billing.BindingListAdapter;
 import app.billing2.BillingManager;
 import app.click.ClickBinder;
 import app.config.AppConfig;
-import app.databinding.HomeScreenBinding;
+import app.databinding.HomeScreenBinding2;
 import app.exam.ui.ExamClickHandler;
 import app.main.async.LoadRoadMapCoroutine;
 import app.prefs.SettingsStore;
@@ -41,7 +41,7 @@ import t7.z_2;
  * Home screen fragment that shows the road map of state tests in sections, plus the current group
  * of seven tests with its pass percentage.
  */
-public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding> {
+public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding2> {
     public static final int INITIAL_INDEX = 0;
     public LearnStateAdapter roadMapAdapter;
     public LearnStateAdapter stateAdapter;
@@ -61,7 +61,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
     public static final void updateRoadMap(RoadMapFragment roadMapFragment, List<StateTest> list, boolean fullAccess) {
         androidx.databinding.e binding = roadMapFragment.binding;
         k7.h.b(binding);
-        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) binding;
+        HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         List currentTests = Z6.r_2.A;
         ArrayList roadMap;
         if (!fullAccess) {
@@ -124,7 +124,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         if (roadMap.size() > 1) {
             androidx.databinding.e headerBinding = roadMapFragment.binding;
             k7.h.b(headerBinding);
-            HomeScreenBinding homeScreenBinding2 = (HomeScreenBinding) headerBinding;
+            HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) headerBinding;
             List titles = Z6.j_2.M(new Integer[]{2131886241, 2131886435, 2131886322, 2131886230, 2131886298});
             // Groups are seven wide and counted from 1, so currentIndex 10 gives group 1 and slice
             // 7..14. Java division truncates toward zero, so currentIndex 0 also lands in group 0.
@@ -175,7 +175,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
 
         androidx.databinding.e progressBinding = roadMapFragment.binding;
         k7.h.b(progressBinding);
-        HomeScreenBinding homeScreenBinding3 = (HomeScreenBinding) progressBinding;
+        HomeScreenBinding2 homeScreenBinding3 = (HomeScreenBinding2) progressBinding;
         Iterable iterable = (Iterable) currentTests;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             for (StateTest test : (Iterable<StateTest>) iterable) {
@@ -208,7 +208,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
 
-        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) binding;
+        HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         // Adapter kind 0 fills listSecondary and kind 1 fills listPrimary. Each listener is given
         // the RecyclerView it acts on.
         LearnStateAdapter learnStateAdapter = new LearnStateAdapter(0);
@@ -235,14 +235,14 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e studyBinding = this.binding;
         k7.h.b(studyBinding);
 
-        LinearLayoutCompat linearLayoutCompat = ((HomeScreenBinding) studyBinding).row;
+        LinearLayoutCompat linearLayoutCompat = ((HomeScreenBinding2) studyBinding).row;
         k7.h.d(linearLayoutCompat, "tvLetStudy");
 
         ClickBinder.bind(linearLayoutCompat, new DispatchingClickListener(this, 0));
 
         androidx.databinding.e billingBinding = this.binding;
         k7.h.b(billingBinding);
-        HomeScreenBinding homeScreenBinding2 = (HomeScreenBinding) billingBinding;
+        HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) billingBinding;
         z_2.p(U_2.g(this), null, null, new BillingInitCoroutine(this, homeScreenBinding2, null), 3);
 
     }
@@ -252,7 +252,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
 
-        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) binding;
+        HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         z_2.p(U_2.g(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
         MainViewModel mainViewModel = getViewModel();
         Z6.r_2 emptyList = Z6.r_2.A;
@@ -278,7 +278,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
 
-        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) binding;
+        HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
 
         // Percentages below 50 use the first colour; 50 and above use the second.
         int colorRes = percent < 50 ? 2131034186 : 2131034166;

@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 
 import app.billing.LocalizedBindingActivity;
 
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
 import com.misalio.dmvtest.ui.manual.faq.FAQActivity;
 import com.misalio.dmvtest.ui.manual.faq.FAQViewModel;
@@ -67,7 +67,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 activity.stateListener = z_2.p(U_2.g(activity), null, null, new StateNameSaver(activity, s, null), 3);
                 ViewDataBinding b1 = activity.binding;
                 k7.h.b(b1);
-                SearchBinding searchBinding = (SearchBinding) b1;
+                ActivityStateBinding searchBinding = (ActivityStateBinding) b1;
                 View view = searchBinding.clearIcon;
                 k7.h.d(view, "ivDeleteText");
                 // The clear icon is shown only while the field has text, and is gone for null or

@@ -3,7 +3,7 @@ package app.state.tasks;
 import app.billing.BindingListAdapter;
 
 import app.databinding.EditListBindingBase;
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
 import app.model.StateSelection;
 
@@ -49,7 +49,7 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 StateSelection state = (StateSelection) p1;
                 int i = ((Number) p2).intValue();
                 k7.h.e(state, "state");
-                AppCompatEditText editText = ((SearchBinding) binding).editText;
+                AppCompatEditText editText = ((ActivityStateBinding) binding).editText;
                 k7.h.d(editText, "etSearch");
                 // The keyboard is hidden before the list is rebuilt.
                 UiUtils.hideKeyboard((StateActivity) owner, editText);

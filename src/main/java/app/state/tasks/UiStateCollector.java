@@ -6,7 +6,7 @@ import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
 
 import app.databinding.HomeScreenBinding2;
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
 import app.errors.ErrorLogger;
 
@@ -92,7 +92,7 @@ public final class UiStateCollector implements w7.h {
                     if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() != 0) {
                         ViewDataBinding b1 = activity.binding;
                         k7.h.b(b1);
-                        ((SearchBinding) b1).recyclerView.b0(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() - 1);
+                        ((ActivityStateBinding) b1).recyclerView.b0(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() - 1);
                     }
                 } else {
                     boolean z = uiState instanceof StateError;

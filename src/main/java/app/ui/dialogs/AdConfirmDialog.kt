@@ -23,7 +23,7 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
 
     var pendingAction: (() -> Unit)? = null
 
-    override fun getLayoutRes() = R.layout.frame_text
+    override fun getLayoutRes() = R.layout.fragment_exit_app_dialog
 
     companion object {
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 
 import app.callback.RetryCallback;
-import app.databinding.ConfirmActionBindingBase;
+import app.databinding.TwoBoldTextBinding;
 import app.helper.UiHelper;
 import app.view.ClickBinder;
 
@@ -14,7 +14,7 @@ import app.view.ClickBinder;
  * Two-button confirmation dialog. onConfirm is set by the caller and runs only from the second
  * text.
  */
-public final class ConfirmActionDialogFragment extends HiltDialogFragment<ConfirmActionBindingBase> {
+public final class ConfirmActionDialogFragment extends HiltDialogFragment<TwoBoldTextBinding> {
 
     public RetryCallback onConfirm;
 
@@ -44,7 +44,7 @@ public final class ConfirmActionDialogFragment extends HiltDialogFragment<Confir
     @Override
     public final void onInitViews() {
         ViewDataBinding bindingObject = binding;
-        ConfirmActionBindingBase actionBinding = (ConfirmActionBindingBase) bindingObject;
+        TwoBoldTextBinding actionBinding = (TwoBoldTextBinding) bindingObject;
 
         // firstText only closes; secondText confirms. The index picks the branch in
         // ConfirmActionClickListener.

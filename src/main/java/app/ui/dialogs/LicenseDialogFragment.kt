@@ -30,7 +30,7 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
 
     override fun getTheme() = R.style.RoundedBottomSheetDialogStyle
 
-    override fun getLayoutId() = R.layout.options_binding
+    override fun getLayoutId() = R.layout.fragment_bottom_license
 
     override fun observeBilling() {
         // The ad is filled only for users without a purchase. Each false emission replaces the ad

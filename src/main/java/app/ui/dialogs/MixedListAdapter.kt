@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.BindingListAdapter
-import app.databinding.AdPlaceholderBinding
+import app.databinding.MaterialCardListBaseBinding as AdPlaceholderBinding
 import app.databinding.FrameBinding
 import app.databinding.RadioOptionBindingBase
 import app.model.AdPlaceholderItem

@@ -22,7 +22,7 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
 
     var pendingAction: (() -> Unit)? = null
 
-    override fun getLayoutRes() = R.layout.frame_text_simple
+    override fun getLayoutRes() = R.layout.fragment_exit_confirm
 
     companion object {
         /**

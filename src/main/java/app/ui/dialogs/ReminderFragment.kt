@@ -32,7 +32,7 @@ class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
     @Inject lateinit var adManager: AdManager
 
     override fun getTitleRes() = 2131952253
-    override fun getLayoutRes() = R.layout.settings_row
+    override fun getLayoutRes() = R.layout.fragment_bottom_remider
     override fun observeBilling() {
         // A null purchase value counts as not purchased, so the ad is shown.
         observeLiveData(billingManager.hasPurchasesLiveData) { hasPurchase ->

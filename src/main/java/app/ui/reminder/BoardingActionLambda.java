@@ -6,7 +6,7 @@ import androidx.fragment.app.J_2;
 import androidx.fragment.app.t_2;
 
 import app.question.DeferredAction;
-import databinding.SettingBoardingBinding;
+import app.databinding.FragmentSettingExamDateBinding;
 import dialogs.PermissionDialogFragment;
 
 import Y6.v_2;
@@ -34,7 +34,7 @@ public final class BoardingActionLambda extends k7.i implements j7.a_2 {
                 androidx.databinding.e binding = this.fragment.binding;
                 // Fails if the view binding is gone, so this must run only while the view exists.
                 k7.h.b(binding);
-                ((SettingBoardingBinding) binding).switchButton.setChecked(true);
+                ((FragmentSettingExamDateBinding) binding).switchButton.setChecked(true);
                 return v_2.a;
             default:
                 t_2 hostFragment = this.fragment;

@@ -7,7 +7,7 @@ import androidx.fragment.app.F_2;
 import androidx.lifecycle.U_2;
 
 import callbacks.ResultCallback;
-import databinding.SettingBoardingBinding;
+import app.databinding.FragmentSettingExamDateBinding;
 import app.prefs.SettingsStore;
 import viewmodels.ViewModelLambda;
 
@@ -22,7 +22,7 @@ import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
  * Onboarding screen for the exam day and reminder switch; the picked day is saved straight to the
  * settings store.
  */
-public final class SettingBoardingFragment extends BaseHiltBindingFragment<SettingBoardingBinding> {
+public final class SettingBoardingFragment extends BaseHiltBindingFragment<FragmentSettingExamDateBinding> {
     public final androidx.fragment.app.m_2 activityResultLauncher;
     public SettingsStore appPreference;
     public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
@@ -60,7 +60,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Setti
         k7.h.d(instance, "getInstance(...)");
         androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
-        SettingBoardingBinding settingBoardingBinding = (SettingBoardingBinding) binding;
+        FragmentSettingExamDateBinding settingBoardingBinding = (FragmentSettingExamDateBinding) binding;
         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the form
         // updateDate takes.
         int i = instance.get(1);
@@ -75,7 +75,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Setti
         datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
         androidx.databinding.e binding2 = this.binding;
         k7.h.b(binding2);
-        SettingBoardingBinding settingBoardingBinding2 = (SettingBoardingBinding) binding2;
+        FragmentSettingExamDateBinding settingBoardingBinding2 = (FragmentSettingExamDateBinding) binding2;
         Context context = l();
         // With no context yet, the switch gets no listener; the returned context is the wrapper,
         // hence the cast.
@@ -107,13 +107,13 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Setti
     public final long getSelectedDateInMillis() {
         androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
-        int dayOfMonth = ((SettingBoardingBinding) binding).datePicker.getDayOfMonth();
+        int dayOfMonth = ((FragmentSettingExamDateBinding) binding).datePicker.getDayOfMonth();
         androidx.databinding.e binding2 = this.binding;
         k7.h.b(binding2);
-        int month = ((SettingBoardingBinding) binding2).datePicker.getMonth();
+        int month = ((FragmentSettingExamDateBinding) binding2).datePicker.getMonth();
         androidx.databinding.e binding3 = this.binding;
         k7.h.b(binding3);
-        int year = ((SettingBoardingBinding) binding3).datePicker.getYear();
+        int year = ((FragmentSettingExamDateBinding) binding3).datePicker.getYear();
         Calendar instance = Calendar.getInstance();
         instance.set(year, month, dayOfMonth, 0, 0, 0);
         instance.set(14, 0);

@@ -8,7 +8,7 @@ import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import app.alarm.AlarmScheduler
 import app.databinding.SettingsRowBindingBase
-import app.databinding.SettingsToggleBinding
+import app.databinding.SettingsRowBindingBase as SettingsToggleBinding
 import app.event.SettingReminderEvent
 import app.main.async.PermissionResultListener
 import app.ui.dialogs.PermissionDialog

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import app.billing2.BillingManager
 import com.misalio.dmvtest.R
-import com.misalio.dmvtest.databinding.ActivityMainBinding
+import app.databinding.MainPagerBinding as ActivityMainBinding
 import com.misalio.dmvtest.ui.ds.ZennoToActivity
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity
 import config.RemoteConfig

@@ -17,7 +17,7 @@ import app.prefs.SettingsStore
 import app.state.StateHandleHolder
 import app.viewmodel.ViewModelFactories
 import com.misalio.dmvtest.R
-import com.misalio.dmvtest.databinding.ActivitySplashBinding
+import app.databinding.ContainerBinding as ActivitySplashBinding
 import com.misalio.dmvtest.ui.boarding.GetStartedActivity
 import com.misalio.dmvtest.ui.main.MainActivity
 import dagger.hilt.android.internal.managers.ActivityComponentManager

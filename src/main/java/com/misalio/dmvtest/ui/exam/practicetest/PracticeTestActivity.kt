@@ -12,7 +12,7 @@ import app.billing2.BillingManager
 import com.google.android.gms.ads.nativead.NativeAd
 import com.misalio.dmvtest.R
 import com.misalio.dmvtest.data.dto.StateTest
-import com.misalio.dmvtest.databinding.ActivityPracticeTestBinding
+import app.databinding.HomeTabBarBinding2 as ActivityPracticeTestBinding
 import com.misalio.dmvtest.ui.main.MainActivity
 import config.RemoteConfig
 import dagger.hilt.android.AndroidEntryPoint

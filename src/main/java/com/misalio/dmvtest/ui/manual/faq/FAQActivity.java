@@ -27,7 +27,7 @@ import ui.boarding.BoardingClickListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import databinding.ActivityFaqBinding;
+import app.databinding.SearchBinding;
 
 import faqtask.FaqLaunchTask;
 import faqtask.FaqStateCollector;
@@ -89,13 +89,13 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final int getLayoutId() {
-        // Must be the layout for ActivityFaqBinding, since initViews casts binding to that type.
+        // Must be the layout for SearchBinding, since initViews casts binding to that type.
         return 2131492898;
     }
 
     @Override
     public final void initViews() {
-        ActivityFaqBinding faqBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding faqBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(faqBinding);
         AppCompatImageView imvBack = faqBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
@@ -111,7 +111,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         MixedListAdapter newAdapter = new MixedListAdapter(1);
         newAdapter.keyword = "";
         this.faqAdapter = newAdapter;
-        ActivityFaqBinding listBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding listBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         MixedListAdapter adapter = this.faqAdapter;
         if (adapter == null) {
@@ -122,17 +122,17 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         RecyclerView results = listBinding.results;
         results.setAdapter(adapter);
         results.setLayoutManager(new LinearLayoutManager(1));
-        ActivityFaqBinding searchBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding searchBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(searchBinding);
         TextView etSearch = searchBinding.etSearch;
         Intrinsics.checkNotNullExpressionValue(etSearch, "etSearch");
         etSearch.addTextChangedListener(new SearchTextWatcher(this, 1));
-        Intrinsics.checkNotNull((ActivityFaqBinding) this.binding);
-        ActivityFaqBinding scrollBinding = (ActivityFaqBinding) this.binding;
+        Intrinsics.checkNotNull((SearchBinding) this.binding);
+        SearchBinding scrollBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(scrollBinding);
         TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 12);
         scrollBinding.results.h(scrollListener);
-        ActivityFaqBinding mainBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding mainBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(mainBinding);
         // isPremium is read once here. A later change reaches this screen only through the
         // premiumStatus observer registered below.
@@ -141,10 +141,10 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
             // adManager is injected. Reaching this point before injection throws
             // UninitializedPropertyAccessException instead of skipping the banner.
             if (adManager != null) {
-                // The banner key is the binding's class name, "ActivityFaqBinding", not the
+                // The banner key is the binding's class name, "SearchBinding", not the
                 // activity's.
                 String simpleName = mainBinding.getClass().getSimpleName();
-                ActivityFaqBinding adsBinding = (ActivityFaqBinding) this.binding;
+                SearchBinding adsBinding = (SearchBinding) this.binding;
                 Intrinsics.checkNotNull(adsBinding);
                 LinearLayoutCompat adsContainer = adsBinding.adsContainer;
                 Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");

@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import data.TypeLists;
 
-import databinding.ActivityStandardRulesBinding;
+import app.databinding.ActivityStandardRulesBinding;
 
 import java.util.ArrayList;
 

@@ -31,8 +31,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import data.TypeLists;
 
-import databinding.ActivityTrafficSignsBinding;
-import databinding.DialogLoadingBinding;
+import app.databinding.ActivityTrafficSignBinding;
+import app.databinding.SplashBinding;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final int getLayoutId() {
-        // Must be the layout for ActivityTrafficSignsBinding, since initViews casts binding to
+        // Must be the layout for ActivityTrafficSignBinding, since initViews casts binding to
         // that type.
         return 2131492908;
     }
@@ -87,13 +87,13 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
     @Override
     public final void initViews() {
         // Shown while the screen is set up, dismissed at the end.
-        BaseBindingDialogFragment<DialogLoadingBinding> hostFragment = new LoadingDialog();
+        BaseBindingDialogFragment<SplashBinding> hostFragment = new LoadingDialog();
         // Kept in hostFragment so the end of initViews can dismiss it.
         this.hostFragment = hostFragment;
         // Tagged with WaitingDialog's canonical name even though the instance is a LoadingDialog.
         // Any lookup by tag must use that name.
         hostFragment.d0(z(), WaitingDialog.class.getCanonicalName());
-        ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding _binding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
         z_2.p(U_2.g(this), null, null, new StartupTask(2, null), 3);
@@ -104,7 +104,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
         M7.b_2.o(lnStandardColors, new ScreenClickAction(this, 1));
         BaseRecyclerAdapter _typeAdapter = new TrafficSignAdapter();
-        ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding listBinding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         // Items are filled before the click handler and the RecyclerView are attached.
         _typeAdapter.updateItems(TypeLists.trafficSignTypes, false, false, false, false);
@@ -112,7 +112,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(_typeAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(0));
-        ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding vb = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(vb);
         FragmentManager supportFragmentManager = z();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -128,7 +128,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 0);
         // Registers the page change callback on the pager.
         ((ArrayList) pager.C.b).add(_callback);
-        ActivityTrafficSignsBinding _binding3 = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding _binding3 = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding3);
         BillingManager billingStatus = this.billingManager;
         if (billingStatus == null) {
@@ -151,9 +151,9 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         if (!billingStatus2.isPremium) {
             AdManager adManager = this.adManager;
             if (adManager != null) {
-                // The banner key is the binding class name, "ActivityTrafficSignsBinding".
+                // The banner key is the binding class name, "ActivityTrafficSignBinding".
                 String simpleName = _binding3.getClass().getSimpleName();
-                ActivityTrafficSignsBinding vb4 = (ActivityTrafficSignsBinding) this.binding;
+                ActivityTrafficSignBinding vb4 = (ActivityTrafficSignBinding) this.binding;
                 Intrinsics.checkNotNull(vb4);
                 LinearLayoutCompat adsContainer = vb4.adsContainer;
                 Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");

@@ -20,7 +20,7 @@ import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
-import databinding.StateBinding;
+import app.databinding.ActivityStateBinding;
 import app.state.tasks.ActivityStateObserver;
 import app.state.tasks.ClickHandler;
 import app.state.tasks.SearchTextWatcher;
@@ -78,7 +78,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     public final void initViews() {
         e binding = this.binding;
         h.b(binding);
-        StateBinding stateBinding = (StateBinding) binding;
+        ActivityStateBinding stateBinding = (ActivityStateBinding) binding;
         DMSans700TextView tvDone = stateBinding.tvDone;
         h.d(tvDone, "tvDone");
         M7.b_2.o(tvDone, new ClickHandler(this, 1));
@@ -89,7 +89,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         this.stateAdapter = new StateAdapter(0);
         e listBinding = this.binding;
         h.b(listBinding);
-        StateBinding stateListBinding = (StateBinding) listBinding;
+        ActivityStateBinding stateListBinding = (ActivityStateBinding) listBinding;
         StateAdapter stateAdapter = this.stateAdapter;
         if (stateAdapter == null) {
             h.i("stateAdapter");
@@ -103,17 +103,17 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         rvState.setLayoutManager(new LinearLayoutManager(1));
         e searchBinding = this.binding;
         h.b(searchBinding);
-        TextView edtSearch = ((StateBinding) searchBinding).edtSearch;
+        TextView edtSearch = ((ActivityStateBinding) searchBinding).edtSearch;
         h.b(edtSearch);
         edtSearch.addTextChangedListener(new SearchTextWatcher(this, 0));
         e deleteBinding = this.binding;
         h.b(deleteBinding);
-        AppCompatImageView ivDeleteText = ((StateBinding) deleteBinding).ivDeleteText;
+        AppCompatImageView ivDeleteText = ((ActivityStateBinding) deleteBinding).ivDeleteText;
         h.d(ivDeleteText, "ivDeleteText");
         M7.b_2.o(ivDeleteText, new ClickHandler(this, 0));
         e adsBinding = this.binding;
         h.b(adsBinding);
-        StateBinding adsViews = (StateBinding) adsBinding;
+        ActivityStateBinding adsViews = (ActivityStateBinding) adsBinding;
         BillingManager billingManager = this.billingManager;
         // initViews needs billingManager set before it runs. If it is unset, it stops here with an
         // exception naming the field.
@@ -144,7 +144,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
             String simpleName = adsViews.getClass().getSimpleName();
             e containerBinding = this.binding;
             h.b(containerBinding);
-            LinearLayoutCompat adsContainer = ((StateBinding) containerBinding).adsContainer;
+            LinearLayoutCompat adsContainer = ((ActivityStateBinding) containerBinding).adsContainer;
             h.d(adsContainer, "adsContainer");
             AdManager.loadBanner(adManager, simpleName, adsContainer);
         }
