@@ -23,7 +23,7 @@ import app.sequence.ActionHandler;
 import app.sequence.CollectionBase;
 import app.text.SpanHelper;
 import app.trafficsign.ui.TrafficSignAdapter;
-import app.trafficsign.ui.ViewModelProducer;
+import app.trafficsign.ui.ViewModelLambda;
 import app.util.NumberUtils;
 
 import com.misalio.dmvtest.data.dto.StateTest;
@@ -45,13 +45,13 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
     public static final int INITIAL_INDEX = 0;
     public LearnStateAdapter roadMapAdapter;
     public LearnStateAdapter stateAdapter;
-    public j7.l_2 navigator;
-    public boolean hasStarted;
-    public AdManager resourceProvider;
-    public SettingsStore preferences;
-    public BillingManager analytics;
+    public kotlin.jvm.functions.Function1 premiumListener;
+    public boolean isPremium;
+    public AdManager adManager;
+    public SettingsStore settingsStore;
+    public BillingManager billingManager;
     public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(MainViewModel.class),
-            new ViewModelProducer(22, this), new ViewModelProducer(23, this), new ViewModelProducer(24, this));
+            new ViewModelLambda(24, this), new ViewModelLambda(22, this), new ViewModelLambda(23, this));
 
     /**
      * Rebuilds the road map from list. Access marking depends on fullAccess: without it, the
@@ -84,7 +84,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
             k7.h.i("roadMapAdapter");
             throw null;
         }
-        listAdapter.submitItems(roadMap, false, false, false, false);
+        listAdapter.updateItems(roadMap, false, false, false, false);
         // Flattened across all sections in order, so the search below finds the first test in
         // learn state 3 in road-map order.
         ArrayList allTests = new ArrayList<>();

@@ -3,16 +3,18 @@ package app.ui.reminder;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import androidx.fragment.app.F_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.U_2;
 
-import callbacks.ResultCallback;
 import app.databinding.FragmentSettingExamDateBinding;
 import app.prefs.SettingsStore;
-import viewmodels.ViewModelLambda;
+import app.trafficsign.ui.ViewModelLambda;
+
+import kotlin.Lazy;
 
 import java.util.Calendar;
-import java.util.concurrent.atomic.AtomicReference;
 
 import t7.z_2;
 
@@ -23,30 +25,18 @@ import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
  * settings store.
  */
 public final class SettingBoardingFragment extends BaseHiltBindingFragment<FragmentSettingExamDateBinding> {
-    public final androidx.fragment.app.m_2 activityResultLauncher;
+    public final ActivityResultLauncher<String> activityResultLauncher;
     public SettingsStore appPreference;
-    public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
 
     public SettingBoardingFragment() {
-        F_2 contract = new F_2(2);
-        ResultCallback callback = new ResultCallback(this, 22);
-        Z4.m_2 registryProvider = new Z4.m_2(this, 1);
         // The result launcher must be registered here, while the fragment is being constructed;
-        // registering after creation throws.
-        if (this.A > 1) {
-            throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
-        }
-        // Filled when registration actually runs, so the launcher below can be built now and work
-        // once registration has happened.
-        AtomicReference atomicReference = new AtomicReference();
-        androidx.fragment.app.p_2 preAttachListener = new androidx.fragment.app.p_2(this, registryProvider, atomicReference, contract, callback);
-        // Registers at once when the fragment state allows it, otherwise before attaching.
-        if (this.A >= 0) {
-            preAttachListener.a();
-        } else {
-            this.t0.add(preAttachListener);
-        }
-        this.activityResultLauncher = new androidx.fragment.app.m_2(atomicReference);
+        // registering after creation throws. A granted permission turns the switch on again.
+        this.activityResultLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
+            if (granted && this.binding != null) {
+                ((FragmentSettingExamDateBinding) this.binding).switchButton.setChecked(true);
+            }
+        });
     }
 
     @Override
@@ -58,7 +48,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
     public final void onInitView() {
         Calendar instance = Calendar.getInstance();
         k7.h.d(instance, "getInstance(...)");
-        androidx.databinding.e binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         k7.h.b(binding);
         FragmentSettingExamDateBinding settingBoardingBinding = (FragmentSettingExamDateBinding) binding;
         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the form
@@ -73,14 +63,14 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
         // Attached only after the date and minimum are set, so this setup never writes to the
         // store.
         datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
-        androidx.databinding.e binding2 = this.binding;
+        androidx.databinding.ViewDataBinding binding2 = this.binding;
         k7.h.b(binding2);
         FragmentSettingExamDateBinding settingBoardingBinding2 = (FragmentSettingExamDateBinding) binding2;
-        Context context = l();
+        Context context = getContext();
         // With no context yet, the switch gets no listener; the returned context is the wrapper,
         // hence the cast.
         if (context != null) {
-            settingBoardingBinding2.switchButton.setOnCheckedChangeListener(new ToggleListener((dagger.hilt.android.internal.managers.h) context, this, settingBoardingBinding2, 0));
+            settingBoardingBinding2.switchButton.setOnCheckedChangeListener(new ToggleListener(context, this, settingBoardingBinding2, 0));
         }
     }
 
@@ -105,13 +95,13 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
      * stores.
      */
     public final long getSelectedDateInMillis() {
-        androidx.databinding.e binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
         k7.h.b(binding);
         int dayOfMonth = ((FragmentSettingExamDateBinding) binding).datePicker.getDayOfMonth();
-        androidx.databinding.e binding2 = this.binding;
+        androidx.databinding.ViewDataBinding binding2 = this.binding;
         k7.h.b(binding2);
         int month = ((FragmentSettingExamDateBinding) binding2).datePicker.getMonth();
-        androidx.databinding.e binding3 = this.binding;
+        androidx.databinding.ViewDataBinding binding3 = this.binding;
         k7.h.b(binding3);
         int year = ((FragmentSettingExamDateBinding) binding3).datePicker.getYear();
         Calendar instance = Calendar.getInstance();

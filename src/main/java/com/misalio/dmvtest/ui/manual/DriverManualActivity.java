@@ -1,47 +1,50 @@
 package com.misalio.dmvtest.ui.manual;
 
-import A6.ActivityMembersInjector;
-import A6.ActivityProvider;
-import A6.ObserverDelegate;
-import A6.StateCallback;
+import app.trafficsign.ActivityMembersInjector;
+import app.trafficsign.ActivityProvider;
+import app.trafficsign.ObserverDelegate;
+import app.trafficsign.StateCallback;
 
-import Q5.LocalizedBindingActivity;
+import app.billing.LocalizedBindingActivity;
 
-import T5.AdManager;
+import app.ads.AdManager;
 
-import U2.SessionRegistry;
+import U2.o;
 
-import U5.BillingManager;
+import app.billing2.BillingManager;
 
 import U6.Provider;
 
-import Z4.PortWrapper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import M7.ClickBinder;
 
 import app.manual.handlers.DriverManualClickListener;
-import app.manual.handlers.LoadHandbookCoroutine;
+import app.manual.handlers.LoadHandbookCoroutineKt;
 
 import app.sequence.ActionHandler;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.databinding.MainTabsBinding;
 
-import k7.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import t7.CoroutineBuilders;
-import t7.CoroutineDispatchers;
+import t7.H_2;
+import t7.z_2;
 
 import app.prefs.SettingsStore;
 
@@ -51,21 +54,21 @@ import app.prefs.SettingsStore;
  */
 public final class DriverManualActivity extends LocalizedBindingActivity implements Provider {
     public static final int DEFAULT_FLAGS = 0;
-    public PortWrapper activityComponent;
+    public SavedStateHandleHolder activityComponent;
     public volatile ActivityComponentManager componentManager;
     public AdManager adManager;
     public BillingManager billingManager;
     public SettingsStore sharedPreference;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final SessionRegistry viewModelDelegate;
+    public final o viewModelDelegate;
 
     public DriverManualActivity() {
         addOnContextAvailableListener(new ActivityMembersInjector(this, 13));
         ActivityProvider factoryProducer = new ActivityProvider(this, 19);
-        // The view model is resolved lazily through SessionRegistry, from the class plus three
+        // The view model is resolved lazily through the lazy (U2.o), from the class plus three
         // providers built on this activity.
-        viewModelDelegate = new SessionRegistry(Reflection.getOrCreateKotlinClass(DriverManualViewModel.class),
+        viewModelDelegate = new o(Reflection.getOrCreateKotlinClass(DriverManualViewModel.class),
                 new ActivityProvider(this, 20), factoryProducer, new ActivityProvider(this, 21));
     }
 
@@ -102,11 +105,15 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 4));
     }
 
+    public final DriverManualViewModel getViewModel() {
+        return (DriverManualViewModel) viewModelDelegate.getValue();
+    }
+
     @Override
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        CoroutineBuilders.launch(U_2.i(value), CoroutineDispatchers.IO, null, new LoadHandbookCoroutine(value, null), 2);
+        z_2.p(U_2.i(value), H_2.b, null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
     }
 
     public final ActivityComponentManager componentManager() {
@@ -123,13 +130,13 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     }
 
     @Override
-    public final Object getEntryPointAccessors() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ClickBinder.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    public final d0_2 d() {
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
@@ -137,17 +144,17 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         super.onCreate(savedInstanceState);
         // Extras are set only for a Provider application whose holder reports itself invalid.
         if (getApplication() instanceof Provider && (activityComponent = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-            activityComponent.viewModelComponentBuilderEntryPoint = getDefaultViewModelCreationExtras();
+            activityComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        PortWrapper mixin = this.activityComponent;
+        SavedStateHandleHolder mixin = this.activityComponent;
         if (mixin != null) {
             // Cleared on destroy so the holder keeps no extras past this activity.
-            mixin.viewModelComponentBuilderEntryPoint = null;
+            mixin.clear();
         }
     }
 }
