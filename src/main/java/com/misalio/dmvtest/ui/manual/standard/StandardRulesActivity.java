@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.model.ManualCategories;
 
-import databinding.ActivityStandardRulesBinding;
+import app.databinding.ActivityStandardRulesBinding;
 
 import kotlin.coroutines.Continuation;
 
