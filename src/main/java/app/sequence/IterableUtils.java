@@ -1,6 +1,6 @@
 package app.sequence;
 
-import Z6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -5,8 +5,13 @@
  */
 package com.google.android.material.datepicker;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import app.activityresult.ActivityResult;
+import app.activityresult.IntentSenderRequest;
 
 import com.misalio.dmvtest.data.dto.Analytic;
 import com.misalio.dmvtest.data.dto.CarRoadMapItem;
@@ -32,6 +37,15 @@ public final class a_2<T> implements Parcelable.Creator<T> {
 
     private Object create(Parcel parcel) {
         switch (kind) {
+            case 3: {
+                int resultCode = parcel.readInt();
+                return new ActivityResult(resultCode, parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
+            }
+            case 4: {
+                IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intent intent = parcel.readParcelable(Intent.class.getClassLoader());
+                return new IntentSenderRequest(intentSender, intent, parcel.readInt(), parcel.readInt());
+            }
             case 6:
                 return new Analytic(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 8: {
@@ -69,6 +83,10 @@ public final class a_2<T> implements Parcelable.Creator<T> {
 
     private Object[] array(int size) {
         switch (kind) {
+            case 3:
+                return new ActivityResult[size];
+            case 4:
+                return new IntentSenderRequest[size];
             case 6:
                 return new Analytic[size];
             case 8:
