@@ -1,12 +1,23 @@
+/* Stand-in for kotlin's CollectionsKt under the invented name collections.ListUtils: plus,
+ * getOrNull, firstOrNull, listOf. */
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** kotlin.collections.CollectionsKt under a readable invented name: getOrNull, firstOrNull, listOf. */
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static ArrayList plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
     }
 
     public static Object getOrNull(int index, List list) {

@@ -1,23 +1,23 @@
+/* Stand-in for Firebase Analytics: getInstance(context) gives one analytics object whose
+ * measurement client (a_3) records user properties locally, and which records every logged
+ * event (events); nothing is sent. */
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import com.google.android.gms.internal.measurement.k0_2;
 
-/**
- * Stand-in for Firebase Analytics (not served here): it records the events and user properties
- * it is given, in memory, and sends nothing.
- */
+import java.util.ArrayList;
+import java.util.List;
+
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
+    public final k0_2 a_3 = new k0_2();
+
     /** Every logged event, in order: its name and its parameters. */
     public final List<Event> events = new ArrayList<>();
-    public final Map<String, String> userProperties = new HashMap<>();
 
     private FirebaseAnalytics() {
     }
@@ -29,12 +29,12 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void logEvent(String name, Bundle params) {
-        events.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
+    public void setUserProperty(String name, String value) {
+        a_3.f(new com.google.android.gms.internal.measurement.m0_2(a_3, null, name, value, false));
     }
 
-    public void setUserProperty(String name, String value) {
-        userProperties.put(name, value);
+    public void logEvent(String name, Bundle params) {
+        events.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
     }
 
     public static final class Event {
