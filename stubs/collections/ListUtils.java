@@ -1,5 +1,3 @@
-/* Stand-in for kotlin's CollectionsKt under the invented name collections.ListUtils: plus,
- * getOrNull, firstOrNull, listOf. */
 package collections;
 
 import java.util.ArrayList;
@@ -8,6 +6,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+/**
+ * kotlin.collections.CollectionsKt under a readable invented name: plus, getOrNull, firstOrNull,
+ * listOf.
+ */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -20,7 +22,7 @@ public final class ListUtils {
         return result;
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
 

@@ -1,19 +1,20 @@
 package app.model
 
 /**
- * One question as the question screen shows it; type 1 comes from question_detail, type 2 from
- * questions. answerSelected is -1 until the user picks an answer.
+ * One question as the question screen shows it, built by QuestionDetail.toAnswerQuestion (type 1,
+ * a question_detail row) and Questions.toAnswerQuestion (type 2, a questions row). answerCorrect
+ * and answerSelected are 1-based answer numbers; -1 means none.
  */
 data class AnswerRecord(
-    val id: Int?,
-    val testId: Int?,
-    val question: String?,
-    val answer: String?,
-    val answerCorrect: Int?,
-    val answerSelected: Int,
-    val explanation: String?,
-    val picture: String?,
-    val favorite: Int?,
-    val wrong: Int?,
-    val type: Int
+    @JvmField val id: Int?,
+    @JvmField val testId: Int?,
+    @JvmField val question: String?,
+    @JvmField val answer: String?,
+    @JvmField val answerCorrect: Int?,
+    @JvmField val answerSelected: Int?,
+    @JvmField val explanation: String?,
+    @JvmField val picture: String?,
+    @JvmField val favorite: Int?,
+    @JvmField val wrong: Int?,
+    @JvmField val type: Int,
 )

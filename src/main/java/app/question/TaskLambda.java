@@ -85,7 +85,7 @@ public final class TaskLambda extends Lambda implements Function0 {
     @Override
     public final Object b() {
         SourceType defaultSourceSet = SourceType.DEFAULT;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object object = this.arg;
         Object thisObj = this.owner;
 
@@ -93,7 +93,7 @@ public final class TaskLambda extends Lambda implements Function0 {
             case 0:
                 {
                     QuestionActivity questionActivity = (QuestionActivity) thisObj;
-                    questionActivity.resultLauncher.a((Intent) object);
+                    questionActivity.resultLauncher.launch((Intent) object);
                     return unit;
                 }
             case 1:
@@ -108,7 +108,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     SettingsBaseBinding settingsBaseBinding = (SettingsBaseBinding) object;
                     settingsBaseBinding.toggle.setChecked(false);
                     ViewDataBinding binding = examDateActivity.binding;
-                    Intrinsics.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     SettingsBaseBinding settingsBaseBinding2 = (SettingsBaseBinding) binding;
                     int year = Calendar.getInstance().get(Calendar.YEAR);
                     // Calendar.MONTH is zero-based, which is also what DatePicker.updateDate
@@ -148,7 +148,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     boolean caseInsensitive = format.a.m;
                     SerialDescriptor descriptor = (SerialDescriptor) thisObj;
                     // names are lowercased only for enums decoded case-insensitively
-                    boolean useLowercaseNames = caseInsensitive && Intrinsics.a(descriptor.c(), E7.i.i);
+                    boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.c(), E7.i.i);
                     I7.h.h(descriptor, format);
                     int elementsCount = descriptor.d();
 
@@ -201,7 +201,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     // Neither billing branch proceeds without a billingClient; a missing one ends
                     // in an exception before any listener is created.
                     if (billingClient1 == null) {
-                        Intrinsics.i("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 
@@ -215,7 +215,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 
                     PlayBillingClient billingClient = billingManager.billingClient;
                     if (billingClient == null) {
-                        Intrinsics.i("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 
@@ -289,7 +289,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     AppUtils.open(context, defaultSourceSet);
 
                     SavedQuestionsDialogFragment savedQuestionsDialog = (SavedQuestionsDialogFragment) object;
-                    savedQuestionsDialog.X();
+                    savedQuestionsDialog.dismiss();
 
                     return unit;
                 }
@@ -302,7 +302,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     AppUtils.open(context, defaultSourceSet);
 
                     WrongQuestionsDialogFragment wrongQuestionsDialog = (WrongQuestionsDialogFragment) object;
-                    wrongQuestionsDialog.X();
+                    wrongQuestionsDialog.dismiss();
 
                     return unit;
                 }

@@ -9,11 +9,11 @@ import app.ui.dialogs.MixedListAdapter;
 import dialogs.PremiumDialogFragment;
 import dialogs.RateDialogFragment;
 import app.ui.dialogs.ReminderFragment;
-import app.trafficsign.ui.HiltEntryPointC;
+import app.trafficsign.ui.ViewBindingHostC;
 import app.trafficsign.ui.TrafficSignFragmentA;
 import app.trafficsign.ui.TrafficSignFragmentB;
 import app.trafficsign.ui.TrafficSignFragmentC;
-import lists.TrafficSignFragmentD;
+import app.trafficsign.ui.TrafficSignFragmentD;
 import app.trafficsign.ui.TrafficSignListFragment;
 import app.trafficsign.ui.TrafficSignPagerFragment;
 import app.trafficsign.ui.TrafficSignSearchFragment;
@@ -105,7 +105,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((ListBindingBase) fragment.binding).recyclerView.d0(0);
             }
             case 10 -> {
-                HiltEntryPointC fragment = (HiltEntryPointC) target;
+                ViewBindingHostC fragment = (ViewBindingHostC) target;
                 ((ListBindingBase) fragment.binding).recyclerView.d0(0);
             }
             case 11 -> {
@@ -114,7 +114,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 12 -> {
                 QuestionActivity activity = (QuestionActivity) target;
-                activity.separateExplanation();
+                activity.showResultDialog();
             }
 
             case 13 -> {
@@ -160,13 +160,13 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 18 -> {
                 InfoDialogFragment fragment = (InfoDialogFragment) target;
-                fragment.X();
+                fragment.dismiss();
             }
             case 19 -> {
                 MixedListAdapter adapter = (MixedListAdapter) target;
-                j7.a_2 callback = adapter.pendingAction;
+                kotlin.jvm.functions.Function0 callback = adapter.getPendingAction();
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
             }
             case 20 -> {
@@ -183,7 +183,7 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 23 -> {
                 DontShowAgainDialogFragment fragment = (DontShowAgainDialogFragment) target;
-                fragment.X();
+                fragment.dismiss();
             }
             case 24 -> {
                 ListItemBindingBase binding = (ListItemBindingBase) target;

@@ -1,16 +1,18 @@
-/* Stand-in for Firebase Analytics: getInstance(context) gives one analytics object whose
- * measurement client (a_3) records user properties locally, and which records every logged
- * event (events); nothing is sent. */
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.k0_2;
+import com.google.android.gms.internal.measurement.m0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Stand-in for Firebase Analytics (not served here): it records the events it is given, in
+ * memory, and the user properties through its measurement client (a_3); it sends nothing.
+ */
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
@@ -29,12 +31,12 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    public void setUserProperty(String name, String value) {
-        a_3.f(new com.google.android.gms.internal.measurement.m0_2(a_3, null, name, value, false));
-    }
-
     public void logEvent(String name, Bundle params) {
         events.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
+    }
+
+    public void setUserProperty(String name, String value) {
+        a_3.f(new m0_2(a_3, null, name, value, false));
     }
 
     public static final class Event {
