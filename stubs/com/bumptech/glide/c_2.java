@@ -28,9 +28,10 @@ public final class c_2 {
         return Collections.singletonList(element);
     }
 
-    /** A count as text. */
-    public static String B(long count) {
-        return String.valueOf(count);
+    /** A date given in ms as text, e.g. "Mar 3, 2027" (the dashboard's exam date). */
+    public static String B(long timeInMillis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, Locale.getDefault())
+                .format(new java.util.Date(timeInMillis));
     }
 
     /**

@@ -1,10 +1,7 @@
 package app.analytics
 
-import android.content.SharedPreferences
+import app.learn.adapter.examDateFlow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Launched from AnalyticsFragment.onInitView: collects the exam date (USER_EXAM_DAY, in ms) into
@@ -18,13 +15,4 @@ class CollectDataJob(
     override suspend fun invoke(scope: CoroutineScope) {
         examDateFlow(fragment.settingsStore.prefs).collect(ExamDateCollector(fragment, 0))
     }
-}
-
-internal fun examDateFlow(prefs: SharedPreferences): Flow<Long> = callbackFlow {
-    val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, key ->
-        if (key == "USER_EXAM_DAY") trySend(p.getLong(key, 1L))
-    }
-    prefs.registerOnSharedPreferenceChangeListener(listener)
-    send(prefs.getLong("USER_EXAM_DAY", 1L))
-    awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
 }

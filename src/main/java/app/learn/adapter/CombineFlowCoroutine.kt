@@ -10,7 +10,7 @@ suspend fun combineFlow(owner: RoadMapFragment, binding: HomeScreenBinding2) {
 
     // Suspends until the joined flow ends; emissions reach StateBinder with 1.
     F_2.k(
-        viewModel.repository.observeUserVehicle(),
+        owner.settingsStore.observeUserVehicle(),
         LoadStatsFlow(1, null, viewModel)
     )
         .collect(StateBinder(binding, owner, 1))

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util.ClickBinder;
 import app.learn.action.ActionClickListener;
-import app.common.NumberUtils;
+import app.util.NumberUtils;
 
 /**
  * Binds one row of the learn grid, which holds up to two tests side by side as cell one and cell

@@ -20,7 +20,7 @@ import click.ClickBinder;
 import collection.ListUtils;
 import model.ProgressItem;
 import kotlin.Function;
-import number.NumberUtils;
+import app.util.NumberUtils;
 import recycler.BaseHolder;
 
 import com.misalio.dmvtest.data.dto.StateTest;

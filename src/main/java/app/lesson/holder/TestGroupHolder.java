@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.NumberUtils;
+import app.util.NumberUtils;
 
 import app.learn.adapter.LearnStateAdapter;
 

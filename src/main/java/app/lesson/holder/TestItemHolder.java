@@ -16,7 +16,7 @@ import app.databinding.ConstraintGridBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import numbers.NumberUtils;
+import app.util.NumberUtils;
 
 import app.learn.adapter.LearnStateAdapter;
 

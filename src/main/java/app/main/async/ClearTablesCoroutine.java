@@ -7,7 +7,7 @@ import app.data.dao.QuestionDao;
 import database.SharedStatement;
 import database.SupportDatabase;
 import functions.Function2;
-import repository.DaoContainer;
+import app.data.repository.DaoContainer;
 import runtime.KotlinUnit;
 import runtime.ResultKt;
 import scope.CoroutineScope;

@@ -3,6 +3,8 @@ package app.main.async
 import S0.s_2
 import kotlin.Pair as g_2
 import app.data.dao.AnalyticListCallable
+import app.data.repository.DaoContainer
+import com.misalio.dmvtest.data.dto.Analytic
 import app.model.DataStoreFlow
 import app.state.tasks.StateFilterTask
 import com.misalio.dmvtest.ui.main.MainViewModel
@@ -34,7 +36,7 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
                 val source: Flow<Any?>
                 // Vehicle 1 also combines the stored analytic rows with the stats flow
                 if (intValue1 == 1) {
-                    val b = model.repository.analyticDao
+                    val b = model.repository.daoHolder
                     // The SQL hardcodes vehicleId 1. It matches only because this branch runs just
                     // when B is 1.
                     val global = s_2.b(0, "SELECT * FROM analytic WHERE vehicleId = 1")
@@ -50,4 +52,15 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
             }
         }
     }
+}
+
+/**
+ * The analytic rows of one state and vehicle, following the analytic table.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DaoContainer.observeStats(stateId: Int, vehicleId: Int): Flow<List<Analytic>> {
+    val query = s_2.b(2, "SELECT * FROM analytic WHERE stateId = ? AND vehicleId = ?")
+    query.q(1, stateId.toLong())
+    query.q(2, vehicleId.toLong())
+    return S0.e.a(daoHolder.database, arrayOf("analytic"), AnalyticListCallable(daoHolder, query, 1)) as Flow<List<Analytic>>
 }

@@ -17,8 +17,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import app.prefs.SettingsStore as AppSharePreference
-import app.repository.DaoContainer as DmvTestRepository
-import app.util.NumberUtils.orDefault
+import app.data.repository.DaoContainer as DmvTestRepository
+
+private fun Int?.orDefault(default: Int): Int = this ?: default
 
 private fun AppSharePreference.selectedStateFlow(): Flow<Int> = observeUserState() as Flow<Int>
 
