@@ -84,7 +84,7 @@ public final class BoardingClickListener implements View.OnClickListener {
                 ViewPager2 viewPager2 = pagerLayoutBindingBase.pager;
                 Intrinsics.checkNotNullExpressionValue(viewPager2, "vpSettings");
                 // Hides the keyboard before the page changes.
-                UiUtils.dismissKeyboard(settingBoardingActivity, (View) viewPager2);
+                UiUtils.hideKeyboard(settingBoardingActivity, (View) viewPager2);
                 int currentPage = settingBoardingActivity.currentPage;
                 // The page stops at 3; clicks on page 3 do nothing.
                 if (currentPage < 3) {

@@ -2,7 +2,7 @@ package app.state.tasks;
 
 import app.ads.AdManager;
 
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
 import app.question.AdCallbackWrapper;
 import app.question.DeferredAction;
@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
                 k7.h.e(activity, "this$0");
                 ViewDataBinding b1 = activity.binding;
                 k7.h.b(b1);
-                Editable text = ((SearchBinding) b1).editText.getText();
+                Editable text = ((ActivityStateBinding) b1).edtSearch.getText();
                 // An edit text with no Editable is left as it is.
                 if (text != null) {
                     text.clear();

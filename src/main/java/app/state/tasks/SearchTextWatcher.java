@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 
 import app.billing.LocalizedBindingActivity;
 
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
 import com.misalio.dmvtest.ui.manual.faq.FAQActivity;
 import com.misalio.dmvtest.ui.manual.faq.FAQViewModel;
@@ -16,7 +16,7 @@ import com.misalio.dmvtest.ui.settings.state.StateActivity;
 
 import androidx.databinding.ViewDataBinding;
 
-import t7.b0_2;
+import kotlinx.coroutines.Job;
 import t7.z_2;
 
 public final class SearchTextWatcher implements TextWatcher {
@@ -60,15 +60,15 @@ public final class SearchTextWatcher implements TextWatcher {
                 StateActivity activity = (StateActivity) host;
                 // The previous job is passed to b(null) before a new one replaces it, so only the
                 // job for the latest text is kept in stateListener.
-                b0_2 job = activity.stateListener;
+                Job job = activity.stateListener;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 activity.stateListener = z_2.p(U_2.g(activity), null, null, new StateNameSaver(activity, s, null), 3);
                 ViewDataBinding b1 = activity.binding;
                 k7.h.b(b1);
-                SearchBinding searchBinding = (SearchBinding) b1;
-                View view = searchBinding.clearIcon;
+                ActivityStateBinding searchBinding = (ActivityStateBinding) b1;
+                View view = searchBinding.ivDeleteText;
                 k7.h.d(view, "ivDeleteText");
                 // The clear icon is shown only while the field has text, and is gone for null or
                 // empty text.

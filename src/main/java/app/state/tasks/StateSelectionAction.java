@@ -3,7 +3,7 @@ package app.state.tasks;
 import app.billing.BindingListAdapter;
 
 import app.databinding.EditListBindingBase;
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
 import app.model.StateSelection;
 
@@ -11,7 +11,6 @@ import app.ui.dialogs.UiUtils;
 
 import app.ui.reminder.SearchFragment;
 
-import app.util.NumberUtils;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
@@ -49,7 +48,7 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 StateSelection state = (StateSelection) p1;
                 int i = ((Number) p2).intValue();
                 k7.h.e(state, "state");
-                AppCompatEditText editText = ((SearchBinding) binding).editText;
+                AppCompatEditText editText = ((ActivityStateBinding) binding).edtSearch;
                 k7.h.d(editText, "etSearch");
                 // The keyboard is hidden before the list is rebuilt.
                 UiUtils.hideKeyboard((StateActivity) owner, editText);
@@ -77,16 +76,16 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 int indexValue = ((Number) p2).intValue();
                 k7.h.e(stateItem, "state");
                 SearchFragment fragment = (SearchFragment) owner;
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.id);
-                int totalValue = NumberUtils.toIntOrDefault(stateItem.total, 0);
-                int percentValue = NumberUtils.toIntOrDefault(stateItem.percent, 0);
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setPassingScore((totalValue * percentValue) / 100);
-                String str = stateItem.name;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setUserState(stateItem.getId());
+                int totalValue = stateItem.getStateQuestion() != null ? stateItem.getStateQuestion() : 0;
+                int percentValue = stateItem.getPassPercent() != null ? stateItem.getPassPercent() : 0;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setUserStatePass((totalValue * percentValue) / 100);
+                String str = stateItem.getName();
                 k7.h.e(str, "<set-?>");
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).selectedStateName = str;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName = str;
                 AppCompatEditText etSearch = ((EditListBindingBase) binding).editText;
                 k7.h.d(etSearch, "etSearch");
-                UiUtils.hideKeyboard(fragment.Q(), etSearch);
+                UiUtils.hideKeyboard(fragment.requireActivity(), etSearch);
                 BindingListAdapter adapter = this.adapter;
                 if (adapter != null) {
                     Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;

@@ -9,14 +9,13 @@ import app.billing.ZennoToViewHolder;
 
 import app.databinding.ItemBaseBinding;
 
-import app.logs.Logger;
+import logging.Logger;
 
 import app.model.StateSelection;
 
 import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.R;
 
-import r7.l_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,14 +43,14 @@ public final class StateViewHolder extends ZennoToViewHolder {
         ItemBaseBinding directBinding = binding;
         TextView title = directBinding.title;
         Object[] formatArgs = new Object[1];
-        String name = state.name;
+        String name = state.getName();
         title.setText(name);
-        directBinding.radioButton.setChecked(state.selected);
+        directBinding.radioButton.setChecked(state.isSelected());
         // Locale.ROOT keeps lowercasing the same on every device locale. Spaces become
         // underscores, so "New York" gives "new_york", which fills the asset path format.
         String lowerName = name.toLowerCase(Locale.ROOT);
         k7.h.d(lowerName, "toLowerCase(...)");
-        formatArgs[0] = l_2.H(lowerName, " ", "_");
+        formatArgs[0] = lowerName.replace(" ", "_");
         View itemView = this.itemView;
         try {
             InputStream inputStream = itemView.getContext().getAssets().open(itemView.getContext().getString(R.string.icon_state_name_format, formatArgs));

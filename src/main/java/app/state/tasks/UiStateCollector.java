@@ -6,9 +6,9 @@ import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
 
 import app.databinding.HomeScreenBinding2;
-import app.databinding.SearchBinding;
+import app.databinding.ActivityStateBinding;
 
-import app.errors.ErrorLogger;
+import errors.ErrorLogger;
 
 import app.model.StateError;
 import app.model.StateLoading;
@@ -83,16 +83,16 @@ public final class UiStateCollector implements w7.h {
                         StateSelection selection = ((State) state).toStateSelection();
                         // The stored state id is read again for each item, and each row is marked
                         // selected only when its id matches.
-                        selection.selected = ((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() == selection.id;
+                        selection = StateSelection.copyWithSelected(selection, ((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() == selection.getId());
                         stateSelections.add(selection);
                     }
                     adapter.updateItems(stateSelections, false, false, false, false);
                     // The list scrolls to position id - 1, so a stored id of 5 brings the fifth
                     // row into view. An id of 0 skips the scroll.
-                    if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() != 0) {
+                    if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() != 0) {
                         ViewDataBinding b1 = activity.binding;
                         k7.h.b(b1);
-                        ((SearchBinding) b1).recyclerView.b0(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() - 1);
+                        ((ActivityStateBinding) b1).rvState.scrollToPosition(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() - 1);
                     }
                 } else {
                     boolean z = uiState instanceof StateError;
@@ -143,7 +143,7 @@ public final class UiStateCollector implements w7.h {
                         while (states2Iterator.hasNext()) {
                             State state = (State) states2Iterator.next();
                             StateSelection stateSelection = state.toStateSelection();
-                            stateSelection = StateSelection.copyWithSelected(stateSelection, k7.h.a(state.getName(), ((SettingBoardingViewModel) fragment.viewModel.getValue()).selectedStateName));
+                            stateSelection = StateSelection.copyWithSelected(stateSelection, k7.h.a(state.getName(), ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName));
                             arrayList2.add(stateSelection);
                         }
                         adapter2.updateItems((List) arrayList2, false, false, false, false);
@@ -151,11 +151,11 @@ public final class UiStateCollector implements w7.h {
 
                     // The dialog is handled and its reference cleared whether or not the adapter
                     // existed, so it is not reached again on a later success.
-                    androidx.fragment.app.l_2 dialog = fragment.dialog;
+                    androidx.fragment.app.DialogFragment dialog = fragment.parentFragment;
                     if (dialog != null) {
-                        dialog.X();
+                        dialog.dismiss();
                     }
-                    fragment.dialog = null;
+                    fragment.parentFragment = null;
 
                 } else {
                     boolean z = uiState2 instanceof StateError;

@@ -10,21 +10,24 @@ import androidx.databinding.e;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 import app.billing2.BillingManager;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
-import databinding.StateBinding;
+import app.databinding.ActivityStateBinding;
 import app.state.tasks.ActivityStateObserver;
 import app.state.tasks.ClickHandler;
 import app.state.tasks.SearchTextWatcher;
-import statelist.StateAdapter;
+import app.state.tasks.StateAdapter;
 import app.state.tasks.StateSelectionAction;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -44,7 +47,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     public m_2 activityComponent;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public StateAdapter stateAdapter;
-    public Job job;
+    public Job stateListener;
     public BillingManager billingManager;
     public AdManager adManager;
     public final Object componentLock = new Object();
@@ -78,42 +81,42 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     public final void initViews() {
         e binding = this.binding;
         h.b(binding);
-        StateBinding stateBinding = (StateBinding) binding;
+        ActivityStateBinding stateBinding = (ActivityStateBinding) binding;
         DMSans700TextView tvDone = stateBinding.tvDone;
         h.d(tvDone, "tvDone");
-        M7.b_2.o(tvDone, new ClickHandler(this, 1));
+        ClickBinder.setOnClick(tvDone, new ClickHandler(this, 1));
         AppCompatImageView imvBack = stateBinding.imvBack;
         h.d(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new ClickHandler(this, 2));
+        ClickBinder.setOnClick(imvBack, new ClickHandler(this, 2));
         // stateAdapter is only created here, so code that runs before initViews sees it as null.
         this.stateAdapter = new StateAdapter(0);
         e listBinding = this.binding;
         h.b(listBinding);
-        StateBinding stateListBinding = (StateBinding) listBinding;
+        ActivityStateBinding stateListBinding = (ActivityStateBinding) listBinding;
         StateAdapter stateAdapter = this.stateAdapter;
         if (stateAdapter == null) {
             h.i("stateAdapter");
             throw null;
         }
         // The selection action is attached before the adapter is handed to the RecyclerView.
-        stateAdapter.selectionAction = new StateSelectionAction(this, stateListBinding, stateAdapter, 0);
+        stateAdapter.onItemClick = new StateSelectionAction(this, stateListBinding, stateAdapter, 0);
         RecyclerView rvState = stateListBinding.rvState;
         rvState.setAdapter(stateAdapter);
         rvState.getContext();
-        rvState.setLayoutManager(new LinearLayoutManager(1));
+        rvState.setLayoutManager(new LinearLayoutManager(this));
         e searchBinding = this.binding;
         h.b(searchBinding);
-        TextView edtSearch = ((StateBinding) searchBinding).edtSearch;
+        TextView edtSearch = ((ActivityStateBinding) searchBinding).edtSearch;
         h.b(edtSearch);
         edtSearch.addTextChangedListener(new SearchTextWatcher(this, 0));
         e deleteBinding = this.binding;
         h.b(deleteBinding);
-        AppCompatImageView ivDeleteText = ((StateBinding) deleteBinding).ivDeleteText;
+        AppCompatImageView ivDeleteText = ((ActivityStateBinding) deleteBinding).ivDeleteText;
         h.d(ivDeleteText, "ivDeleteText");
-        M7.b_2.o(ivDeleteText, new ClickHandler(this, 0));
+        ClickBinder.setOnClick(ivDeleteText, new ClickHandler(this, 0));
         e adsBinding = this.binding;
         h.b(adsBinding);
-        StateBinding adsViews = (StateBinding) adsBinding;
+        ActivityStateBinding adsViews = (ActivityStateBinding) adsBinding;
         BillingManager billingManager = this.billingManager;
         // initViews needs billingManager set before it runs. If it is unset, it stops here with an
         // exception naming the field.
@@ -144,7 +147,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
             String simpleName = adsViews.getClass().getSimpleName();
             e containerBinding = this.binding;
             h.b(containerBinding);
-            LinearLayoutCompat adsContainer = ((StateBinding) containerBinding).adsContainer;
+            LinearLayoutCompat adsContainer = ((ActivityStateBinding) containerBinding).adsContainer;
             h.d(adsContainer, "adsContainer");
             AdManager.loadBanner(adManager, simpleName, adsContainer);
         }
@@ -179,7 +182,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
