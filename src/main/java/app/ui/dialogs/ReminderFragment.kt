@@ -5,10 +5,14 @@ import app.ads.AdManager
 import app.billing.AppPreferences
 import app.billing2.BillingManager
 import app.databinding.SettingsRowBindingBase
-import app.lifecycle.observeLiveData
-import app.logging.logException
-import app.notification.isNotificationAllowed
-import com.bumptech.glide.c_2
+import android.content.Context
+import app.di.SingletonCImpl
+import app.permission.NotificationPermissionHelper
+import dagger.hilt.internal.GeneratedComponentManager
+import errors.ErrorLogger
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.bumptech.glide.d_2
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.misalio.dmvtest.R
@@ -19,23 +23,34 @@ import javax.inject.Inject
 import ui.click.onSafeClick
 
 @AndroidEntryPoint
-class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
+class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
 
     var selectionMode: Boolean = false
     var reminderTime: Long = 0L
     val selectedDays = mutableListOf<String>()
 
-    var onReminderChanged: ((Boolean, Long, List<String>) -> Unit)? = null
+    private val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
+
+    var onReminderChanged: ((List<String>, Boolean, Long) -> Unit)? = null
 
     @Inject lateinit var appSharePreference: AppPreferences
     @Inject lateinit var billingManager: BillingManager
     @Inject lateinit var adManager: AdManager
 
-    override fun getTitleRes() = 2131952253
-    override fun getLayoutRes() = R.layout.settings_row
+    override fun getTheme() = 2131952253
+    override fun getLayoutId() = R.layout.fragment_bottom_remider
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // No generated injector: the members come from the application's component.
+        val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
+        appSharePreference = component.appSharedPreferenceProvider.get() as AppPreferences
+        billingManager = component.billingManagerProvider.get() as BillingManager
+        adManager = component.billingDataSourceProvider.get() as AdManager
+    }
     override fun observeBilling() {
         // A null purchase value counts as not purchased, so the ad is shown.
-        observeLiveData(billingManager.hasPurchasesLiveData) { hasPurchase ->
+        billingManager.hasPurchasesLiveData.observe(viewLifecycleOwner) { hasPurchase ->
             if (hasPurchase != true) insertAdView()
         }
     }
@@ -55,7 +70,7 @@ class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
 
                     val adContainer = layoutInflater.inflate(2131492973, null) as NativeAdView
                     d_2.F(adContainer, ad)
-                    binding.adPlaceHolder.run {
+                    binding.frame.run {
                         // Clearing first keeps at most one ad view in the placeholder when this
                         // runs again.
                         removeAllViews()
@@ -64,7 +79,7 @@ class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    e.logException()
+                    ErrorLogger.report(e)
                 }
             }
             adManager.clear()
@@ -75,9 +90,9 @@ class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
         super.onResume()
         // Both the system permission and the stored flag must be on, so the switch shows off
         // whenever notifications are blocked.
-        binding.reminderSwitch.isChecked =
-            requireContext().isNotificationAllowed
-                    && appSharePreference.sharedPreferences.getBoolean("USER_NOTIFICATION_REMINDER", false)
+        binding.toggle.isChecked =
+            NotificationPermissionHelper.isGranted(requireContext())
+                    && appSharePreference.prefs.getBoolean("USER_NOTIFICATION_REMINDER", false)
     }
 
     override fun setupViews() {
@@ -108,23 +123,23 @@ class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
         )
 
         binding.run {
-            ivClose.onSafeClick { dismiss() }
+            icon.onSafeClick { dismiss() }
 
-            tvDone.onSafeClick {
+            title.onSafeClick {
                 // Passes the live list, not a copy.
-                onReminderChanged?.invoke(reminderSwitch.isChecked, reminderTime, selectedDays)
+                onReminderChanged?.invoke(selectedDays, toggle.isChecked, reminderTime)
                 dismiss()
             }
 
-            reminderSwitch.isChecked = selectionMode
-            reminderSwitch.setOnCheckedChangeListener { _, isChecked ->
+            toggle.isChecked = selectionMode
+            toggle.setOnCheckedChangeListener { _, isChecked ->
                 selectionMode = isChecked
                 // Turning the reminder on with no day chosen selects all seven.
                 if (isChecked && selectedDays.isEmpty()) selectedDays += dayStrings
             }
 
-            reminderTimeHeader.text = c_2.f(reminderTime)
-            lnChooseTime.onSafeClick {
+            header.text = timeFormat.format(Date(reminderTime))
+            container.onSafeClick {
                 // Only hour and minute are replaced; the date, seconds and millis come from
                 // reminderTime (0 means the epoch in the local zone).
                 val calendar = Calendar.getInstance().apply { timeInMillis = reminderTime }
@@ -132,18 +147,18 @@ class ReminderFragment : BaseBindingDialogFragment<SettingsRowBindingBase>() {
                     calendar.set(Calendar.HOUR_OF_DAY, hourOfDay)
                     calendar.set(Calendar.MINUTE, minute)
                     reminderTime = calendar.timeInMillis
-                    reminderTimeHeader.text = c_2.f(reminderTime)
+                    header.text = timeFormat.format(Date(reminderTime))
                 }, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false).show()
             }
 
             listOf(
-                R.string.cd_monday to reminderDay1,
-                R.string.cd_tuesday to reminderDay2,
-                R.string.cd_wednesday to reminderDay3,
-                R.string.cd_thursday to reminderDay4,
-                R.string.cd_friday to reminderDay5,
-                R.string.cd_saturday to reminderDay6,
-                R.string.cd_sunday to reminderDay7,
+                R.string.cd_monday to caption,
+                R.string.cd_tuesday to description,
+                R.string.cd_wednesday to summary,
+                R.string.cd_thursday to footnote,
+                R.string.cd_friday to subtitle,
+                R.string.cd_saturday to hint,
+                R.string.cd_sunday to note,
             ).forEach { (stringRes, view) ->
                 view.setupDayView(
                     dayStrings = selectedDays,

@@ -8,15 +8,15 @@ import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import app.alarm.AlarmScheduler
 import app.databinding.SettingsRowBindingBase
-import app.databinding.SettingsToggleBinding
+import app.databinding.FragmentSettingExamDateBinding
 import app.event.SettingReminderEvent
 import app.main.async.PermissionResultListener
-import app.ui.dialogs.PermissionDialog
+import app.ui.dialogs.PermissionDialogFragment
 import app.ui.dialogs.ReminderFragment
 import com.misalio.dmvtest.R
 import com.misalio.dmvtest.ui.custom.DMSans400TextView
 import com.misalio.dmvtest.ui.main.MainActivity
-import org.greenrobot.eventbus.EventBus
+import app.tracking.Analytics
 
 class ToggleListener(
     private val owner: Any?,
@@ -29,19 +29,19 @@ class ToggleListener(
         when (kind) {
             0 -> {
                 val fragment = target as SettingBoardingFragment
-                val binding = extra as SettingsToggleBinding
+                val binding = extra as FragmentSettingExamDateBinding
                 val ctx = owner as Context
                 // Enabling takes effect only when exact alarms may be scheduled; otherwise the
                 // last branch runs.
                 if (z && AlarmScheduler.canSchedule(ctx)) {
-                    fragment.appPreference.reminderEnabled = true
-                    fragment.appPreference.selectedDate = fragment.getSelectedDateInMillis()
+                    fragment.appPreference.setNotificationExamDay(true)
+                    fragment.appPreference.setUserExamDay(fragment.getSelectedDateInMillis())
                     AlarmScheduler.schedule(ctx, fragment.getSelectedDateInMillis(), null)
                 } else if (!z) {
                     // Disabling stores 1L as the date before clearing the flag and cancelling any
                     // alarm.
-                    fragment.appPreference.selectedDate = 1L
-                    fragment.appPreference.reminderEnabled = false
+                    fragment.appPreference.setUserExamDay(1L)
+                    fragment.appPreference.setNotificationExamDay(false)
                     AlarmScheduler.cancel(ctx)
                 } else {
                     // Reached when the toggle was switched on but scheduling is not allowed.
@@ -58,7 +58,7 @@ class ToggleListener(
                     }
                     // Turning the toggle off fires this listener again with z false, which runs
                     // the disable branch.
-                    binding.toggle.isChecked = false
+                    binding.switchButton.isChecked = false
                 }
             }
             else -> {
@@ -66,25 +66,25 @@ class ToggleListener(
                 val binding = target as SettingsRowBindingBase
                 // Unchecked cast; its elements are added straight into the selected-day list.
                 val listOfAllDay = extra as List<Any?>
-                val list = fragment.getSelectedDays()
+                val list = fragment.selectedDays
                 if (z) {
                     val context = fragment.getContext()
                     if (context != null) {
                         if (!AlarmScheduler.canSchedule(context)) {
                             val activity = fragment.getActivity() as MainActivity
                             val canonicalName = activity.getString(R.string.permission_alarm_scheduling)
-                            val dialog = PermissionDialog()
+                            val dialog = PermissionDialogFragment()
                             val bundle = Bundle()
                             bundle.putString("ARG_PERMISSION_NAME", canonicalName)
                             dialog.setArguments(bundle)
-                            dialog.resultListener = PermissionResultListener(dialog, activity, 0)
-                            dialog.show(activity.getSupportFragmentManager(), PermissionDialog::class.java.canonicalName)
+                            dialog.onResult = PermissionResultListener(dialog, activity, 0)
+                            dialog.show(activity.getSupportFragmentManager(), PermissionDialogFragment::class.java.canonicalName)
                             // Reverting the toggle calls this listener again with z false, which
                             // posts "off".
                             binding.toggle.isChecked = false
                         } else if (list.isEmpty()) {
                             list.addAll(listOfAllDay)
-                            val binding2 = fragment.getBinding()!! as SettingsRowBindingBase
+                            val binding2 = fragment.binding as SettingsRowBindingBase
                             val hint = binding2.hint
                             val note = binding2.note
                             val views = arrayOf<DMSans400TextView>(binding2.caption, binding2.description, binding2.summary, binding2.footnote, binding2.subtitle, hint, note)
@@ -99,14 +99,14 @@ class ToggleListener(
                     }
                     // "on" is posted even after the permission dialog was shown or when the
                     // context was null.
-                    EventBus.getDefault().post(SettingReminderEvent("on"))
+                    Analytics.logEvent(SettingReminderEvent("on"))
                 } else {
                     // Only a full seven-day selection is cleared; a partial selection survives
                     // disabling.
                     if (list.size == 7) {
                         list.clear()
                     }
-                    EventBus.getDefault().post(SettingReminderEvent("off"))
+                    Analytics.logEvent(SettingReminderEvent("off"))
                 }
             }
         }

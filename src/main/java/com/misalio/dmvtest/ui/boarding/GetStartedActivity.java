@@ -1,6 +1,6 @@
 package com.misalio.dmvtest.ui.boarding;
 
-import windowutil.WindowHelper;
+import app.window.WindowUtil;
 
 import app.billing.LocalizedBindingActivity;
 
@@ -8,7 +8,7 @@ import app.databinding.VideoLottieBinding;
 
 import app.trafficsign.ClickListener;
 
-import util.ClickBinder;
+import app.view.ClickBinder;
 
 import android.net.Uri;
 import android.view.Window;
@@ -31,15 +31,15 @@ public final class GetStartedActivity extends LocalizedBindingActivity {
     @Override
     public final void initViews() {
         Window window = getWindow();
-        WindowHelper.applyFullscreen(window);
-        DMSans700TextView tvOk = ((VideoLottieBinding) binding).tvOk;
+        WindowUtil.setFullscreen(window);
+        DMSans700TextView tvOk = ((VideoLottieBinding) binding).labelText;
         // The debounced click ignores repeated taps on OK.
-        ClickBinder.bindOnDebouncedClick(tvOk, new ClickListener(this, 15));
+        ClickBinder.setOnClick(tvOk, new ClickListener(this, 15));
 
         VideoLottieBinding videoBinding = (VideoLottieBinding) binding;
         Window window1 = this.getWindow();
         if (window1 != null) {
-            WindowHelper.applyFullscreen(window1);
+            WindowUtil.setFullscreen(window1);
         }
         // Builds an android.resource URI that points at a packaged resource by its numeric id.
         Uri videoUri = Uri.parse("android.resource://" + this.getPackageName() + "/2131820548");
