@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.trafficsign;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -12,29 +12,32 @@ import android.os.Bundle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.billing.BaseBindingDialogFragment;
-import base.BaseRecyclerAdapter;
+import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
 
 import app.billing2.BillingManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import data.TypeLists;
+import app.model.ManualCategories;
 
 import databinding.ActivityTrafficSignsBinding;
 import databinding.DialogLoadingBinding;
 
-import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import k7.r_2;
 
@@ -47,11 +50,11 @@ import t7.z_2;
 import app.trafficsign.ActivityCallbackRouter;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
-import trafficsign.ContextInjectListener;
 import app.trafficsign.ObserverDelegate;
-import trafficsign.ScreenClickAction;
+import app.trafficsign.StateCallback;
 import app.trafficsign.SignClickListener;
-import trafficsign.StartupTask;
+import app.trafficsign.SplashDelayCoroutineKt;
+import app.trafficsign.UiCallback;
 import app.trafficsign.TrafficSignAdapter;
 import app.trafficsign.TrafficSignTabCallback;
 
@@ -59,7 +62,8 @@ import widgets.LoadingDialog;
 import widgets.WaitingDialog;
 
 public final class TrafficSignsActivity extends LocalizedBindingActivity implements b_2 {
-    public m_2 savedStateHandleHolder;
+    public static final int UNUSED_ZERO = 0;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public BillingManager billingManager;
     public AdManager adManager;
@@ -72,7 +76,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     public TrafficSignsActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 0));
+        k(new ActivityMembersInjector(this, 0));
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
         viewModel$delegate = new U2.o(r_2.a(TrafficSignViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
     }
@@ -92,31 +96,31 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         this.hostFragment = hostFragment;
         // Tagged with WaitingDialog's canonical name even though the instance is a LoadingDialog.
         // Any lookup by tag must use that name.
-        hostFragment.d0(z(), WaitingDialog.class.getCanonicalName());
+        hostFragment.show(getSupportFragmentManager(), WaitingDialog.class.getCanonicalName());
         ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
-        z_2.p(U_2.g(this), null, null, new StartupTask(2, null), 3);
+        z_2.p(U_2.g(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new ScreenClickAction(this, 0));
+        M7.b_2.o(imvBack, new SignClickListener(this, 0));
         LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
-        M7.b_2.o(lnStandardColors, new ScreenClickAction(this, 1));
-        BaseRecyclerAdapter _typeAdapter = new TrafficSignAdapter();
+        M7.b_2.o(lnStandardColors, new SignClickListener(this, 1));
+        BindingListAdapter _typeAdapter = new TrafficSignAdapter();
         ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         // Items are filled before the click handler and the RecyclerView are attached.
-        _typeAdapter.updateItems(TypeLists.trafficSignTypes, false, false, false, false);
+        _typeAdapter.updateItems(ManualCategories.trafficSigns, false, false, false, false);
         _typeAdapter.onItemClick = new TrafficSignTabCallback(_typeAdapter, this, 0);
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(_typeAdapter);
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
         ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(vb);
-        FragmentManager supportFragmentManager = z();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        w_2 lifecycle = this.A;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         TrafficSignPagerAdapter viewPagerAdapter = new TrafficSignPagerAdapter(supportFragmentManager, lifecycle, 0);
         ViewPager2 pager = vb.pager;
@@ -127,7 +131,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         pager.setOffscreenPageLimit(11);
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 0);
         // Registers the page change callback on the pager.
-        ((ArrayList) pager.C.b).add(_callback);
+        pager.registerOnPageChangeCallback(_callback);
         ActivityTrafficSignsBinding _binding3 = (ActivityTrafficSignsBinding) this.binding;
         Intrinsics.checkNotNull(_binding3);
         BillingManager billingStatus = this.billingManager;
@@ -136,10 +140,10 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
             throw null;
         }
         D_2 $this$subscribeAction_u24lambda_u242$iv = billingStatus.premiumStatus;
-        ActivityMembersInjector coroutineBlock$iv = new ActivityMembersInjector(_binding3, 0, this);
+        StateCallback coroutineBlock$iv = new StateCallback(_binding3, 0, this);
         // The premium observer is registered before the ad check and is given the binding.
         $this$subscribeAction_u24lambda_u242$iv.d(this, new ObserverDelegate(0, coroutineBlock$iv));
-        SignClickListener tabBarListener = new SignClickListener(this, 0);
+        UiCallback tabBarListener = new UiCallback(this, 0);
         _binding3.tabBar.setOnTabBarActionClickListener(tabBarListener);
         BillingManager billingStatus2 = this.billingManager;
         if (billingStatus2 == null) {
@@ -165,13 +169,17 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         }
         // The dialog is dismissed only if this point is reached. If any step above throws, it
         // stays shown.
-        l_2 waitingDialog = this.hostFragment;
+        DialogFragment waitingDialog = this.hostFragment;
         if (waitingDialog != null) {
-            waitingDialog.X();
+            waitingDialog.dismiss();
         }
         // Cleared so the dismissed dialog is no longer referenced and a second pass finds nothing
         // to dismiss.
         this.hostFragment = null;
+    }
+
+    public final TrafficSignViewModel getViewModel() {
+        return (TrafficSignViewModel) viewModel$delegate.getValue();
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.
@@ -190,31 +198,31 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The holder is stored whenever the application implements b_2, even when t() is false.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        // The holder is stored whenever the application implements b_2, even when isInvalid() is false.
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Clears the B reference set in onCreate. The holder is null when the application does not
+        // Clears the extras set in onCreate. The holder is null when the application does not
         // implement b_2.
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }
