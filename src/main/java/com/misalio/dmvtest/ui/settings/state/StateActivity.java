@@ -10,11 +10,14 @@ import androidx.databinding.e;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 import app.billing2.BillingManager;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
@@ -24,7 +27,7 @@ import app.databinding.ActivityStateBinding;
 import app.state.tasks.ActivityStateObserver;
 import app.state.tasks.ClickHandler;
 import app.state.tasks.SearchTextWatcher;
-import statelist.StateAdapter;
+import app.state.tasks.StateAdapter;
 import app.state.tasks.StateSelectionAction;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -44,7 +47,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     public m_2 activityComponent;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public StateAdapter stateAdapter;
-    public Job job;
+    public Job stateListener;
     public BillingManager billingManager;
     public AdManager adManager;
     public final Object componentLock = new Object();
@@ -81,10 +84,10 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         ActivityStateBinding stateBinding = (ActivityStateBinding) binding;
         DMSans700TextView tvDone = stateBinding.tvDone;
         h.d(tvDone, "tvDone");
-        M7.b_2.o(tvDone, new ClickHandler(this, 1));
+        ClickBinder.setOnClick(tvDone, new ClickHandler(this, 1));
         AppCompatImageView imvBack = stateBinding.imvBack;
         h.d(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new ClickHandler(this, 2));
+        ClickBinder.setOnClick(imvBack, new ClickHandler(this, 2));
         // stateAdapter is only created here, so code that runs before initViews sees it as null.
         this.stateAdapter = new StateAdapter(0);
         e listBinding = this.binding;
@@ -96,11 +99,11 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
             throw null;
         }
         // The selection action is attached before the adapter is handed to the RecyclerView.
-        stateAdapter.selectionAction = new StateSelectionAction(this, stateListBinding, stateAdapter, 0);
+        stateAdapter.onItemClick = new StateSelectionAction(this, stateListBinding, stateAdapter, 0);
         RecyclerView rvState = stateListBinding.rvState;
         rvState.setAdapter(stateAdapter);
         rvState.getContext();
-        rvState.setLayoutManager(new LinearLayoutManager(1));
+        rvState.setLayoutManager(new LinearLayoutManager(this));
         e searchBinding = this.binding;
         h.b(searchBinding);
         TextView edtSearch = ((ActivityStateBinding) searchBinding).edtSearch;
@@ -110,7 +113,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         h.b(deleteBinding);
         AppCompatImageView ivDeleteText = ((ActivityStateBinding) deleteBinding).ivDeleteText;
         h.d(ivDeleteText, "ivDeleteText");
-        M7.b_2.o(ivDeleteText, new ClickHandler(this, 0));
+        ClickBinder.setOnClick(ivDeleteText, new ClickHandler(this, 0));
         e adsBinding = this.binding;
         h.b(adsBinding);
         ActivityStateBinding adsViews = (ActivityStateBinding) adsBinding;
@@ -179,7 +182,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
