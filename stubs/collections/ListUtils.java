@@ -1,5 +1,3 @@
-/* Stand-in for kotlin's CollectionsKt under the invented name collections.ListUtils:
- * plus(collection, iterable) and getOrNull (the index comes first here). */
 package collections;
 
 import java.util.ArrayList;
@@ -8,6 +6,10 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+/**
+ * kotlin.collections.CollectionsKt under a readable invented name: plus, getOrNull, firstOrNull,
+ * listOf.
+ */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -22,5 +24,13 @@ public final class ListUtils {
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

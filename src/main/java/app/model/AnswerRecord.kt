@@ -1,9 +1,9 @@
 package app.model
 
 /**
- * One question as the question screen shows it; type 1 comes from question_detail, type 2 from
- * questions. answerCorrect and answerSelected are 1-based answer numbers; answerSelected is -1
- * until the user picks an answer.
+ * One question as the question screen shows it, built by QuestionDetail.toAnswerQuestion (type 1,
+ * a question_detail row) and Questions.toAnswerQuestion (type 2, a questions row). answerCorrect
+ * and answerSelected are 1-based answer numbers; -1 means none.
  */
 data class AnswerRecord(
     @JvmField val id: Int?,

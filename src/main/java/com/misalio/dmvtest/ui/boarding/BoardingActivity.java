@@ -8,9 +8,7 @@ import app.databinding.DotsPagerHeaderBinding;
 
 import app.billing.LocalizedBindingActivity;
 
-import K3.C_2;
-
-import util.ClickBinder;
+import app.view.ClickBinder;
 
 import U6.b_2;
 
@@ -22,15 +20,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
 
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-
-import java.util.ArrayList;
 
 import ui.boarding.BoardingClickListener;
 
@@ -57,26 +54,25 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
     @Override
     public final void initViews() {
         ViewPager2 viewPager = ((DotsPagerHeaderBinding) binding).pager;
-        BoardingPagerAdapter adapter = new BoardingPagerAdapter(z(), A, 1);
+        BoardingPagerAdapter adapter = new BoardingPagerAdapter(getSupportFragmentManager(), getLifecycle(), 1);
         viewPager.setAdapter(adapter);
         // Swipes are ignored, so page changes have to come from code.
         viewPager.setUserInputEnabled(false);
         // Keeps up to three pages on each side of the current one alive.
         viewPager.setOffscreenPageLimit(3);
 
-        // Adds the callback straight to the pager's list of page change callbacks.
-        ((ArrayList) viewPager.C.b).add(new PageChangeCallback((DotsPagerHeaderBinding) binding, viewPager));
+        viewPager.registerOnPageChangeCallback(new PageChangeCallback((DotsPagerHeaderBinding) binding, viewPager));
 
         DotsIndicator dotsIndicator = ((DotsPagerHeaderBinding) binding).dotsIndicator;
         dotsIndicator.getClass();
         // Attaches the dots to the pager. This must happen after the adapter is set so the dots
         // match the page count.
-        new C_2(9).t(dotsIndicator, viewPager);
+        dotsIndicator.attachTo(viewPager);
 
-        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).tvDone;
+        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).titleText;
 
         // The debounced click keeps rapid taps on Done from firing the listener more than once.
-        ClickBinder.bindOnDebouncedClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
+        ClickBinder.setOnClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
 
         Window window = getWindow();
         window.setFlags(512, 512);
@@ -98,12 +94,12 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
-        return ClickBinder.getActivityFactory(this, super.d());
+    public final d0_2 d() {
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
@@ -111,8 +107,8 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         super.onCreate(bundle);
         // Only runs when the application implements b_2 and the holder's t() returns true.
         // Otherwise the holder stays unset or untouched.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = new m_2(componentManager().getSavedStateHandleHolder())).t()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
@@ -123,7 +119,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         // activity is destroyed.
         m_2 holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.B = null;
+            holder.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.faq;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -25,6 +25,7 @@ import app.billing2.BillingManager;
 
 import ui.boarding.BoardingClickListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import databinding.ActivityFaqBinding;
@@ -53,7 +54,7 @@ import t7.z_2;
 
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
-import trafficsign.ContextInjectListener;
+import app.trafficsign.StateCallback;
 import app.trafficsign.ObserverDelegate;
 
 import app.ui.dialogs.MixedListAdapter;
@@ -62,7 +63,8 @@ import app.ui.dialogs.MixedListAdapter;
  * FAQ screen: searchable list of questions and answers.
  */
 public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
-    public m_2 savedStateHandleHolder;
+    public static final int UNUSED_ZERO = 0;
+    public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Volatile so the unlocked first read in componentManager() never sees a partly built manager.
      * Without it, double-checked locking is not sound under the Java memory model.
@@ -80,7 +82,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     public FAQActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 14));
+        k(new ActivityMembersInjector(this, 14));
         ActivityProvider factoryProducer = new ActivityProvider(this, 22);
         // Built in the constructor, so getViewModel() can go through this delegate from initViews
         // and afterInit on every call.
@@ -121,7 +123,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         adapter.pendingAction = new DeferredAction(this, 19);
         RecyclerView results = listBinding.results;
         results.setAdapter(adapter);
-        results.setLayoutManager(new LinearLayoutManager(1));
+        results.setLayoutManager(new LinearLayoutManager(this, 1, false));
         ActivityFaqBinding searchBinding = (ActivityFaqBinding) this.binding;
         Intrinsics.checkNotNull(searchBinding);
         TextView etSearch = searchBinding.etSearch;
@@ -131,7 +133,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         ActivityFaqBinding scrollBinding = (ActivityFaqBinding) this.binding;
         Intrinsics.checkNotNull(scrollBinding);
         TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 12);
-        scrollBinding.results.h(scrollListener);
+        scrollBinding.results.addOnScrollListener(scrollListener);
         ActivityFaqBinding mainBinding = (ActivityFaqBinding) this.binding;
         Intrinsics.checkNotNull(mainBinding);
         // isPremium is read once here. A later change reaches this screen only through the
@@ -155,7 +157,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
             }
         }
         D_2 premiumStatus = getBillingManager().premiumStatus;
-        ActivityMembersInjector premiumObserver = new ActivityMembersInjector(mainBinding, 16, this);
+        StateCallback premiumObserver = new StateCallback(mainBinding, 16, this);
         premiumStatus.d(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener);
@@ -208,32 +210,32 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The assignment sits inside the condition, so the holder is stored whenever the
-        // application implements b_2, even when t() is false. Otherwise the holder stays null.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        // application implements b_2, even when isInvalid() is false. Otherwise the holder stays null.
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Clears the B reference set in onCreate. The null check covers an application that does
+        // Clears the extras set in onCreate. The null check covers an application that does
         // not implement b_2.
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.standard;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.D_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,13 +24,14 @@ import app.billing.LocalizedBindingActivity;
 
 import app.billing2.BillingManager;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import data.TypeLists;
+import app.model.ManualCategories;
 
 import databinding.ActivityStandardRulesBinding;
 
-import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,14 +39,14 @@ import app.learn.adapter.DispatchingClickListener;
 
 import pager.TrafficSignPagerAdapter;
 
-import rulestask.StandardRulesLaunchTask;
+import app.schedule.DelayedTaskKt;
 
 import app.sequence.ActionHandler;
 
 import t7.z_2;
 
 import app.trafficsign.ActivityCallbackRouter;
-import trafficsign.ContextInjectListener;
+import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.TrafficSignAdapter;
 import app.trafficsign.TrafficSignTabCallback;
@@ -54,7 +55,7 @@ import app.trafficsign.TrafficSignTabCallback;
  * Standard rules screen: a tab list of rule types above a pager of rule pages.
  */
 public final class StandardRulesActivity extends LocalizedBindingActivity implements b_2 {
-    public m_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     /**
      * Set in initViews and null before that, which the check in initViews guards against.
@@ -70,7 +71,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
      */
     public StandardRulesActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 15));
+        k(new ActivityMembersInjector(this, 15));
     }
 
     @Override
@@ -124,9 +125,9 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
                 throw null;
             }
         }
-        FragmentManager supportFragmentManager = z();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-        w_2 lifecycle = this.A;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         TrafficSignPagerAdapter viewPagerAdapter = new TrafficSignPagerAdapter(supportFragmentManager, lifecycle, 3);
         this.typeAdapter = new TrafficSignAdapter();
@@ -141,7 +142,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         pager.setOffscreenPageLimit(2);
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 4);
         // Registers the page change callback on the pager.
-        ((ArrayList) pager.C.b).add(_callback);
+        pager.registerOnPageChangeCallback(_callback);
         TrafficSignAdapter adapter = this.typeAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("typeAdapter");
@@ -149,13 +150,13 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         }
         // Items are filled before the click handler and the RecyclerView are attached, so the
         // first layout already has the full type list.
-        adapter.updateItems(TypeLists.standardRuleTypes, false, false, false, false);
+        adapter.updateItems(ManualCategories.standardRules, false, false, false, false);
         adapter.onItemClick = new TrafficSignTabCallback(_binding, adapter);
         RecyclerView _recyclerView = _binding.recyclerView;
         _recyclerView.setAdapter(adapter);
         _recyclerView.getContext();
-        _recyclerView.setLayoutManager(new LinearLayoutManager(0));
-        z_2.p(U_2.g(this), null, null, new StandardRulesLaunchTask(2, null), 3);
+        _recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        z_2.p(U_2.g(this), null, null, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont), 3);
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.
@@ -174,28 +175,28 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }
