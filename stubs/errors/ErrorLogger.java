@@ -14,6 +14,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** The same as report, under the name some callers use. */
+    public static void log(Throwable throwable) {
+        report(throwable);
+    }
+
     public static void report(Throwable throwable) {
         reported.add(throwable);
         Log.w("ErrorLogger", "recorded", throwable);

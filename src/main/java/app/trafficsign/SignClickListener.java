@@ -6,7 +6,7 @@ import android.view.View;
 import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity;
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 
-import logging.ErrorLogger;
+import errors.ErrorLogger;
 
 /**
  * One listener class serves two buttons, and the action chosen at construction decides what a

@@ -32,7 +32,7 @@ import app.exam.ui.MainClickListener
 import app.extensions.bind
 import faqtask.PremiumFaqLoader as LoadFaqCoroutine
 import app.future.ResolverState
-import app.logging.ErrorLogger
+import errors.ErrorLogger
 import app.main.async.ClearTablesCoroutine
 import app.main.async.LoadRoadMapCoroutine
 import app.reminder.SettingsFragment

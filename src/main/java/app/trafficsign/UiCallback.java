@@ -37,7 +37,7 @@ import G7.O_2;
 
 import links.LinkConstants;
 
-import logging.ErrorLogger;
+import errors.ErrorLogger;
 
 import navigation.NavigationUtils;
 
