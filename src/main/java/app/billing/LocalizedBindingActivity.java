@@ -32,8 +32,8 @@ import t7.z_2;
  * Wraps its contexts through LocaleContextWrapper, binds the layout from getLayoutId(), and
  * recreates itself when the default locale has changed between pause and resume.
  */
-public abstract class LocalizedBindingActivity extends g.f_2 {
-    public ViewDataBinding binding;
+public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> extends g.f_2 {
+    public VB binding;
     public DialogFragment hostFragment;
     public final LocaleSettings localeSettings;
 
@@ -168,8 +168,8 @@ public abstract class LocalizedBindingActivity extends g.f_2 {
     }
 
     @Override
-    public final g.j_2 y() {
-        g.j_2 delegate = super.y();
+    public final androidx.appcompat.app.AppCompatDelegate y() {
+        androidx.appcompat.app.AppCompatDelegate delegate = super.y();
         k7.h.d(delegate, "getDelegate(...)");
         this.localeSettings.getClass();
         D_2 localeAware = (D_2) this.localeSettings.delegate;

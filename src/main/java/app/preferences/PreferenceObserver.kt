@@ -1,18 +1,18 @@
 package app.preferences
 
 import android.content.SharedPreferences
-import app.click.ClickBinder
-import app.lesson.LessonClickAction
-import app.question.TaskLambda
+import app.actions.LearnClickAction
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 class PreferenceObserver(private val preferences: SharedPreferences) {
 
-    suspend operator fun invoke(scope: LessonClickAction) {
-        val listener = PreferenceChangeListener(scope)
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val listener = PreferenceChangeListener(LearnClickAction(scope as ProducerScope<String?>))
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        // TaskLambda receives the same listener instance that was just registered on these
-        // preferences.
-        val collector: TaskLambda<Nothing?> = TaskLambda(preferences, 8, listener)
-        ClickBinder.bind(scope, collector)
+        // The same listener instance that was just registered on these preferences is
+        // unregistered when the flow closes.
+        scope.awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 }

@@ -1,0 +1,7 @@
+package base
+
+import androidx.databinding.ViewDataBinding
+import app.billing.LocalizedBindingActivity
+
+/** The screens' base as the Kotlin screens name it: LocalizedBindingActivity with a typed binding. */
+abstract class BaseActivity<VB : ViewDataBinding> : LocalizedBindingActivity<VB>()
