@@ -2,7 +2,7 @@
  * shrunk member names the app calls: y() getDelegate, k(l) addOnContextAvailableListener, d()
  * getDefaultViewModelProviderFactory, e() getDefaultViewModelCreationExtras, f()
  * getViewModelStore, o() getOnBackPressedDispatcher, s(callback, contract)
- * registerForActivityResult. Overriding y() or d() changes what AppCompat and the view-model
+ * registerForActivityResult, F() the executor that reports "fully drawn". Overriding y() or d() changes what AppCompat and the view-model
  * machinery get. */
 package g;
 
@@ -50,6 +50,11 @@ public class f_2 extends AppCompatActivity implements androidx.activity.m_2 {
     @Override
     public final ViewModelStore f() {
         return getViewModelStore();
+    }
+
+    @Override
+    public final java.util.concurrent.Executor F() {
+        return androidx.core.content.ContextCompat.getMainExecutor(this);
     }
 
     public final OnBackPressedDispatcher o() {

@@ -14,6 +14,9 @@ import kotlin.reflect.KProperty;
 
 public class AppPreferences {
     public final SharedPreferences prefs;
+    // The same preferences under the names other classes read them by.
+    public final SharedPreferences preferences;
+    public final SharedPreferences sharedPreferences;
 
     public final PreferenceDelegate isAppPurchasedPref;
     public static final KProperty[] PROPERTIES;
@@ -31,6 +34,8 @@ public class AppPreferences {
         k7.h.e(context, "context");
         // 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("moniq_preferences", 0);
+        this.preferences = this.prefs;
+        this.sharedPreferences = this.prefs;
         // Stored under "IS_APP_PURCHASED", reading false when the key is absent.
         this.isAppPurchasedPref = new PreferenceDelegate("IS_APP_PURCHASED", Boolean.FALSE, new DeferredAction(this, 7), new UiCallback(this, 23));
 

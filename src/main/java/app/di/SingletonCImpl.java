@@ -35,6 +35,14 @@ public final class SingletonCImpl implements ApplicationInjector, app.entry.Sing
 
   public final ValueProvider dmvTestRepositoryProvider;
 
+  // The injectors read these bindings without the Provider suffix; same providers.
+  public final ValueProvider billingManager;
+  public final ValueProvider billingDataSource;
+  public final ValueProvider keyValueStore;
+  public final ValueProvider appSharedPreference;
+  public final ValueProvider notificationHelper;
+  public final ValueProvider fileLoader;
+
   public SingletonCImpl(AppContextModule appContextModule) {
     this.appContextModule = appContextModule;
     // Ids do not follow field order. For example, billingManagerProvider uses id 1 and
@@ -52,6 +60,12 @@ public final class SingletonCImpl implements ApplicationInjector, app.entry.Sing
     dmvDaoProvider = CachedProvider.wrap(new SwitchingProvider(this, 7, 0));
     analyticDaoProvider = CachedProvider.wrap(new SwitchingProvider(this, 9, 0));
     dmvTestRepositoryProvider = CachedProvider.wrap(new SwitchingProvider(this, 6, 0));
+    billingManager = billingManagerProvider;
+    billingDataSource = billingDataSourceProvider;
+    keyValueStore = keyValueStoreProvider;
+    appSharedPreference = appSharedPreferenceProvider;
+    notificationHelper = notificationHelperProvider;
+    fileLoader = fileLoaderProvider;
   }
 
   /**

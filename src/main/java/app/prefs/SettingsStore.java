@@ -22,7 +22,6 @@ import coroutinecontext.ExecutionContext;
 
 import coroutines.AppDispatchers;
 
-import delegates.PreferenceDelegate;
 
 import flows.CallbackFlow;
 import flows.ValueFlow;
@@ -57,7 +56,7 @@ public final class SettingsStore extends AppPreferences {
         // casts fail.
         holder.B = dispatcher;
         // One shared change flow backs every observe method.
-        holder.C = new CallbackFlow(new PreferenceObserver(sharedPreferences, null),
+        holder.C = new CallbackFlow(new PreferenceObserver(sharedPreferences),
                 EmptyContext.INSTANCE, -2, OverflowStrategy.SUSPEND);
         this.dataStore = holder;
 
@@ -75,6 +74,25 @@ public final class SettingsStore extends AppPreferences {
                 Boolean.FALSE,
                 new PrefBooleanGetter(this, 1),
                 new PrefBooleanSetter(this, 1));
+    }
+
+    /** The onboarding-stopped flag (IS_STOP_OB), read through its delegate. */
+    public boolean isStopOB() {
+        return (Boolean) this.stopObPref.getValue(this, properties[1]);
+    }
+
+    /** The chosen state, as the state picker names it: USER_STATE. */
+    public int getStateId() {
+        return getUserState();
+    }
+
+    public void saveStateId(int stateId) {
+        setUserState(stateId);
+    }
+
+    /** The chosen state's passing score, kept under USER_STATE_PASS. */
+    public void savePassingScore(int score) {
+        setUserStatePass(score);
     }
 
     public ValueFlow observeUserPrefs() {

@@ -116,7 +116,7 @@ public final class ActivityMembersInjector implements c.a_2 {
             target.injected = true;
             // The singleton graph is reached through the activity's component. The cast to
             // ViewModelCImpl fails if b() returns any other implementation.
-            SingletonCImpl app = ((ViewModelCImpl) ((LessonClickAction) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) target.b()).singletonCImpl;
             target.billingManager = (BillingManager) app.billingManager.get();
             // adManager comes from the billingDataSource binding, cast to AdManager. Every
             // activity in this class relies on that binding yielding an AdManager.
@@ -169,7 +169,7 @@ public final class ActivityMembersInjector implements c.a_2 {
         if (!target.injected) {
             target.injected = true;
             SingletonCImpl app = ((ViewModelCImpl) ((SplashComponent) target.b())).singletonCImpl;
-            target.appPreferences = (SettingsStore) app.appSharedPreference.get();
+            target.appSharePreference = (SettingsStore) app.appSharedPreference.get();
             target.adManager = (AdManager) app.billingDataSource.get();
             target.billingManager = (BillingManager) app.billingManager.get();
             // The value is discarded, so fileLoader is only resolved here and is stored nowhere on
@@ -184,9 +184,9 @@ public final class ActivityMembersInjector implements c.a_2 {
      * "androidx:appcompat" key.
      */
     private void inject6(g.f_2 target) {
-        g.j_2 delegate = target.y();
-        delegate.i();
-        delegate.n(((V0.d_2) target.D.D).c("androidx:appcompat"));
+        androidx.appcompat.app.AppCompatDelegate delegate = target.y();
+        delegate.installViewFactory();
+        delegate.onCreate(target.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
     }
 
     /**

@@ -72,7 +72,7 @@ public final class ActivityProvider extends k7.i implements j7.a_2 {
                 ActivityProvider onBackPressedProvider = new ActivityProvider(host,
                         10);
 
-                return new androidx.activity.o(host.F,
+                return new androidx.activity.o(host.F(),
                         onBackPressedProvider);
             }
             case 12: {
@@ -93,7 +93,7 @@ public final class ActivityProvider extends k7.i implements j7.a_2 {
 
                     } else {
                         androidx.activity.h observer = new androidx.activity.h(dispatcher, host);
-                        host.A.a(observer);
+                        host.getLifecycle().addObserver(observer);
                     }
                 }
                 return dispatcher;

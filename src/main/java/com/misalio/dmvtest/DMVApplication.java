@@ -234,9 +234,9 @@ public final class DMVApplication extends Application implements Application.Act
             this.initialized = true;
             SingletonCImpl singletonCImpl = (SingletonCImpl) (AppComponent) this.componentManager.generatedComponent();
 
-            this.adManager = (AdManager) singletonCImpl.billingDataSourceProvider.get();
-            this.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
-            this.dailyLimitManager = (DailyLimitManager) singletonCImpl.keyValueStoreProvider.get();
+            this.adManager = (AdManager) singletonCImpl.billingDataSource.get();
+            this.billingManager = (BillingManager) singletonCImpl.billingManager.get();
+            this.dailyLimitManager = (DailyLimitManager) singletonCImpl.keyValueStore.get();
 
         }
         initializeServices();

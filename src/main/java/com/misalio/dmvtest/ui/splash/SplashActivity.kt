@@ -12,9 +12,9 @@ import app.ads.AdManager
 import app.billing.LocalizedBindingActivity
 import app.billing2.BillingManager
 import U6.Provider
-import app.inject.ContextAvailableListener
+import app.trafficsign.ActivityMembersInjector
 import app.prefs.SettingsStore
-import app.state.StateHandleHolder
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import app.viewmodel.ViewModelFactories
 import com.misalio.dmvtest.R
 import app.databinding.ContainerBinding as ActivitySplashBinding
@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provider {
-    var savedStateHandleHolder: StateHandleHolder? = null
+    var savedStateHandleHolder: SavedStateHandleHolder? = null
 
     @Volatile
     var activityComponentManager: ActivityComponentManager? = null
@@ -39,7 +39,7 @@ class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provid
 
     init {
         // Dependencies are injected once a context is attached
-        addOnContextAvailableListener(ContextAvailableListener(this, 5))
+        addOnContextAvailableListener(ActivityMembersInjector(this, 5))
     }
 
     override fun getLayoutId() = R.layout.activity_splash
@@ -81,7 +81,7 @@ class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provid
             val holder = componentManager().getSavedStateHandleHolder()
             savedStateHandleHolder = holder
             if (holder.isInvalid()) {
-                holder.extras = defaultViewModelCreationExtras
+                holder.setExtras(defaultViewModelCreationExtras)
             }
         }
     }
@@ -89,7 +89,7 @@ class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provid
     override fun onDestroy() {
         super.onDestroy()
         // Drops the extras so the holder keeps no reference to this destroyed activity.
-        savedStateHandleHolder?.extras = null
+        savedStateHandleHolder?.clear()
     }
 
     companion object {
@@ -98,7 +98,7 @@ class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provid
         private fun resolveNextIntent(activity: SplashActivity): Intent {
             // Users who stopped onboarding or have a purchase always go straight to the main
             // screen.
-            if (activity.appSharePreference.stopObPref || activity.billingManager.hasPurchases) {
+            if (activity.appSharePreference.isStopOB || activity.billingManager.hasPurchases) {
                 return Intent(activity, MainActivity::class.java)
             }
 
