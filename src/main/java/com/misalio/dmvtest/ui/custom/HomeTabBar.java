@@ -15,7 +15,7 @@ import j7.l_2;
 
 import k7.h;
 
-import util.ClickBinder;
+import binder.ClickBinder;
 
 /**
  * Tab bar whose card is hidden for premium users through setupPremiumView.
@@ -39,7 +39,7 @@ public final class HomeTabBar extends ConstraintLayout {
         setBinding(inflate);
         final CardView cvPro = getBinding().card;
         h.d(cvPro, "cvPro");
-        ClickBinder.setClickAction(cvPro, new ClickListener(this, 17));
+        ClickBinder.bind(cvPro, new ClickListener(this, 17));
     }
 
     /**
