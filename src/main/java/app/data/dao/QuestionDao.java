@@ -25,6 +25,8 @@ import app.ui.dialogs.I_2;
  */
 public final class QuestionDao {
     public final p_2 database;
+    // the same database, under the name StateViewModel reads
+    public final p_2 db;
     public final SqlStatement questionDetailWrongIncrement;      // question_detail: wrong + 1 WHERE id
     public final SqlStatement questionWrongIncrement;            // questions: wrong + 1 WHERE id
     public final SqlStatement questionDetailWrongReset;          // question_detail: wrong = 0 (all)
@@ -49,6 +51,7 @@ public final class QuestionDao {
      */
     public QuestionDao(p_2 db) {
         this.database = db;
+        this.db = db;
         this.questionDetailWrongIncrement = new SqlStatement(db, 10);
         this.questionWrongIncrement = new SqlStatement(db, 11);
         this.questionDetailWrongReset = new SqlStatement(db, 12);

@@ -17,6 +17,11 @@ class DaoContainer(
     @JvmField val questionDao: QuestionDao,
     @JvmField val daoHolder: DaoHolder
 ) {
+    /** The same DAOs under the names other callers use. */
+    @JvmField val dao: QuestionDao = questionDao
+    @JvmField val dmvDao: QuestionDao = questionDao
+    @JvmField val analyticDao: DaoHolder = daoHolder
+
     @Suppress("UNCHECKED_CAST")
     fun getStateTests(stateId: Int, vehicleId: Int): Flow<List<StateTest>> =
         questionDao.getStateTests(stateId, vehicleId) as Flow<List<StateTest>>
