@@ -79,7 +79,7 @@ import java.util.concurrent.TimeoutException;
  * the type that branch needs. A kind paired with the wrong receiver throws ClassCastException when
  * invoked.
  */
-public final class ZennoToBillingLambda extends Lambda implements Function2 {
+public final class ZennoToBillingLambda extends Lambda implements j7.p_2 {
     public final int kind;
     public final Object receiver;
 
@@ -267,6 +267,11 @@ public final class ZennoToBillingLambda extends Lambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

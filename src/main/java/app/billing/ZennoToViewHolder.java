@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.misalio.core.data.ZennoToItemDetail;
 
 /**
- * Subclasses bind one ZennoToItemDetail per adapter position.
+ * Subclasses bind one item per adapter position.
  */
 public abstract class ZennoToViewHolder extends d0_2 {
     public ZennoToViewHolder(ViewDataBinding viewDataBinding) {
@@ -15,5 +15,6 @@ public abstract class ZennoToViewHolder extends d0_2 {
         k7.h.e(viewDataBinding, "viewDataBinding");
     }
 
-    public abstract void bind(ZennoToItemDetail item, int position);
+    /** item is the adapter's item at position: a ZennoToItemDetail, or the row type of a holder's own list. */
+    public abstract void bind(Object item, int position);
 }

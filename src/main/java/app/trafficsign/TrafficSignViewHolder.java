@@ -35,7 +35,7 @@ public final class TrafficSignViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public void bind(ZennoToItemDetail skuInfo, int position) {
+    public void bind(Object skuInfo, int position) {
         bindLock((TrafficSignLock) (Object) skuInfo);
     }
 

@@ -32,7 +32,7 @@ public final class TrafficSignViewHolder2 extends ZennoToViewHolder {
      * here.
      */
     @Override
-    public final void bind(ZennoToItemDetail zennoToItemDetail, int position) {
+    public final void bind(Object zennoToItemDetail, int position) {
         bind((TrafficSignItem) (Object) zennoToItemDetail, position);
     }
 

@@ -16,13 +16,13 @@ public final class BenefitViewHolder extends ZennoToViewHolder {
     public final ImageTextPanelBindingBase binding;
 
     public BenefitViewHolder(ImageTextPanelBindingBase imageTextPanelBindingBase) {
-        Intrinsics.e(imageTextPanelBindingBase, "binding");
         super(imageTextPanelBindingBase);
+        Intrinsics.e(imageTextPanelBindingBase, "binding");
         this.binding = imageTextPanelBindingBase;
     }
 
     @Override
-    public final void bind(ZennoToItemDetail detail, int i) {
+    public final void bind(Object detail, int i) {
         // The adapter must pass Benefit objects through this parameter. Anything else fails this
         // cast. The position is not used.
         Benefit data = (Benefit) (Object) detail;

@@ -22,11 +22,11 @@ import k7.Intrinsics;
 
 import r7.d_2;
 
-import Y5.PeriodFormatter;
+import format.PeriodFormatter;
 
 import K0.TagErrorMessages;
 
-import Z.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one purchasable item into one of two layouts, fixed by the constructor: kind 0 is the
@@ -38,21 +38,22 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
     public final int kind;
 
     public ZennoToItemViewHolder(final CardSummaryBindingBase binding) {
+        super((ViewDataBinding)binding);
         this.kind = 0;
         Intrinsics.e(binding, "binding");
-        super((ViewDataBinding)binding);
         this.binding = (ViewDataBinding)binding;
     }
 
     public ZennoToItemViewHolder(final CardBindingBase binding) {
+        super((ViewDataBinding)binding);
         this.kind = 1;
         Intrinsics.e(binding, "binding");
-        super((ViewDataBinding)binding);
         this.binding = (ViewDataBinding)binding;
     }
 
     @Override
-    public final void bind(final ZennoToItemDetail zennoToItemDetail, final int position) {
+    public final void bind(final Object item, final int position) {
+        final ZennoToItemDetail zennoToItemDetail = (ZennoToItemDetail) item;
         final int kind = this.kind;
         // Null here means there is no trial. Both branches start from it.
         final String noTrialPeriod = null;
@@ -80,7 +81,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 }
                 // One-time "inapp" products never show the trial layout, even when flagged as a
                 // trial item.
-                final boolean isInApp = Intrinsics.areEqual(zennoToItemDetail.getPurchasesWithProductDetails().getProductDetails().d, "inapp");
+                final boolean isInApp = Intrinsics.areEqual(zennoToItemDetail.getPurchasesWithProductDetails().getProductDetails().productType, "inapp");
                 boolean showTrial = true;
                 if (isInApp || trialPeriod == null) {
                     showTrial = false;
@@ -127,7 +128,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     text.setSpan((Object)new StyleSpan(1), spanStart, spanEnd, 33);
                     // This card uses a different color resource than the summary card.
                     text.setSpan((Object)new ForegroundColorSpan(ContextCompat.getColor(itemView.getContext(), 2131034943)), spanStart, spanEnd, 33);
-                    cardBindingBase.value.setText((CharSequence)text);
+                    cardBindingBase.caption.setText((CharSequence)text);
                 }
                 else {
                     cardBindingBase.title.setText((CharSequence)formattedPrice);
@@ -143,11 +144,11 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                             subtitleText = "One-time payment";
                         }
                         else {
-                            subtitleText = Strings.concat("Auto renew every ", PeriodFormatter.format(itemTitle), ". Cancel anytime.");
+                            subtitleText = Strings.concat("Auto renew every ", PeriodFormatter.toPeriod(itemTitle), ". Cancel anytime.");
                         }
                     }
                     cardBindingBase.subtitle.setText((CharSequence)subtitleText);
-                    cardBindingBase.itemName.setText((CharSequence)itemTitle);
+                    cardBindingBase.value.setText((CharSequence)itemTitle);
                 }
                 return;
             }
@@ -164,7 +165,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                         trialPeriod2 = zennoToItemDetail.getFreeTrialPeriod();
                     }
                 }
-                final boolean isInApp2 = Intrinsics.areEqual(zennoToItemDetail.getPurchasesWithProductDetails().getProductDetails().d, "inapp");
+                final boolean isInApp2 = Intrinsics.areEqual(zennoToItemDetail.getPurchasesWithProductDetails().getProductDetails().productType, "inapp");
                 // Same rule as the full card, written the other way round: the trial is shown only
                 // for items that are not "inapp" and have a non-empty trial period.
                 boolean showTrial2 = false;
@@ -216,7 +217,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                         text3 = "One-time payment";
                     }
                     else {
-                        text3 = Strings.concat("Auto renew every ", PeriodFormatter.format(itemTitle2), ". Cancel anytime.");
+                        text3 = Strings.concat("Auto renew every ", PeriodFormatter.toPeriod(itemTitle2), ". Cancel anytime.");
                     }
                     cardSummaryBindingBase.subtitle.setText((CharSequence)text3);
                     cardSummaryBindingBase.serifText.setText((CharSequence)itemTitle2);

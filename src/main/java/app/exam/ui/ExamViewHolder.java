@@ -27,7 +27,7 @@ public final class ExamViewHolder extends ZennoToViewHolder {
     }
 
     @Override // app.billing.ZennoToViewHolder
-    public final void bind(ZennoToItemDetail data, int position) {
+    public final void bind(Object data, int position) {
         // The item must be a StateTestExam, or the cast throws ClassCastException.
         bindExam((StateTestExam) (Object) data, position);
     }

@@ -35,7 +35,7 @@ public final class StateViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail direction, int index) {
+    public final void bind(Object direction, int index) {
         // Items given to this holder must be StateSelection instances, or the cast fails.
         bindState((StateSelection) (Object) direction, index);
     }

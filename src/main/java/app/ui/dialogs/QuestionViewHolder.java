@@ -32,7 +32,7 @@ public final class QuestionViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail item, int position) {
+    public final void bind(Object item, int position) {
         // The generic bind is narrowed to QuestionItem, so any other item type throws
         // ClassCastException.
         bindQuestion((QuestionItem) (Object) item, position);

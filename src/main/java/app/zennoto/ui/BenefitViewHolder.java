@@ -15,7 +15,7 @@ public final class BenefitViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
+    public final void bind(Object zennoToItemDetail, int i) {
         // Assumes only Benefit items are bound to this holder. Any other item type throws
         // ClassCastException.
         Benefit benefit = (Benefit) (Object) zennoToItemDetail;

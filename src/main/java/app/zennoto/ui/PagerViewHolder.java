@@ -19,7 +19,7 @@ public final class PagerViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
+    public final void bind(Object zennoToItemDetail, int i) {
         // Assumes only PagerZennoTo items reach this holder. Any other item type throws
         // ClassCastException.
         PagerZennoTo pagerZennoTo = (PagerZennoTo) (Object) zennoToItemDetail;

@@ -12,12 +12,12 @@ import java.util.Locale;
 
 import app.billing.ZennoToViewHolder;
 import app.databinding.CardContentBindingBase;
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 import format.PeriodFormatter;
-import messages.TagErrorMessages;
-import runtime.Intrinsics;
-import text.TextSearch;
-import textutil.StringConcat;
+import K0.TagErrorMessages;
+import kotlin.jvm.internal.Intrinsics;
+import r7.d_2;
+import U4.Strings;
 
 public final class PriceViewHolder extends ZennoToViewHolder {
     public final ZennoToAdapter adapter;
@@ -30,7 +30,8 @@ public final class PriceViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
+    public final void bind(Object item, int i) {
+        ZennoToItemDetail zennoToItemDetail = (ZennoToItemDetail) item;
         int backgroundRes;
         // Selection depends on the adapter's selectedPosition, so a holder must be rebound
         // whenever the selection moves.
@@ -62,8 +63,8 @@ public final class PriceViewHolder extends ZennoToViewHolder {
         String freeTrialPeriod = zennoToItemDetail.isTrialItem() && zennoToItemDetail.getFreeTrialPeriod().length() > 0 ? zennoToItemDetail.getFreeTrialPeriod() : null;
         // Products of type "inapp" never show the trial layout, even when they have a trial
         // period.
-        boolean showTrial = !Intrinsics.areEqual(zennoToItemDetail.getPurchasesWithProductDetails().getProductDetails().d, "inapp") && freeTrialPeriod != null;
-        View freeTrialLayout = cardContentBindingBase.clFreeTrial;
+        boolean showTrial = !Intrinsics.areEqual(zennoToItemDetail.getPurchasesWithProductDetails().getProductDetails().productType, "inapp") && freeTrialPeriod != null;
+        View freeTrialLayout = cardContentBindingBase.root;
         Intrinsics.checkNotNullExpressionValue(freeTrialLayout, "clFreeTrial");
         // Exactly one of the trial layout and the price container is visible, where 0 is VISIBLE
         // and 8 is GONE.
@@ -71,12 +72,12 @@ public final class PriceViewHolder extends ZennoToViewHolder {
         View container = cardContentBindingBase.container;
         container.setVisibility(!showTrial ? 0 : 8);
         if (showTrial) {
-            String weeklyPrice = TagErrorMessages.append(formattedPrice, "/week");
+            String weeklyPrice = TagErrorMessages.withSuffix(formattedPrice, "/week");
             String string = view.getContext().getString(2131886584, weeklyPrice);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SpannableString spannableString = new SpannableString(string);
             // Finds the price text inside the formatted string so that only that range is styled.
-            int start = TextSearch.indexOf(string, weeklyPrice, 0, false, 6);
+            int start = d_2.P(string, weeklyPrice, 0, false, 6);
             int end = weeklyPrice.length() + start;
             int color3 = view.getContext().getColor(selected ? 2131034162 : 2131034171);
             TextView textView4 = cardContentBindingBase.footer;
@@ -87,7 +88,7 @@ public final class PriceViewHolder extends ZennoToViewHolder {
             // StyleSpan(1) makes the text bold. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the span
             // does not grow when text is inserted at its ends.
             spannableString.setSpan(new StyleSpan(1), start, end, 33);
-            int highlightColor = ColorCompat.getColor(view.getContext(), selected ? 2131034158 : 2131034171);
+            int highlightColor = ContextCompat.getColor(view.getContext(), selected ? 2131034158 : 2131034171);
             spannableString.setSpan(new ForegroundColorSpan(highlightColor), start, end, 33);
             textView5.setText(spannableString);
             freeTrialLayout.setBackgroundResource(selected ? 2131165341 : 2131165340);
@@ -104,7 +105,7 @@ public final class PriceViewHolder extends ZennoToViewHolder {
             // The fallback text depends on the title. "Lifetime" in any letter case gives
             // "One-time payment". Any other title gives "Auto renew every <period>. Cancel
             // anytime."
-            itemDescription = lowerCase.equals("lifetime") ? "One-time payment" : StringConcat.join("Auto renew every ", PeriodFormatter.toPeriod(itemTitle), ". Cancel anytime.");
+            itemDescription = lowerCase.equals("lifetime") ? "One-time payment" : Strings.concat("Auto renew every ", PeriodFormatter.toPeriod(itemTitle), ". Cancel anytime.");
         }
         textView3.setText(itemDescription);
         cardContentBindingBase.value.setText(itemTitle);

@@ -12,18 +12,18 @@ import app.billing.ZennoToViewHolder;
 import app.databinding.CardContentBindingBase;
 import app.trafficsign.ItemClickListener;
 import collections.ListUtils;
-import lang.Pair;
-import recycler.ItemObservable;
-import recycler.RecyclerViewHolder;
-import runtime.Intrinsics;
-import viewext.ClickBinder;
+import androidx.recyclerview.widget.RecyclerView;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import R0.F_2;
+import binder.ClickBinder;
 
 public final class ZennoToAdapter extends BindingListAdapter {
     public Pair selectedItem;
     public int selectedPosition;
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ZennoToViewHolder zennoToViewHolder = (ZennoToViewHolder) holder;
         // Positions outside the item list bind nothing and get no click listener.
         ZennoToItemDetail zennoToItemDetail = (ZennoToItemDetail) ListUtils.getOrNull(i, this.items);
@@ -31,12 +31,12 @@ public final class ZennoToAdapter extends BindingListAdapter {
             zennoToViewHolder.bind(zennoToItemDetail, i);
             View view = zennoToViewHolder.itemView;
             Intrinsics.checkNotNullExpressionValue(view, "itemView");
-            ClickBinder.setOnClick(view, new ItemClickListener(this, i, zennoToItemDetail));
+            ClickBinder.bind(view, new ItemClickListener(this, i, zennoToItemDetail));
         }
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Every view type gets a PriceViewHolder.
         return new PriceViewHolder(this, (CardContentBindingBase) BindingListAdapter.createBinding(viewGroup, 2131492964));
@@ -52,13 +52,13 @@ public final class ZennoToAdapter extends BindingListAdapter {
         if (i == -1) {
             if (i != 0) {
                 this.selectedPosition = 0;
-                ItemObservable observable = this.observable;
+                F_2 observable = this.a;
                 if (i != -1) {
-                    observable.notifyRangeChanged(i, 1);
+                    observable.c(i, 1);
                 }
                 int position = this.selectedPosition;
                 if (position != -1) {
-                    observable.notifyRangeChanged(position, 1);
+                    observable.c(position, 1);
                 }
             }
             // Pairs the item with its position. The item is null when the list is empty.
