@@ -22,6 +22,18 @@ public final class BillingProduct {
         this.oneTimeOffer = oneTimeOffer;
     }
 
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getProductType() {
+        return productType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
     public OneTimeOffer getOneTimeOffer() {
         return oneTimeOffer;
     }

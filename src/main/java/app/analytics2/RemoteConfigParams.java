@@ -12,4 +12,10 @@ public abstract class RemoteConfigParams {
     public static final ConfigParam interInterval = new ConfigParam(30000L, "inter_interval_time");
 
     public static final ConfigParam isForcePremium = new ConfigParam(false, "is_force_premium");
+
+    /** The same four parameters under the names the start-up registration reads. */
+    public static final ConfigParam paramA = segmentLucky;
+    public static final ConfigParam paramB = forceUpdate;
+    public static final ConfigParam paramC = interInterval;
+    public static final ConfigParam paramD = isForcePremium;
 }

@@ -1,6 +1,5 @@
 package app.billing;
 
-import R0.N_2;
 
 import Y6.v_2;
 
@@ -184,11 +183,11 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
                     k7.h.i("rvZennoTo");
                     throw null;
                 }
-                N_2 layoutManager = rv.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
                 // An existing layout manager is kept. A new one is made only when none is set.
                 if (layoutManager == null) {
                     rv.getContext();
-                    layoutManager = new LinearLayoutManager(1);
+                    layoutManager = new LinearLayoutManager(rv.getContext(), 1, false);
                 }
                 rv.setLayoutManager(layoutManager);
                 BindingListAdapter bindingListAdapter3 = activity.zennoToAdapter;

@@ -1,13 +1,13 @@
 package app.zennoto
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.state.tasks.Log2
-import com.google.android.material.datepicker.u_2
+import androidx.recyclerview.widget.LinearSmoothScroller
+import app.state.tasks.ItemListAdapter
 import com.misalio.dmvtest.ui.ds.ZennoToActivity
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import R0.N_2
-import R0.v_2
 
 /**
  * Continuously scrolls the RecyclerView to the next item every 2 seconds
@@ -17,7 +17,7 @@ suspend fun ZennoToActivity.autoScroll(
     positionHolder: Ref.IntRef,
     activity: ZennoToActivity,
     recyclerView: LinearLayoutManager,
-    positionStateHolder: Log2<*>
+    positionStateHolder: ItemListAdapter
 ) {
     // Each round waits two seconds whether or not the flag is set, so nothing scrolls until the
     // flag turns on.
@@ -25,10 +25,8 @@ suspend fun ZennoToActivity.autoScroll(
         if (flag.element) {
             val currentHolderPosition = positionHolder.element
             // First and last completely visible positions, -1 when there is none
-            val firstView = recyclerView.Q0(0, recyclerView.v(), true, false)
-            var targetPosition = if (firstView == null) -1 else N_2.H(firstView)
-            val lastView = recyclerView.Q0(recyclerView.v() - 1, -1, true, false)
-            val lastVisiblePosition = if (lastView == null) -1 else N_2.H(lastView)
+            var targetPosition = recyclerView.findFirstCompletelyVisibleItemPosition()
+            val lastVisiblePosition = recyclerView.findLastCompletelyVisibleItemPosition()
             // The second test covers the first. When the stored position is at or past the first
             // visible item, the target becomes the item after the last visible one. Otherwise it
             // is the first visible item.
@@ -43,12 +41,26 @@ suspend fun ZennoToActivity.autoScroll(
             if (targetPosition >= positionStateHolder.items.size) {
                 positionHolder.element = 0
             }
-            val scroller: v_2 = u_2(activity, 1)
-            scroller.a = positionHolder.element
-            recyclerView.B0(scroller)
+            val scroller = LinearSmoothScroller(activity)
+            scroller.targetPosition = positionHolder.element
+            recyclerView.startSmoothScroll(scroller)
             // The stored position ends one past the item just scrolled to.
             positionHolder.element++
         }
         delay(2000)
+    }
+}
+
+/** The auto-scroll loop as the coroutine block the store screen launches (completion is unused). */
+class AutoScrollCoroutine(
+    private val flag: Ref.BooleanRef,
+    private val positionHolder: Ref.IntRef,
+    private val activity: ZennoToActivity,
+    private val layoutManager: LinearLayoutManager,
+    private val adapter: ItemListAdapter,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.autoScroll(flag, positionHolder, activity, layoutManager, adapter)
     }
 }

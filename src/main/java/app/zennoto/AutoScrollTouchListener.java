@@ -1,8 +1,5 @@
 package app.zennoto;
 
-import R0.LayoutManager;
-import R0.SmoothScroller;
-import R0.ViewFlinger;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,10 +12,10 @@ import app.databinding.RecyclerListBinding;
 
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 
-import k7.BooleanRef;
+import kotlin.jvm.internal.Ref;
 import k7.Intrinsics;
 
-import t7.Job;
+import kotlinx.coroutines.Job;
 import t7.z_2;
 
 /**
@@ -28,9 +25,9 @@ import t7.z_2;
 public final class AutoScrollTouchListener implements View.OnTouchListener {
 
     public final ZennoToActivity activity;
-    public final BooleanRef autoScrolling;
+    public final Ref.BooleanRef autoScrolling;
 
-    public AutoScrollTouchListener(final ZennoToActivity activity, final BooleanRef isAutoScrolling) {
+    public AutoScrollTouchListener(final ZennoToActivity activity, final Ref.BooleanRef isAutoScrolling) {
         this.activity = activity;
         this.autoScrolling = isAutoScrolling;
     }
@@ -40,7 +37,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         final int defaultType = ZennoToActivity.DEFAULT_TYPE;
         final ZennoToActivity zennoToActivity = this.activity;
         Intrinsics.e(zennoToActivity, "this$0");
-        final BooleanRef isAutoScrolling = this.autoScrolling;
+        final Ref.BooleanRef isAutoScrolling = this.autoScrolling;
         Intrinsics.e(isAutoScrolling, "$isAutoScrolling");
         final int action = motionEvent.getAction();
         // On ACTION_DOWN the list is stopped; on ACTION_UP or ACTION_CANCEL a new job is launched.
@@ -58,26 +55,15 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         // to cancel.
         final Job scope = zennoToActivity.scope;
         if (scope != null) {
-            scope.b(null);
+            scope.cancel(null);
         }
         isAutoScrolling.element = false;
         final ViewDataBinding binding = zennoToActivity.binding;
         // binding must already be set, or this throws.
         Intrinsics.checkNotNull(binding);
         final RecyclerView firstList = ((RecyclerListBinding)binding).firstList;
-        // Setting the state to idle, removing the flinger callback, aborting its scroller and
-        // stopping any smooth scroller together halt a running fling at once.
-        firstList.setScrollState(0);
-        final ViewFlinger viewFlinger = firstList.C0;
-        viewFlinger.G.removeCallbacks((Runnable)viewFlinger);
-        viewFlinger.C.abortAnimation();
-        final LayoutManager layoutManager = firstList.M;
-        if (layoutManager != null) {
-            final SmoothScroller smoothScroller = layoutManager.e;
-            if (smoothScroller != null) {
-                smoothScroller.j();
-            }
-        }
+        // Stopping the list halts a running fling at once.
+        firstList.stopScroll();
         return true;
     }
 }

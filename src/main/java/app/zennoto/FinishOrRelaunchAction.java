@@ -1,6 +1,6 @@
 package app.zennoto;
 
-import Y6.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -8,9 +8,9 @@ import android.content.Intent;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.main.MainActivity;
 
-import j7.Function0;
+import kotlin.jvm.functions.Function0;
 
-import k7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import t1.ErrorLogger;
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
 
-import functions.Function2;
-import lang.Pair;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import util.ErrorLogger;
 
 public final class ActionClickListener implements View.OnClickListener {
@@ -49,13 +49,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // onItemClick is set. Otherwise the click does nothing.
                 Pair selected = zennoToAdapter.selectedItem;
                 if (selected != null) {
-                    ZennoToItemDetail zennoToItemDetail = (ZennoToItemDetail) selected.first;
+                    ZennoToItemDetail zennoToItemDetail = (ZennoToItemDetail) selected.getFirst();
                     if (zennoToItemDetail != null) {
                         Function2 function2 = zennoToAdapter.onItemClick;
                         if (function2 != null) {
                             // The position comes from the pair's second value, which was stored
                             // alongside the item.
-                            function2.invoke(zennoToItemDetail, ((Number) selected.second).intValue());
+                            function2.invoke(zennoToItemDetail, ((Number) selected.getSecond()).intValue());
                         }
                     }
                 }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.delay
 suspend fun ZennoToV2Activity.carouselLoop() {
     while (true) {
         if (isReady) {
-            // Wraps over seven pages, so index 6 goes back to 0.
-            selectedIndex = (selectedIndex + 1) % 7
-            (binding!! as OnboardingBinding).pager.b(selectedIndex)
+            // Wraps over the pager's pages, so the last page goes back to 0.
+            val pager = (binding!! as OnboardingBinding).pager
+            selectedIndex = (selectedIndex + 1) % (pager.adapter?.itemCount ?: 1).coerceAtLeast(1)
+            pager.setCurrentItem(selectedIndex)
         }
         delay(2000)
     }

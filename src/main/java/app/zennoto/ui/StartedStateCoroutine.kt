@@ -1,19 +1,22 @@
 package app.zennoto.ui
 
-import androidx.lifecycle.N_2
-import androidx.lifecycle.o
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 
 /**
  * Runs the carousel loop on the activity's lifecycle unless it is already destroyed
  */
 suspend fun ZennoToV2Activity.startedState() {
-    val registry = A
-    // Nothing is started once the lifecycle state is DESTROYED.
-    if (registry.d != o.DESTROYED) {
-        @Suppress("UNCHECKED_CAST")
-        coroutineScope(N_2(registry, { carouselLoop() }, null) as suspend CoroutineScope.() -> Unit)
+    // Nothing is started once the lifecycle state is DESTROYED; the loop runs while STARTED.
+    repeatOnLifecycle(Lifecycle.State.STARTED) { carouselLoop() }
+}
+
+/** startedState as the coroutine block the store screen launches (completion is unused). */
+class StartedStateCoroutine(private val activity: ZennoToV2Activity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.startedState()
     }
 }

@@ -40,12 +40,11 @@ import com.misalio.dmvtest.data.dto.Benefit;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity;
 import com.misalio.dmvtest.ui.custom.DMSans600TextView;
 
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import java.util.ArrayList;
 
 import k7.h;
-import k7.n_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Job;
 import t7.z_2;
@@ -59,7 +58,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
     /**
      * volatile so the unlocked check in componentManager() never sees a half-built instance.
      */
-    public volatile ActivityComponentManager componentManager;
+    public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public BillingManager billingClient;
     public AdManager adManager;
     /**
@@ -113,7 +112,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         observeViewModel();
         final ItemListAdapter adapter = new ItemListAdapter(2);
         // 0 is HORIZONTAL, so the benefits row scrolls sideways.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         ViewDataBinding binding2 = this.binding;
         h.b(binding2);
         RecyclerView recyclerView = ((RecyclerListBinding) binding2).firstList;
@@ -129,11 +128,11 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
                 new Benefit(2131165481, "Unlimited Random Tests\n& Practice Modes"),
                 new Benefit(2131165406, "No more\nDisruptive Ads")
         }), false, false, false, false);
-        final n_2 scrolling = new n_2();
+        final Ref.BooleanRef scrolling = new Ref.BooleanRef();
         // Starts true. The same instance goes to both the auto-scroll coroutine and the touch
         // listener, so both share one value.
-        scrolling.A = true;
-        final k7.o job = new k7.o();
+        scrolling.element = true;
+        final Ref.IntRef job = new Ref.IntRef();
         z_2.p(U_2.g(this), null, null, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null), 3);
         final ViewDataBinding binding4 = this.binding;
         h.b(binding4);
@@ -165,7 +164,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         // Every item whose product type is "subs" is kept, in list order.
         ArrayList subsItems = new ArrayList();
         for (Object i : monthlySubscriptionItems) {
-            if (h.a(((ZennoToItemDetail) i).getPurchasesWithProductDetails().getProductDetails().d, "subs")) {
+            if (h.a(((ZennoToItemDetail) i).getPurchasesWithProductDetails().getProductDetails().productType, "subs")) {
                 subsItems.add(i);
             }
         }
@@ -173,7 +172,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
 
         // Only the first "inapp" item is used. detail stays null if there is none.
         for (var item : monthlySubscriptionItems) {
-            if (h.a(((ZennoToItemDetail) item).getPurchasesWithProductDetails().getProductDetails().d, "inapp")) {
+            if (h.a(((ZennoToItemDetail) item).getPurchasesWithProductDetails().getProductDetails().productType, "inapp")) {
                 detail = ((ZennoToItemDetail) item);
                 break;
             }
@@ -189,11 +188,11 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
     }
 
     // Lazily creates the component manager, guarded by double-checked locking
-    public final ActivityComponentManager componentManager() {
+    public final dagger.hilt.android.internal.managers.b_2 componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager((Activity) this);
+                    componentManager = new dagger.hilt.android.internal.managers.b_2((Activity) this);
                 }
             }
         }
@@ -258,7 +257,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         // The holder is taken only when the application implements b_2 and t() holds. Otherwise
         // savedStateHolder stays null.
         if (getApplication() instanceof b_2 && (savedStateHolder = componentManager().c()).t()) {
-            savedStateHolder.B = e();
+            savedStateHolder.setExtras(e());
         }
     }
 
@@ -268,7 +267,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         m_2 savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             // Drops the reference set in onCreate so it does not outlive this activity.
-            savedStateHolder.B = null;
+            savedStateHolder.clear();
         }
     }
 

@@ -1,29 +1,29 @@
 package com.misalio.dmvtest.ui.ds.v2;
 
-import A6.ActivityMembersInjector;
-import A6.MultiTypeAdapter;
+import app.trafficsign.ActivityMembersInjector;
+import app.trafficsign.MultiTypeAdapter;
 
 import K3.DotsPagerAttacher;
 
-import Q5.BindingListAdapter;
-import Q5.ZennoToBaseActivity;
-import Q5.ZennoToBillingLambda;
+import app.billing.BindingListAdapter;
+import app.billing.ZennoToBaseActivity;
+import app.billing.ZennoToBillingLambda;
 
-import T5.AdManager;
+import app.ads.AdManager;
 
-import U5.BillingManager;
+import app.billing2.BillingManager;
 
 import U6.Provider;
 
-import Z4.PortWrapper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import M7.ClickBinder;
 
-import Z6.ListUtils;
+import collections.ListUtils;
 
-import G6.TaskListAdapter;
+import app.state.tasks.ItemListAdapter;
 
-import i6.Flags;
+import store.StoreHelper;
 
 import t1.ErrorLogger;
 
@@ -73,7 +73,7 @@ import t7.CoroutineBuilders;
  */
 public final class ZennoToV2Activity extends ZennoToBaseActivity implements Provider {
     public static final int DEFAULT_FLAGS = 0;
-    public PortWrapper activityComponent;
+    public SavedStateHandleHolder activityComponent;
     public volatile ActivityComponentManager componentManager;
     public BillingManager billing;
     public AdManager adManager;
@@ -113,23 +113,23 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         selectedSubscriptionId = stringExtra == null ? "ZennoToType.IN_APP" : stringExtra;
         selectedProductId = getPackageName();
 
-        RecyclerView rvDs = ((OnboardingBinding) binding).rvDs;
-        productRecyclerView = rvDs;
+        RecyclerView rvDs = ((OnboardingBinding) binding).previewList;
+        recyclerView = rvDs;
         BindingListAdapter productListAdapter;
         // Only IN_APP reuses the pageState adapter built in the constructor. Every other type gets
         // a fresh TaskListAdapter.
         if ("IN_APP".equals(dsType)) {
             productListAdapter = this.pageState;
         } else {
-            productListAdapter = new TaskListAdapter(4);
+            productListAdapter = new ItemListAdapter(4);
         }
-        productAdapter = productListAdapter;
-        setupProducts();
-        BindingListAdapter adapter = new TaskListAdapter(3);
+        zennoToAdapter = productListAdapter;
+        observeViewModel();
+        BindingListAdapter adapter = new ItemListAdapter(3);
         // Orientation 0 is horizontal, so the benefits scroll sideways.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
-        ((OnboardingBinding) binding).rvBenefits.setLayoutManager(layoutManager);
-        ((OnboardingBinding) binding).rvBenefits.setAdapter(adapter);
+        ((OnboardingBinding) binding).carouselList.setLayoutManager(layoutManager);
+        ((OnboardingBinding) binding).carouselList.setAdapter(adapter);
         adapter.updateItems(ListUtils.listOf(new Benefit[]{
                 new Benefit(2131165480, "750+ latest\nexam-like questions"),
                 new Benefit(2131165509, "Unlock Traffic\nSign & FAQ"),
@@ -138,17 +138,17 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
                 new Benefit(2131165407, "No more\nDisruptive Ads")
         }), false, false, false, false);
         OnboardingBinding onboardingBinding = (OnboardingBinding) binding;
-        AppCompatImageView ivClose = onboardingBinding.ivClose;
+        AppCompatImageView ivClose = onboardingBinding.avatar;
         ClickBinder.bindClick(ivClose, new ActionClickListener(this, 0));
-        LinearLayoutCompat llPrivacyPolicy = onboardingBinding.llPrivacyPolicy;
+        LinearLayoutCompat llPrivacyPolicy = onboardingBinding.leftRow;
         ClickBinder.bindClick(llPrivacyPolicy, new ActionClickListener(this, 1));
-        LinearLayoutCompat llTermsConditions = onboardingBinding.llTermsConditions;
+        LinearLayoutCompat llTermsConditions = onboardingBinding.rightRow;
         ClickBinder.bindClick(llTermsConditions, new ActionClickListener(this, 2));
-        View clContinue = onboardingBinding.clContinue;
+        View clContinue = onboardingBinding.toolbar;
         // The continue button is visible (0) only for IN_APP and gone (8) for every other type,
         // including a missing extra.
         clContinue.setVisibility("IN_APP".equals(dsType) ? 0 : 8);
-        DMSans700TextView tvContinue = onboardingBinding.tvContinue;
+        DMSans700TextView tvContinue = onboardingBinding.titleText;
         ClickBinder.bindClick(tvContinue, new ActionClickListener(this, 3));
         MultiTypeAdapter res = new MultiTypeAdapter(3);
         res.updateItems(ListUtils.listOf(new PagerZennoTo[]{
@@ -158,7 +158,7 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
                 new PagerZennoTo(2131165543)
         }), false, false, false, false);
         res.itemListener = new ZennoToBillingLambda(this, 2);
-        ViewPager2 pager = onboardingBinding.viewPager;
+        ViewPager2 pager = onboardingBinding.pager;
         pager.setAdapter(res);
         // Keeps one page on each side of the current one attached to the pager.
         pager.setOffscreenPageLimit(1);
@@ -199,8 +199,8 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         }
 
         OnboardingBinding onboardingBinding = (OnboardingBinding) binding;
-        String subtitle = Flags.formatPlanText(subsList, defaultItem);
-        onboardingBinding.tvPlanInfo.setText(subtitle);
+        String subtitle = StoreHelper.formatPrices(subsList, defaultItem);
+        onboardingBinding.subtitleText.setText(subtitle);
     }
 
     public final ActivityComponentManager componentManager() {
@@ -222,7 +222,7 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         // null included, just finishes.
         if ("ON_BOARDING".equals(dsType)) {
             // The flag value is unboxed, so it must hold a non-null Boolean.
-            if ((Boolean) Flags.showSettingBoarding.value) {
+            if ((Boolean) StoreHelper.premiumFlag.value) {
                 try {
                     Intent intent = new Intent(this, SettingBoardingActivity.class);
                     // Clears this task's activities before opening the setting screen. If that
@@ -243,7 +243,7 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
@@ -258,17 +258,17 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         // Creation extras are handed over only when the application is a Provider and the holder
         // reports itself invalid.
         if (getApplication() instanceof Provider && (activityComponent = componentManager().getSavedStateHandleHolder()).isInvalid()) {
-            activityComponent.viewModelComponentBuilderEntryPoint = getDefaultViewModelCreationExtras();
+            activityComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        PortWrapper mixin = this.activityComponent;
+        SavedStateHandleHolder mixin = this.activityComponent;
         if (mixin != null) {
             // Drops the extras on destroy so the holder keeps none past this activity.
-            mixin.viewModelComponentBuilderEntryPoint = null;
+            mixin.clear();
         }
     }
 }

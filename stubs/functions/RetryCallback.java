@@ -1,0 +1,5 @@
+/* kotlin.jvm.functions.Function0 under the invented name functions.RetryCallback. */
+package functions;
+
+public interface RetryCallback extends kotlin.jvm.functions.Function0<Object> {
+}
