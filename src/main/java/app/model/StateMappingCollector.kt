@@ -13,10 +13,10 @@ class StateMappingCollector<T>(
 ) : FlowCollector<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: T) {
-        // Mode 0 wraps every value in Emitted. Any other mode unwraps: c_2 forwards its a, k_2 and
+        // Mode 0 wraps every list in StateSuccess. Any other mode unwraps: c_2 forwards its a, k_2 and
         // j_2 rethrow their a, and I_2 fails.
         when (mode) {
-            0 -> delegate.emit(Emitted(value) as T)
+            0 -> delegate.emit(StateSuccess(value as List<Any?>) as T)
             else -> when (val state = value as H_2) {
                 is c_2 -> delegate.emit(state.a as T)
                 is k_2 -> throw state.a

@@ -2,17 +2,16 @@ package app.learn.adapter
 
 import app.databinding.HomeScreenBinding2
 import app.main.async.LoadStatsFlow
-import w7.F_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun combineFlow(owner: RoadMapFragment, binding: HomeScreenBinding2) {
     val viewModel = owner.getViewModel()
 
     // Suspends until the joined flow ends; emissions reach StateBinder with 1.
-    F_2.k(
-        owner.settingsStore.observeUserVehicle(),
-        LoadStatsFlow(1, null, viewModel)
-    )
+    (owner.settingsStore.observeUserVehicle() as Flow<Any?>)
+        .transformLatest(LoadStatsFlow(1, null, viewModel))
         .collect(StateBinder(binding, owner, 1))
 }
 

@@ -27,7 +27,7 @@ class DispatchingClickListener(
         when (kind) {
             0 -> {
                 val fragment = target as RoadMapFragment
-                EventLogger.log(LearnStudyEvent.instance)
+                EventLogger.log(LearnStudyEvent.INSTANCE)
                 // Requires the fragment to be attached to a MainActivity, or this cast throws.
                 val mainActivity = fragment.activity as MainActivity
                 val afterAd = DeferredAction(fragment, 17)

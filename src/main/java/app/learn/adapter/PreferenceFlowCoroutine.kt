@@ -2,14 +2,15 @@ package app.learn.adapter
 
 import app.databinding.HomeScreenBinding2
 import app.state.tasks.UiStateCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends while the vehicle preference emits; cancel the caller to stop binding.
  */
 suspend fun preferenceFlow(owner: RoadMapFragment, binding: HomeScreenBinding2) {
-    owner.settingsStore
-        .observeUserVehicle()
+    (owner.settingsStore
+        .observeUserVehicle() as Flow<Any?>)
         .collect(UiStateCollector(binding, 6))
 }
 

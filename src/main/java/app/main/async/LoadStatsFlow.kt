@@ -29,7 +29,7 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
                 collector.emitAll(DataStoreFlow<Any?>(EmitRecordSuspend(intValue, null, viewModel), 2))
             }
             else -> {
-                val pair = arg as g_2
+                val pair = arg as g_2<*, *>
                 val intValue = (pair.first as Number).toInt()
                 val intValue1 = (pair.second as Number).toInt()
                 val model = viewModel

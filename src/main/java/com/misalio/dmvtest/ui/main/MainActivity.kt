@@ -114,12 +114,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             true
         }
 
-        if (!billingManager.isPremium) {
-            adManager.showNativeAd("MainActivity", this.binding.adsContainer)
+        if (!billingManager.hasPurchases) {
+            AdManager.loadBanner(adManager, "MainActivity", this.binding.adsContainer)
         }
 
         // Only hides the ads; losing premium does not show them again here.
-        billingManager.premiumState.observe(this) { isPremium ->
+        billingManager.hasPurchasesLiveData.observe(this) { isPremium ->
             MainMenuActionHandler(this, 0).invoke(isPremium)
         }
 
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                         nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))
             ) {
                 // Only non-premium users on a normal launch (no return-to-main extra) see it.
-                if (!billingManager.isPremium && returnToMain == 0) {
+                if (!billingManager.hasPurchases && returnToMain == 0) {
                     if (!sharePreference.skipZennoToAtLaunch) {
                         val intent = if (RemoteConfig.useZennoToV2.value) {
                             Intent(this, ZennoToV2Activity::class.java).apply {
@@ -169,8 +169,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         lifecycleScope.launch(block = QuestionLauncher(this, count, type, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    fun showAd(onFinished: () -> Unit) {
-        adManager.showInterstitialAd(this) {
+    fun showAd(onFinished: () -> Any?) {
+        adManager.showInterstitial(this) {
             onFinished()
         }
     }
