@@ -41,7 +41,7 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
      * recycled. Without the reset, a lock icon, progress bar or "current" marker from an earlier
      * row would stay visible.
      */
-    public final void bindItem(Y6.l_2 progressItem) {
+    public final void bindItem(kotlin.Triple progressItem) {
         View lnProgressOne = this.binding.lnProgressOne;
         lnProgressOne.setVisibility(View.GONE);
         View lnProgressTwo = this.binding.lnProgressTwo;
@@ -66,8 +66,8 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
         ClickBinder.setClickListener(clItemTwo, new ActionClickListener(2));
         // The offset is subtracted from each test id to get the number shown in a cell. For
         // example, id 15 with offset 10 is shown as 5.
-        final int offset = ((Number) progressItem.C).intValue();
-        List tests = (List) progressItem.B;
+        final int offset = ((Number) progressItem.getThird()).intValue();
+        List tests = (List) progressItem.getSecond();
         Iterable iterable = (Iterable) tests;
         ArrayList completed = new ArrayList();
         for (Object obj : iterable) {
@@ -233,7 +233,7 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
 
     @Override
     public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
-        // Any item that is not a Y6.l_2 fails here with a ClassCastException.
-        bindItem((Y6.l_2) (Object) zennoToItemDetail);
+        // Any item that is not a kotlin.Triple fails here with a ClassCastException.
+        bindItem((kotlin.Triple) (Object) zennoToItemDetail);
     }
 }

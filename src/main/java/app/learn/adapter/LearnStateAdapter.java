@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import click.ClickBinder;
 import collection.ListUtils;
-import model.ProgressItem;
+import kotlin.Triple;
 import kotlin.Function;
 import app.util.NumberUtils;
 import recycler.BaseHolder;
@@ -159,15 +159,15 @@ public final class LearnStateAdapter extends BindingListAdapter {
     public final int getItemViewType(int i) {
         switch (this.viewType) {
             case 0:
-                ProgressItem progressItem = (ProgressItem) ListUtils.getOrNull(i, this.items);
-                Integer num = progressItem != null ? (Integer) progressItem.first : null;
+                Triple progressItem = (Triple) ListUtils.getOrNull(i, this.items);
+                Integer num = progressItem != null ? (Integer) progressItem.getFirst() : null;
                 // Returns 1 or 2 when the item's first value is that number. Anything else,
                 // including a position with no item, returns 0. onCreateViewHolder must map these
                 // same three values.
                 return (num != null && num.intValue() == 1) ? 1 : (num == null || num.intValue() != 2) ? 0 : 2;
             default:
-                ProgressItem progressItem2 = (ProgressItem) ListUtils.getOrNull(i, this.items);
-                Integer num2 = progressItem2 != null ? (Integer) progressItem2.first : null;
+                Triple progressItem2 = (Triple) ListUtils.getOrNull(i, this.items);
+                Integer num2 = progressItem2 != null ? (Integer) progressItem2.getFirst() : null;
                 return (num2 != null && num2.intValue() == 1) ? 1 : (num2 == null || num2.intValue() != 2) ? 0 : 2;
         }
     }
@@ -179,12 +179,12 @@ public final class LearnStateAdapter extends BindingListAdapter {
             // Holders are matched by class, not by the view-type number, so each branch depends on
             // onCreateViewHolder pairing that number with the right holder.
             if (holder instanceof LearnRowViewHolder) {
-                ProgressItem progressItem = (ProgressItem) ListUtils.getOrNull(i, this.items);
+                Triple progressItem = (Triple) ListUtils.getOrNull(i, this.items);
                 if (progressItem != null) {
                     ((LearnRowViewHolder) holder).bindItem(progressItem);
                 }
             } else if (holder instanceof StateViewHolder) {
-                ProgressItem progressItem2 = (ProgressItem) ListUtils.getOrNull(i, this.items);
+                Triple progressItem2 = (Triple) ListUtils.getOrNull(i, this.items);
                 if (progressItem2 != null) {
                     StateViewHolder stateViewHolder = (StateViewHolder) holder;
                     ConstraintGridBinding constraintGridBinding = stateViewHolder.binding;
@@ -229,8 +229,8 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     ClickBinder.bindClick(constraintLayout3, new ActionClickListener(1));
                     // `third` is an offset subtracted from every test id before display or
                     // reporting. Example: id 12 with offset 10 is shown and reported as 2.
-                    int intValue = ((Number) progressItem2.third).intValue();
-                    List list = (List) progressItem2.second;
+                    int intValue = ((Number) progressItem2.getThird()).intValue();
+                    List list = (List) progressItem2.getSecond();
                     ArrayList arrayList = new ArrayList();
                     // Every test in state 3 is reported to selectListener before the grid is
                     // drawn. A null id reports 0 rather than a negative offset, and nothing is
@@ -345,7 +345,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     }
                 }
             } else if (holder instanceof StatusTitleViewHolder) {
-                ProgressItem progressItem3 = (ProgressItem) ListUtils.getOrNull(i, this.items);
+                Triple progressItem3 = (Triple) ListUtils.getOrNull(i, this.items);
                 if (progressItem3 != null) {
                     ((StatusTitleViewHolder) holder).bindItem(progressItem3);
                 }
@@ -353,12 +353,12 @@ public final class LearnStateAdapter extends BindingListAdapter {
         } else if (holder instanceof TestGroupHolder) {
             // Test-layout rows use the group, item and score holders. Unlike the learn layout,
             // they show raw ids with no offset.
-            ProgressItem progressItem4 = (ProgressItem) ListUtils.getOrNull(i, this.items);
+            Triple progressItem4 = (Triple) ListUtils.getOrNull(i, this.items);
             if (progressItem4 != null) {
                 ((TestGroupHolder) holder).bindGroup(progressItem4);
             }
         } else if (holder instanceof TestItemHolder) {
-            ProgressItem progressItem5 = (ProgressItem) ListUtils.getOrNull(i, this.items);
+            Triple progressItem5 = (Triple) ListUtils.getOrNull(i, this.items);
             if (progressItem5 != null) {
                 TestItemHolder testItemHolder = (TestItemHolder) holder;
                 ConstraintGridBinding constraintGridBinding2 = testItemHolder.binding;
@@ -400,7 +400,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                 ClickBinder.bindClick(constraintLayout5, new ActionClickListener(3));
                 ConstraintLayout constraintLayout6 = constraintGridBinding2.panelB;
                 ClickBinder.bindClick(constraintLayout6, new ActionClickListener(3));
-                List list3 = (List) progressItem5.second;
+                List list3 = (List) progressItem5.getSecond();
                 StateTest stateTest7 = (StateTest) ListUtils.getOrNull(0, list3);
                 if (stateTest7 != null) {
                     // Size handling mirrors the learn grid, but the spare cells are hidden with
@@ -500,7 +500,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                 }
             }
         } else if (holder instanceof ScoreHolder) {
-            ProgressItem progressItem6 = (ProgressItem) ListUtils.getOrNull(i, this.items);
+            Triple progressItem6 = (Triple) ListUtils.getOrNull(i, this.items);
             if (progressItem6 != null) {
                 ((ScoreHolder) holder).bindScore(progressItem6);
             }

@@ -90,7 +90,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         ArrayList allTests = new ArrayList<>();
         Iterator sectionIterator = roadMap.iterator();
         while (sectionIterator.hasNext()) {
-            Z6.o.S((Iterable) (List) ((Y6.l_2) sectionIterator.next()).B, allTests);
+            Z6.o.S((Iterable) (List) ((kotlin.Triple) sectionIterator.next()).getSecond(), allTests);
         }
 
         // First test whose learn state marks it as the current one.
@@ -114,8 +114,8 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         // current test, or a null id, the index is 0.
         if (stateTest != null && (id = stateTest.getId()) != null) {
             int idValue = id.intValue();
-            Y6.l_2 section = (Y6.l_2) Z6.i.X(1, roadMap);
-            currentIndex = idValue - NumberUtils.orDefault(section != null ? (Integer) section.C : null, 0);
+            kotlin.Triple section = (kotlin.Triple) Z6.i.X(1, roadMap);
+            currentIndex = idValue - NumberUtils.orDefault(section != null ? (Integer) section.getThird() : null, 0);
         } else {
             currentIndex = 0;
         }
@@ -139,7 +139,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
                 ArrayList sectionTests = new ArrayList<>(Z6.k_2.R(roadMap, 10));
                 Iterator it = roadMap.iterator();
                 while (it.hasNext()) {
-                    sectionTests.add((List) ((Y6.l_2) it.next()).B);
+                    sectionTests.add((List) ((kotlin.Triple) it.next()).getSecond());
                 }
 
                 ArrayList flatTests = new ArrayList<>();
@@ -156,7 +156,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
                 ArrayList sectionTests2 = new ArrayList<>(Z6.k_2.R(roadMap, 10));
                 Iterator it2 = roadMap.iterator();
                 while (it2.hasNext()) {
-                    sectionTests2.add((List) ((Y6.l_2) it2.next()).B);
+                    sectionTests2.add((List) ((kotlin.Triple) it2.next()).getSecond());
                 }
 
                 ArrayList flatTests2 = new ArrayList<>();
@@ -168,9 +168,9 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
             }
         }
 
-        Y6.l_2 secondSection = (Y6.l_2) Z6.i.X(1, roadMap);
+        kotlin.Triple secondSection = (kotlin.Triple) Z6.i.X(1, roadMap);
         if (secondSection != null) {
-            Integer offset = (Integer) secondSection.C;
+            Integer offset = (Integer) secondSection.getThird();
         }
 
         androidx.databinding.e progressBinding = roadMapFragment.binding;

@@ -20,11 +20,11 @@ public final class StatusTitleViewHolder extends ZennoToViewHolder {
         this.binding = titleBaseBinding;
     }
 
-    public final void bindItem(Y6.l_2 progressItem) {
+    public final void bindItem(kotlin.Triple progressItem) {
         this.binding.title.setTextColor(this.itemView.getContext().getColor(2131034185));
         // Values 1 to 4 each pick their own title. Any other value falls back to the default
         // title.
-        switch (((Number) progressItem.C).intValue()) {
+        switch (((Number) progressItem.getThird()).intValue()) {
             case 1:
                 this.binding.title.setText(this.itemView.getContext().getString(2131886241));
                 break;
@@ -49,6 +49,6 @@ public final class StatusTitleViewHolder extends ZennoToViewHolder {
 
     @Override
     public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
-        bindItem((Y6.l_2) (Object) zennoToItemDetail);
+        bindItem((kotlin.Triple) (Object) zennoToItemDetail);
     }
 }

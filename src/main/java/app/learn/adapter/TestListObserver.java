@@ -25,8 +25,8 @@ import app.jvm.NullChecks;
 import app.launch.Launcher;
 import app.log.ErrorLogger;
 import kotlin.Unit;
-import app.runtime.ValuePair;
-import app.runtime.ValueTriple;
+import kotlin.Pair;
+import kotlin.Triple;
 import app.text.TextSearch;
 
 /**
@@ -57,8 +57,8 @@ public final class TestListObserver extends Lambda implements Function1 {
             bindingListAdapter.updateItems(tests, false, false, false, false);
             ArrayList allTests = new ArrayList();
             // Flattens the second element of each group into one list of tests.
-            for (ValueTriple group : (Iterable<ValueTriple>) tests) {
-               CollectionsExt.addAll((Iterable) (List) group.second, allTests);
+            for (Triple group : (Iterable<Triple>) tests) {
+               CollectionsExt.addAll((Iterable) (List) group.getSecond(), allTests);
             }
             int size;
             if (allTests.isEmpty()) {
@@ -155,35 +155,35 @@ public final class TestListObserver extends Lambda implements Function1 {
                      HomeScreenBinding2 bin = (HomeScreenBinding2) this.fragment.binding;
                      NullChecks.checkNotNull(bin);
                      bin.heading2.setText(this.fragment.getString(((Number) listOfInt.get(switchCase)).intValue()));
-                     ValuePair indexRange;
+                     Pair indexRange;
                      // Flat-list index ranges per section, end exclusive; e.g. section 1 takes
                      // items 4 to 8.
                      switch (switchCase) {
                         case 0:
-                           indexRange = new ValuePair(0, 4);
+                           indexRange = new Pair(0, 4);
                            break;
                         case 1:
-                           indexRange = new ValuePair(4, 9);
+                           indexRange = new Pair(4, 9);
                            break;
                         case 2:
-                           indexRange = new ValuePair(9, 15);
+                           indexRange = new Pair(9, 15);
                            break;
                         case 3:
-                           indexRange = new ValuePair(15, 21);
+                           indexRange = new Pair(15, 21);
                            break;
                         default:
                            ArrayList arrayList3 = new ArrayList();
-                           for (ValueTriple group : (ArrayList<ValueTriple>) groups) {
-                              CollectionsExt.addAll((Iterable) (List) group.second, arrayList3);
+                           for (Triple group : (ArrayList<Triple>) groups) {
+                              CollectionsExt.addAll((Iterable) (List) group.getSecond(), arrayList3);
                            }
-                           indexRange = new ValuePair(0, arrayList3.size());
+                           indexRange = new Pair(0, arrayList3.size());
                            break;
                      }
-                     final int firstInt = ((Number) indexRange.first).intValue();
-                     final int secondInt = ((Number) indexRange.second).intValue();
+                     final int firstInt = ((Number) indexRange.getFirst()).intValue();
+                     final int secondInt = ((Number) indexRange.getSecond()).intValue();
                      ArrayList arrayList4 = new ArrayList();
-                     for (ValueTriple group : (ArrayList<ValueTriple>) groups) {
-                        CollectionsExt.addAll((Iterable) (List) group.second, arrayList4);
+                     for (Triple group : (ArrayList<Triple>) groups) {
+                        CollectionsExt.addAll((Iterable) (List) group.getSecond(), arrayList4);
                      }
                      // Bounds beyond the list leave the section empty instead of throwing; e.g. 12
                      // tests cannot fill 9 to 15.

@@ -1,6 +1,6 @@
 package app.lesson.holder;
 
-import Y6.l_2;
+import kotlin.Triple;
 
 import android.view.View;
 import android.widget.TextView;
@@ -36,15 +36,15 @@ public final class ScoreHolder extends ZennoToViewHolder {
 
     @Override
     public final void bind(ZennoToItemDetail data, int i) {
-        bindScore((l_2) (Object) data);
+        bindScore((Triple) (Object) data);
     }
 
-    public final void bindScore(l_2 data) {
+    public final void bindScore(Triple data) {
         TitleBaseBinding binding = this.binding;
         View itemView = this.a;
         binding.title.setTextColor(itemView.getContext().getColor(R.color.text_light_grey));
-        // data.C must be a non-null Number, otherwise this throws.
-        int score = ((Number) data.C).intValue();
+        // data.getThird() must be a non-null Number, otherwise this throws.
+        int score = ((Number) data.getThird()).intValue();
         TextView title = binding.title;
         // 1 shows nearly, 2 fail and 3 overdue. 4 and every other value, including 0 and
         // negatives, show passed.

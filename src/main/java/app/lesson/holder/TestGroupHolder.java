@@ -1,6 +1,6 @@
 package app.lesson.holder;
 
-import Y6.l_2;
+import kotlin.Triple;
 
 import Z6.i;
 
@@ -52,12 +52,12 @@ public final class TestGroupHolder extends ZennoToViewHolder {
 
     @Override
     public final void bind(ZennoToItemDetail data, int i) {
-        // The item must be an l_2 at runtime. Any other ZennoToItemDetail throws
+        // The item must be an Triple at runtime. Any other ZennoToItemDetail throws
         // ClassCastException here.
-        bindGroup((l_2) (Object) data);
+        bindGroup((Triple) (Object) data);
     }
 
-    public final void bindGroup(l_2 data) {
+    public final void bindGroup(Triple data) {
         // First every view this method may change is reset. Progress rows and icons are hidden,
         // labels and cards are shown, and both cards get ActionClickListener(4). Without this,
         // rebinding would keep a previous test's lock, progress or click.
@@ -98,8 +98,8 @@ public final class TestGroupHolder extends ZennoToViewHolder {
         ConstraintLayout card2 = binding.card2;
         Intrinsics.checkNotNullExpressionValue(card2, "clItemTwo");
         ClickBinder.setClick(card2, new ActionClickListener(4));
-        // data.B must hold StateTest elements, or the casts below throw.
-        List list = (List) data.B;
+        // data.getSecond() must hold StateTest elements, or the casts below throw.
+        List list = (List) data.getSecond();
         StateTest test1 = (StateTest) i.X(0, list);
         LearnStateAdapter viewModel = this.viewModel;
         // With no first test, both cards keep the reset state, but the report loop below still
@@ -187,7 +187,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
         }
         for (StateTest learn : completed) {
             // ScoreHolder.bindScore assigns progressListener. Until a score row has bound it is
-            // null and nothing is reported. The cast throws if the stored value is not a j7.l_2.
+            // null and nothing is reported. The cast throws if the stored value is not a j7.Triple.
             kotlin.jvm.functions.Function1 progressListener = (kotlin.jvm.functions.Function1) viewModel.progressListener;
             if (progressListener != null) {
                 Integer id = learn.getId();

@@ -1,18 +1,18 @@
 package app.main.async;
 
 import com.misalio.dmvtest.ui.main.MainViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
-import database.SharedStatement;
-import database.SupportDatabase;
-import functions.Function2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function2;
 import app.data.repository.DaoContainer;
-import runtime.KotlinUnit;
-import runtime.ResultKt;
-import scope.CoroutineScope;
-import sqlite.SupportStatement;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears favorites, wrong-answer marks, state and analytics in the database. It must run off the
@@ -28,7 +28,7 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ClearTablesCoroutine(this.viewModel, completion);
     }
 
@@ -39,12 +39,12 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
         // sequence, leaving earlier steps committed and later ones not run.
         DaoContainer daoContainer = this.viewModel.repository;
         QuestionDao questionDao = daoContainer.questionDao;
-        SupportDatabase supportDatabase = questionDao.database;
+        RoomDatabase supportDatabase = questionDao.database;
         supportDatabase.assertNotMainThread();
-        SharedStatement sharedStatement = questionDao.questionDetailUnfavoriteAll;
+        SharedSQLiteStatement sharedStatement = questionDao.questionDetailUnfavoriteAll;
         // The statement is taken from a shared holder. The outer finally returns it even if
         // beginTransaction throws.
-        SupportStatement statement1 = sharedStatement.acquire();
+        SupportSQLiteStatement statement1 = sharedStatement.acquire();
         try {
             supportDatabase.beginTransaction();
             try {
@@ -58,8 +58,8 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
             sharedStatement.release(statement1);
         }
         supportDatabase.assertNotMainThread();
-        SharedStatement sharedStatement2 = questionDao.questionUnfavoriteAll;
-        SupportStatement statement2 = sharedStatement2.acquire();
+        SharedSQLiteStatement sharedStatement2 = questionDao.questionUnfavoriteAll;
+        SupportSQLiteStatement statement2 = sharedStatement2.acquire();
         try {
             supportDatabase.beginTransaction();
             try {
@@ -72,8 +72,8 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
             sharedStatement2.release(statement2);
         }
         supportDatabase.assertNotMainThread();
-        SharedStatement sharedStatement3 = questionDao.questionDetailWrongReset;
-        SupportStatement statement3 = sharedStatement3.acquire();
+        SharedSQLiteStatement sharedStatement3 = questionDao.questionDetailWrongReset;
+        SupportSQLiteStatement statement3 = sharedStatement3.acquire();
         try {
             supportDatabase.beginTransaction();
             try {
@@ -86,8 +86,8 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
             sharedStatement3.release(statement3);
         }
         supportDatabase.assertNotMainThread();
-        SharedStatement sharedStatement4 = questionDao.questionWrongReset;
-        SupportStatement statement4 = sharedStatement4.acquire();
+        SharedSQLiteStatement sharedStatement4 = questionDao.questionWrongReset;
+        SupportSQLiteStatement statement4 = sharedStatement4.acquire();
         try {
             supportDatabase.beginTransaction();
             try {
@@ -100,8 +100,8 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
             sharedStatement4.release(statement4);
         }
         supportDatabase.assertNotMainThread();
-        SharedStatement sharedStatement5 = questionDao.stateReset;
-        SupportStatement statement5 = sharedStatement5.acquire();
+        SharedSQLiteStatement sharedStatement5 = questionDao.stateReset;
+        SupportSQLiteStatement statement5 = sharedStatement5.acquire();
         try {
             supportDatabase.beginTransaction();
             try {
@@ -116,10 +116,10 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
         // The analytics delete goes through the DaoHolder's database reference. It runs only after
         // all five question-table resets have succeeded.
         DaoHolder daoHolder = daoContainer.daoHolder;
-        SupportDatabase supportDatabase2 = daoHolder.database;
+        RoomDatabase supportDatabase2 = daoHolder.database;
         supportDatabase2.assertNotMainThread();
-        SharedStatement sharedStatement6 = daoHolder.deleteAnalytic;
-        SupportStatement statement6 = sharedStatement6.acquire();
+        SharedSQLiteStatement sharedStatement6 = daoHolder.deleteAnalytic;
+        SupportSQLiteStatement statement6 = sharedStatement6.acquire();
         try {
             supportDatabase2.beginTransaction();
             try {
@@ -131,14 +131,14 @@ public final class ClearTablesCoroutine extends SuspendLambda implements Functio
         } finally {
             sharedStatement6.release(statement6);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        ((ClearTablesCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+        Unit unit = Unit.INSTANCE;
+        ((ClearTablesCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,22 +1,20 @@
 package app.main.async;
 
 import android.database.Cursor;
-import collections.EmptyList;
-import collections.ListFactory;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.play_billing.b0_2;
 import com.misalio.dmvtest.data.dto.CarRoadMapItem;
 import com.misalio.dmvtest.data.dto.StateTest;
 import com.misalio.dmvtest.ui.main.MainViewModel;
-import continuation.Continuation;
-import cursors.CursorUtil;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.CursorUtil;
 import app.data.dao.QuestionDao;
-import database.RoomStatement;
-import database.SupportDatabase;
-import dialogs.QueryHelper;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,13 +25,13 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
-import runtime.KotlinUnit;
-import runtime.Pair;
-import runtime.ProgressItem;
-import runtime.ResultKt;
-import scope.CoroutineScope;
-import suspend.SuspendLambda;
-import text.TextUtil;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the road map. It reads all roadmap rows, groups them by level, splits each level into
@@ -52,7 +50,7 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadRoadMapCoroutine(this.viewModel, this.testIds, completion);
     }
 
@@ -62,11 +60,11 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
         MainViewModel mainViewModel = this.viewModel;
         QuestionDao questionDao = mainViewModel.repository.questionDao;
         questionDao.getClass();
-        RoomStatement statement = RoomStatement.acquire(0, "SELECT * FROM roadmap");
-        SupportDatabase supportDatabase = questionDao.database;
+        S0.s_2 statement = S0.s_2.b(0, "SELECT * FROM roadmap");
+        RoomDatabase supportDatabase = questionDao.database;
         // The query blocks, so this must run off the main thread.
         supportDatabase.assertNotMainThread();
-        Cursor cursor = QueryHelper.query(supportDatabase, statement);
+        Cursor cursor = DBUtil.query(supportDatabase, statement.a, false, null);
         ArrayList arrayList;
         try {
             // A missing column throws here. The finally below still closes the cursor and releases
@@ -85,10 +83,10 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
             }
         } finally {
             cursor.close();
-            statement.release();
+            statement.f();
         }
         // Road map level of each category
-        Map levels = MapUtils.mapOf(new Pair("Road Sign", new Integer(3)), new Pair("Traffic Control", new Integer(1)), new Pair("Defensive Driving", new Integer(2)), new Pair("Sharing the Road", new Integer(2)), new Pair("Special Driving Conditions", new Integer(3)), new Pair("State Related Driving Knowledge", new Integer(4)), new Pair("Driving Record Information", new Integer(4)), new Pair("Passing", new Integer(4)), new Pair("Parallel Parking", new Integer(4)), new Pair("Intersections and Turns", new Integer(4)), new Pair("Alcohol and Other Drugs", new Integer(4)));
+        Map levels = MapsKt.mapOf(new Pair("Road Sign", new Integer(3)), new Pair("Traffic Control", new Integer(1)), new Pair("Defensive Driving", new Integer(2)), new Pair("Sharing the Road", new Integer(2)), new Pair("Special Driving Conditions", new Integer(3)), new Pair("State Related Driving Knowledge", new Integer(4)), new Pair("Driving Record Information", new Integer(4)), new Pair("Passing", new Integer(4)), new Pair("Parallel Parking", new Integer(4)), new Pair("Intersections and Turns", new Integer(4)), new Pair("Alcohol and Other Drugs", new Integer(4)));
         // Maps each level to its tests in row order. arrayList2 keeps every mapped test in row
         // order for the state pass below.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -105,7 +103,7 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
             Intrinsics.checkNotNullParameter(name, "input");
             String replaceAll = compile.matcher(name).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-            Integer num = (Integer) levels.get(TextUtil.trim(replaceAll).toString());
+            Integer num = (Integer) levels.get(StringsKt.trim((CharSequence) replaceAll).toString());
             List levelList = num != null ? com.bumptech.glide.c_2.A(num) : EmptyList.INSTANCE;
             Iterator it2 = levelList.iterator();
             while (it2.hasNext()) {
@@ -125,7 +123,7 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
         }
         ArrayList arrayList3 = new ArrayList();
         // Alternating (chunk size, learn type) pairs
-        List chunkPattern = ListFactory.listOf(new Pair(new Integer(2), new Integer(0)), new Pair(new Integer(3), new Integer(1)));
+        List chunkPattern = CollectionsKt.listOf(new Pair(new Integer(2), new Integer(0)), new Pair(new Integer(3), new Integer(1)));
         // TreeMap orders levels ascending, so the output runs from the lowest level up whatever
         // the row order.
         Iterator it3 = new TreeMap(linkedHashMap).entrySet().iterator();
@@ -135,15 +133,15 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
             List list = (List) entry.getValue();
             Intrinsics.checkNotNull(num3);
             // Each level starts with a type-2 item that carries no tests, followed by its chunks.
-            arrayList3.add(new ProgressItem(new Integer(2), new ArrayList(), num3));
+            arrayList3.add(new Triple(new Integer(2), new ArrayList(), num3));
             int chunkIndex = 0;
             int offset = 0;
             // The pattern index restarts for each level. Example: 7 tests give chunks of 2 (type
             // 0), then 3 (type 1), then 2 (type 0).
             while (offset < list.size()) {
                 Pair pair = (Pair) chunkPattern.get(chunkIndex % chunkPattern.size());
-                int intValue2 = ((Number) pair.first).intValue();
-                int intValue3 = ((Number) pair.second).intValue();
+                int intValue2 = ((Number) pair.getFirst()).intValue();
+                int intValue3 = ((Number) pair.getSecond()).intValue();
                 Iterable iterable = (Iterable) list;
                 if (offset < 0) {
                     throw new IllegalArgumentException(b0_2.d("Requested element count ", offset, " is less than zero.").toString());
@@ -152,7 +150,7 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
                 List remaining = null;
                 ArrayList tail = null;
                 if (offset == 0) {
-                    remaining = ListUtils.toList(iterable);
+                    remaining = CollectionsKt.toList(iterable);
                 } else if (iterable instanceof Collection) {
                     Collection collection = (Collection) iterable;
                     int restCount = collection.size() - offset;
@@ -161,7 +159,7 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
                     } else if (restCount == 1) {
                         Object last;
                         if (iterable instanceof List) {
-                            last = ListUtils.last((List) iterable);
+                            last = CollectionsKt.last((List) iterable);
                         } else {
                             Iterator lastIt = iterable.iterator();
                             if (!lastIt.hasNext()) {
@@ -202,10 +200,10 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
                             skipped++;
                         }
                     }
-                    remaining = ListFactory.optimizeReadOnlyList(tail);
+                    remaining = CollectionsKt.optimizeReadOnlyList(tail);
                 }
                 // Takes at most intValue2 items, fewer at the end of a group.
-                List chunk = ListUtils.take((Iterable) remaining, intValue2);
+                List chunk = CollectionsKt.take((Iterable) remaining, intValue2);
                 if (!chunk.isEmpty()) {
                     // These are the same objects held in arrayList2, so the learn states set below
                     // also show in the posted items.
@@ -213,8 +211,8 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
                         ((StateTest) item).setLearnType(new Integer(intValue3));
                     }
                     Integer num4 = new Integer(intValue3);
-                    ArrayList chunkTests = ListUtils.toMutableList((Collection) chunk);
-                    arrayList3.add(new ProgressItem(num4, chunkTests, num3));
+                    List chunkTests = CollectionsKt.toMutableList((Collection) chunk);
+                    arrayList3.add(new Triple(num4, chunkTests, num3));
                     offset += chunk.size();
                     chunkIndex++;
                 } else {
@@ -234,25 +232,25 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
                 // first get 4 when testIds is empty, 0 when listed and 1 otherwise.
                 List list2 = this.testIds;
                 // The first unscored test that is listed (or any, when the list is empty) gets state 3
-                if (!currentMarked && (list2.isEmpty() || ListUtils.contains((Iterable) list2, stateTest2.getId()))) {
+                if (!currentMarked && (list2.isEmpty() || CollectionsKt.contains((Iterable) list2, stateTest2.getId()))) {
                     stateTest2.setLearnState(new Integer(3));
                     currentMarked = true;
                 } else {
-                    stateTest2.setLearnState(list2.isEmpty() ? new Integer(4) : ListUtils.contains((Iterable) list2, stateTest2.getId()) ? new Integer(0) : new Integer(1));
+                    stateTest2.setLearnState(list2.isEmpty() ? new Integer(4) : CollectionsKt.contains((Iterable) list2, stateTest2.getId()) ? new Integer(0) : new Integer(1));
                 }
             }
         }
         // postValue hands the list to the main thread, so it can be called from the background
         // thread that ran the query.
         mainViewModel.liveData.postValue(arrayList3);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
-        ((LoadRoadMapCoroutine) create((Continuation) completion, coroutineScope)).invokeSuspend(unit);
+        Unit unit = Unit.INSTANCE;
+        ((LoadRoadMapCoroutine) create(coroutineScope, (Continuation) completion)).invokeSuspend(unit);
         return unit;
     }
 }
