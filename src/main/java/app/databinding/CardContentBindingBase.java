@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e;
+import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -15,10 +15,11 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
  * which goes only to the superclass constructor. Nothing here checks whether the two are the same
  * view.
  */
-public abstract class CardContentBindingBase extends e {
+public abstract class CardContentBindingBase extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout root;
+    public final ConstraintLayout clFreeTrial;
 
     @NonNull
     public final LinearLayoutCompat container;
@@ -52,6 +53,7 @@ public abstract class CardContentBindingBase extends e {
         // swapped arguments of one type go unnoticed.
         super(0, rootView, null);
         this.root = root;
+        this.clFreeTrial = root;
         this.container = container;
         this.title = title;
         this.subtitle = subtitle;

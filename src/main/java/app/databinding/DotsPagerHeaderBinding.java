@@ -12,10 +12,11 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 /**
  * Base for a pager with its dots indicator and three texts; each field is final and set once here.
  */
-public abstract class DotsPagerHeaderBinding extends androidx.databinding.e {
+public abstract class DotsPagerHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     public final DotsIndicator dotsIndicator;
     public final DMSans700TextView titleText;
+    public final DMSans700TextView tvDone;
     public final DMSerifText400TextView subtitleText;
     public final DMSans400TextView bodyText;
     public final ViewPager2 pager;
@@ -35,6 +36,7 @@ public abstract class DotsPagerHeaderBinding extends androidx.databinding.e {
 
         this.dotsIndicator = dotsIndicator;
         this.titleText = titleText;
+        this.tvDone = titleText;
         this.subtitleText = subtitleText;
         this.bodyText = bodyText;
         this.pager = pager;

@@ -14,14 +14,18 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
  * Base for the home screen: a tab bar, two icons, three rows, a content frame, a list and three
  * bold texts, all final.
  */
-public abstract class HomeTabBarBinding extends androidx.databinding.e {
+public abstract class HomeTabBarBinding extends androidx.databinding.ViewDataBinding {
     public final HomeTabBar tabBar;
     public final AppCompatImageView leftIcon;
+    public final AppCompatImageView icLock;
     public final AppCompatImageView rightIcon;
+    public final AppCompatImageView icNextRandom;
     public final LinearLayoutCompat firstRow;
+    public final LinearLayoutCompat lnRandomExam;
     public final LinearLayoutCompat secondRow;
     public final LinearLayoutCompat thirdRow;
     public final FrameLayout contentFrame;
+    public final FrameLayout frameContainer;
     public final RecyclerView recyclerView;
     public final DMSans700TextView titleText;
     public final DMSans700TextView subtitleText;
@@ -35,11 +39,15 @@ public abstract class HomeTabBarBinding extends androidx.databinding.e {
         super(0, view, null);
         this.tabBar = tabBar;
         this.leftIcon = leftIcon;
+        this.icLock = leftIcon;
         this.rightIcon = rightIcon;
+        this.icNextRandom = rightIcon;
         this.firstRow = firstRow;
+        this.lnRandomExam = firstRow;
         this.secondRow = secondRow;
         this.thirdRow = thirdRow;
         this.contentFrame = contentFrame;
+        this.frameContainer = contentFrame;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

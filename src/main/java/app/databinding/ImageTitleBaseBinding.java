@@ -12,10 +12,11 @@ import com.misalio.dmvtest.ui.custom.DMSans400TextView;
  * Holds final frame, icon, badge and label references. Each is set once here with no null check,
  * so a null argument stays null.
  */
-public abstract class ImageTitleBaseBinding extends androidx.databinding.e {
+public abstract class ImageTitleBaseBinding extends androidx.databinding.ViewDataBinding {
   public final FrameLayout frame;
 
   public final ShapeableImageView icon;
+  public final ShapeableImageView ivLock;
 
   public final AppCompatImageView badge;
 
@@ -26,6 +27,7 @@ public abstract class ImageTitleBaseBinding extends androidx.databinding.e {
     super(0, root, null);
     this.frame = frame;
     this.icon = icon;
+    this.ivLock = icon;
     this.badge = badge;
     this.label = label;
   }

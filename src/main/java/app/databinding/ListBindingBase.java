@@ -10,9 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * The concrete implementation is supplied by {@link ListBinding},
  * which performs the view casting.
  */
-public abstract class ListBindingBase extends androidx.databinding.e {
+public abstract class ListBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayoutCompat panel;
+    public final LinearLayoutCompat lnBackToTop;
     public final RecyclerView       recyclerView;
 
     /**
@@ -24,6 +25,7 @@ public abstract class ListBindingBase extends androidx.databinding.e {
                            RecyclerView recyclerView) {
         super(0, root, null);
         this.panel       = panel;
+        this.lnBackToTop = panel;
         this.recyclerView = recyclerView;
     }
 }

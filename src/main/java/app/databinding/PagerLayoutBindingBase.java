@@ -12,7 +12,7 @@ import com.misalio.dmvtest.ui.custom.DMSerifText400TextView;
  * Holds the six views of the pager layout as final fields, each set exactly once in the
  * constructor.
  */
-public abstract class PagerLayoutBindingBase extends androidx.databinding.e {
+public abstract class PagerLayoutBindingBase extends androidx.databinding.ViewDataBinding {
 
     public final DMSerifText400TextView headerText;
     public final DMSans700TextView primaryLabel;
@@ -20,6 +20,7 @@ public abstract class PagerLayoutBindingBase extends androidx.databinding.e {
     public final DMSerifText400TextView footerText;
     public final DMSans400TextView captionText;
     public final ViewPager2 pager;
+    public final ViewPager2 viewPager;
 
     /**
      * headerText and footerText share a type, as do primaryLabel and secondaryLabel, so swapping
@@ -39,5 +40,6 @@ public abstract class PagerLayoutBindingBase extends androidx.databinding.e {
         this.footerText = footerText;
         this.captionText = captionText;
         this.pager = pager;
+        this.viewPager = pager;
     }
 }

@@ -10,10 +10,11 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 /**
  * Base for a video layout that keeps only an icon, a bold label and the VideoView as fields.
  */
-public abstract class VideoLottieBinding extends androidx.databinding.e {
+public abstract class VideoLottieBinding extends androidx.databinding.ViewDataBinding {
 
     public final AppCompatImageView iconImage;
     public final DMSans700TextView labelText;
+    public final DMSans700TextView tvOk;
     public final VideoView videoView;
 
     /**
@@ -24,6 +25,7 @@ public abstract class VideoLottieBinding extends androidx.databinding.e {
 
         this.iconImage = iconImage;
         this.labelText = labelText;
+        this.tvOk = labelText;
         this.videoView = videoView;
     }
 

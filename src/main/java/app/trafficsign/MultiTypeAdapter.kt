@@ -12,7 +12,7 @@ import app.exam.ui.ExamViewHolder
 import app.freetest.ui.ExamClickAction
 import app.freetest.ui.FreeTestExamViewHolder
 import app.freetest.ui.NativeAdViewHolder
-import app.util.ClickBinder
+import app.view.ClickBinder
 import app.util.ResourceUtils
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -20,18 +20,18 @@ import com.misalio.dmvtest.R
 import com.misalio.dmvtest.data.dto.PagerZennoTo
 import com.misalio.dmvtest.data.dto.StateTestExam
 import com.misalio.dmvtest.data.dto.TrafficSignLock
-import com.misalio.dmvtest.databinding.ItemZennoToBinding
-import com.misalio.dmvtest.databinding.ItemFreeTestExamBinding
-import com.misalio.dmvtest.databinding.ItemTestExamBinding
-import com.misalio.dmvtest.databinding.ItemTrafficSignLayoutBinding
-import com.misalio.dmvtest.databinding.LayoutTestExamAdsMaxBinding
+import app.databinding.IconRowBindingImpl as ItemZennoToBinding
+import app.databinding.ImageItemBinding as ItemFreeTestExamBinding
+import app.databinding.ShapeableImageCardBinding as ItemTestExamBinding
+import app.databinding.ImageCardBinding as ItemTrafficSignLayoutBinding
+import app.databinding.FrameBinding2 as LayoutTestExamAdsMaxBinding
 
 /**
  * viewType fixes the layout family for the whole adapter: 0 traffic signs, 1 exams, 2 free tests
  * mixed with native ads, anything else direct-store pages.
  */
 class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
-    var callback: Y6.c_2? = null
+    var callback: Function<*>? = null
 
     override fun c(position: Int): Int {
 
@@ -75,12 +75,12 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                         val owner = examHolder.adapter
                         // Locked rows react only through the lock icon.
                         if (item.isLock) {
-                            ClickBinder.bind(binding.ivLock, AdapterClickAction(owner, 29))
+                            ClickBinder.setOnClick(binding.ivLock, AdapterClickAction(owner, 29))
                         } else {
-                            ClickBinder.bind(binding.lnExam, ItemClickListener(position, 5, owner, item))
+                            ClickBinder.setOnClick(binding.lnExam, ItemClickListener(position, 5, owner, item))
                             // Rebinding ivLock replaces the locked action that a reused holder may
                             // still carry.
-                            ClickBinder.bind(binding.ivLock, ExamClickAction(0))
+                            ClickBinder.setOnClick(binding.ivLock, ExamClickAction(0))
                         }
                         binding.tvName.text = item.name
                         binding.tvNumQuestion.text =
@@ -113,7 +113,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                 if (item != null) {
                     (holder as ExamViewHolder).bindExam(item as StateTestExam, position)
                     // The listener captures the position as it was at bind time.
-                    ClickBinder.bind(holder.itemView, ItemClickListener(position, 4, item, this))
+                    ClickBinder.setOnClick(holder.itemView, ItemClickListener(position, 4, item, this))
                 }
             }
 
@@ -135,26 +135,26 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
     override fun f(group: ViewGroup, itemViewType: Int): d0_2 {
         val holder: d0_2 = when (viewType) {
             0 -> {
-                val binding = createBinding<ItemTrafficSignLayoutBinding>(group, R.layout.item_traffic_sign_layout)
+                val binding = createBinding<ItemTrafficSignLayoutBinding>(group, R.layout.item_traffic_sign)
                 TrafficSignViewHolder(this, binding)
             }
             1 -> {
-                val binding = createBinding<ItemTestExamBinding>(group, R.layout.item_test_exam)
+                val binding = createBinding<ItemTestExamBinding>(group, R.layout.item_exam)
                 ExamViewHolder(binding)
             }
 
             2 -> {
                 if (itemViewType == 0) {
-                    val layoutBinding = createBinding<ItemFreeTestExamBinding>(group, R.layout.item_free_test_exam)
+                    val layoutBinding = createBinding<ItemFreeTestExamBinding>(group, R.layout.item_practice_test)
                     FreeTestExamViewHolder(this, layoutBinding)
                 } else {
-                    val layoutBinding = createBinding<LayoutTestExamAdsMaxBinding>(group, R.layout.layout_test_exam_ads_max)
+                    val layoutBinding = createBinding<LayoutTestExamAdsMaxBinding>(group, R.layout.item_practice_test_native_ads)
                     NativeAdViewHolder(layoutBinding)
                 }
             }
 
             else -> {
-                val binding = createBinding<ItemZennoToBinding>(group, R.layout.item_direct_store)
+                val binding = createBinding<ItemZennoToBinding>(group, R.layout.item_pager_direct_store)
                 PagerViewHolder(this, binding)
             }
         }

@@ -4,10 +4,10 @@ import Y6.v_2;
 
 import app.billing.BindingListAdapter;
 import app.databinding.MainLayoutBindingBase;
-import app.databinding.TrafficSignsBinding;
+import app.databinding.ActivityTrafficSignBinding;
 import app.model.QuestionItem;
 import app.model.TrafficSignItem;
-import app.model.TrafficSignListBuilder;
+import app.model.ManualCategories;
 import app.ui.dialogs.MixedListAdapter;
 import app.ui.dialogs.QuestionCountDialogFragment;
 import app.ui.dialogs.SavedQuestionsDialogFragment;
@@ -60,7 +60,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
                 TrafficSignAdapter adapter = (TrafficSignAdapter) controller;
                 // The list is rebuilt around the chosen item first, then the pager is moved. The
                 // position argument is not used.
-                adapter.updateItems(TrafficSignListBuilder.buildItems(
+                adapter.updateItems(ManualCategories.withSelected(
                         adapter.items, data),
                         false,
                         false,
@@ -69,7 +69,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
                 int i = TrafficSignsActivity.UNUSED_ZERO;
                 androidx.databinding.e binding = ((TrafficSignsActivity) target).binding;
                 k7.h.b(binding);
-                TrafficSignsBinding binding2 = (TrafficSignsBinding) binding;
+                ActivityTrafficSignBinding binding2 = (ActivityTrafficSignBinding) binding;
                 String string = data.name;
                 ViewPager2 pager = binding2.pager;
                 // Selects the pager page that matches the chosen category
@@ -189,7 +189,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
                 k7.h.e(data, "data");
                 ((MainLayoutBindingBase) target).pager.setCurrentItem(position);
                 TrafficSignAdapter adapter = (TrafficSignAdapter) controller;
-                adapter.updateItems(TrafficSignListBuilder.buildItems(
+                adapter.updateItems(ManualCategories.withSelected(
                         adapter.items, data),
                         false,
                         false,

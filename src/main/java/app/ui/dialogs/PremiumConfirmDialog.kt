@@ -22,7 +22,7 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
 
     var pendingAction: (() -> Unit)? = null
 
-    override fun getLayoutRes() = R.layout.frame_text_simple
+    override fun getLayoutRes() = R.layout.fragment_exit_confirm
 
     companion object {
         /**
@@ -63,8 +63,8 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
 
     override fun setupViews()  {
         binding.run {
-            tvNo.onSafeClick { dismiss() }
-            tvYes.onSafeClick {
+            titleText.onSafeClick { dismiss() }
+            subtitleText.onSafeClick {
                 // The action runs before dismissing; No dismisses without running it.
                 pendingAction?.invoke()
                 dismiss()

@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.faq;
 
 import U6.b_2;
 
-import Z4.m_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.ads.AdManager;
 
@@ -20,14 +20,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
 import ui.boarding.BoardingClickListener;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import databinding.ActivityFaqBinding;
+import app.databinding.SearchBinding;
 
 import faqtask.FaqLaunchTask;
 import faqtask.FaqStateCollector;
@@ -48,12 +50,14 @@ import app.state.tasks.SearchTextWatcher;
 
 import app.sequence.ActionHandler;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import t7.H_2;
 import t7.z_2;
 
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
-import trafficsign.ContextInjectListener;
+import app.trafficsign.StateCallback;
 import app.trafficsign.ObserverDelegate;
 
 import app.ui.dialogs.MixedListAdapter;
@@ -62,7 +66,8 @@ import app.ui.dialogs.MixedListAdapter;
  * FAQ screen: searchable list of questions and answers.
  */
 public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
-    public m_2 savedStateHandleHolder;
+    public static final int UNUSED_ZERO = 0;
+    public SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Volatile so the unlocked first read in componentManager() never sees a partly built manager.
      * Without it, double-checked locking is not sound under the Java memory model.
@@ -80,7 +85,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     public FAQActivity() {
         // Fields are injected once a context is available.
-        k(new ContextInjectListener(this, 14));
+        k(new ActivityMembersInjector(this, 14));
         ActivityProvider factoryProducer = new ActivityProvider(this, 22);
         // Built in the constructor, so getViewModel() can go through this delegate from initViews
         // and afterInit on every call.
@@ -89,29 +94,29 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final int getLayoutId() {
-        // Must be the layout for ActivityFaqBinding, since initViews casts binding to that type.
+        // Must be the layout for SearchBinding, since initViews casts binding to that type.
         return 2131492898;
     }
 
     @Override
     public final void initViews() {
-        ActivityFaqBinding faqBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding faqBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(faqBinding);
         AppCompatImageView imvBack = faqBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new DispatchingClickListener(this, 1));
+        ClickBinder.setOnClick(imvBack, new DispatchingClickListener(this, 1));
         View lnBackToTop = faqBinding.lnBackToTop;
         Intrinsics.checkNotNullExpressionValue(lnBackToTop, "lnBackToTop");
         // 8 is View.GONE, so the back-to-top control starts hidden and takes no space.
         lnBackToTop.setVisibility(8);
-        M7.b_2.o(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
+        ClickBinder.setOnClick(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
         AppCompatImageView imvExpand = faqBinding.imvExpand;
         Intrinsics.checkNotNullExpressionValue(imvExpand, "imvExpand");
-        M7.b_2.o(imvExpand, new BoardingClickListener(faqBinding, 4, this));
+        ClickBinder.setOnClick(imvExpand, new BoardingClickListener(faqBinding, 4, this));
         MixedListAdapter newAdapter = new MixedListAdapter(1);
         newAdapter.keyword = "";
         this.faqAdapter = newAdapter;
-        ActivityFaqBinding listBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding listBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         MixedListAdapter adapter = this.faqAdapter;
         if (adapter == null) {
@@ -121,18 +126,18 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         adapter.pendingAction = new DeferredAction(this, 19);
         RecyclerView results = listBinding.results;
         results.setAdapter(adapter);
-        results.setLayoutManager(new LinearLayoutManager(1));
-        ActivityFaqBinding searchBinding = (ActivityFaqBinding) this.binding;
+        results.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        SearchBinding searchBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(searchBinding);
         TextView etSearch = searchBinding.etSearch;
         Intrinsics.checkNotNullExpressionValue(etSearch, "etSearch");
         etSearch.addTextChangedListener(new SearchTextWatcher(this, 1));
-        Intrinsics.checkNotNull((ActivityFaqBinding) this.binding);
-        ActivityFaqBinding scrollBinding = (ActivityFaqBinding) this.binding;
+        Intrinsics.checkNotNull((SearchBinding) this.binding);
+        SearchBinding scrollBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(scrollBinding);
         TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 12);
-        scrollBinding.results.h(scrollListener);
-        ActivityFaqBinding mainBinding = (ActivityFaqBinding) this.binding;
+        scrollBinding.results.addOnScrollListener(scrollListener);
+        SearchBinding mainBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(mainBinding);
         // isPremium is read once here. A later change reaches this screen only through the
         // premiumStatus observer registered below.
@@ -141,10 +146,10 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
             // adManager is injected. Reaching this point before injection throws
             // UninitializedPropertyAccessException instead of skipping the banner.
             if (adManager != null) {
-                // The banner key is the binding's class name, "ActivityFaqBinding", not the
+                // The banner key is the binding's class name, "SearchBinding", not the
                 // activity's.
                 String simpleName = mainBinding.getClass().getSimpleName();
-                ActivityFaqBinding adsBinding = (ActivityFaqBinding) this.binding;
+                SearchBinding adsBinding = (SearchBinding) this.binding;
                 Intrinsics.checkNotNull(adsBinding);
                 LinearLayoutCompat adsContainer = adsBinding.adsContainer;
                 Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
@@ -155,7 +160,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
             }
         }
         D_2 premiumStatus = getBillingManager().premiumStatus;
-        ActivityMembersInjector premiumObserver = new ActivityMembersInjector(mainBinding, 16, this);
+        StateCallback premiumObserver = new StateCallback(mainBinding, 16, this);
         premiumStatus.d(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener);
@@ -168,11 +173,11 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         // switch loaders here.
         if (getBillingManager().isPremium) {
             FAQViewModel $this$launch$iv = getViewModel();
-            H_2 coroutineName$iv = H_2.b;
+            CoroutineDispatcher coroutineName$iv = H_2.b;
             z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
-            H_2 coroutineName$iv2 = H_2.b;
+            CoroutineDispatcher coroutineName$iv2 = H_2.b;
             z_2.p(U_2.i($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
         }
         z_2.p(U_2.g(this), null, null, new FaqStateCollector(this, null), 3);
@@ -208,32 +213,32 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final Object b() {
-        return componentManager().b();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The assignment sits inside the condition, so the holder is stored whenever the
-        // application implements b_2, even when t() is false. Otherwise the holder stays null.
-        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().c()).t()) {
-            savedStateHandleHolder.B = e();
+        // application implements b_2, even when isInvalid() is false. Otherwise the holder stays null.
+        if (getApplication() instanceof b_2 && (savedStateHandleHolder = componentManager().getSavedStateHandleHolder()).isInvalid()) {
+            savedStateHandleHolder.setExtras(e());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Clears the B reference set in onCreate. The null check covers an application that does
+        // Clears the extras set in onCreate. The null check covers an application that does
         // not implement b_2.
-        m_2 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.B = null;
+            savedStateHandleHolder.clear();
         }
     }
 }
