@@ -257,7 +257,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         MainViewModel mainViewModel = getViewModel();
         Z6.r_2 emptyList = Z6.r_2.A;
         z_2.p(U_2.i(mainViewModel), H_2.b, null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
-        CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0));
+        CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0)::invoke);
         z_2.p(U_2.g(this), null, null, new ModelFlowCoroutine(this, null), 3);
         z_2.p(U_2.g(this), null, null, new CollectItemsCoroutine(this, homeScreenBinding, null), 3);
         z_2.p(U_2.g(this), null, null, new CombineFlowCoroutine(this, homeScreenBinding, null), 3);
