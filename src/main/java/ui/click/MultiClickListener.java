@@ -22,7 +22,7 @@ import callback.RetryCallback;
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
-import notification.NotificationHelper;
+import app.alarm.AlarmScheduler;
 
 import questions.QuestionViewHolder;
 
@@ -84,10 +84,10 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
 
                     SettingsStore settingsStore = activity.getAppSharePreference();
-                    boolean notifyEnabled = ((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked();
+                    boolean notifyEnabled = ((CompoundButton)((SettingsBaseBinding)bindingArg).reminderSwitch).isChecked();
                     settingsStore.setNotificationExamDay(notifyEnabled);
-                    if (((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked()) {
-                        NotificationHelper.scheduleExamReminder(activity, timeMediumInMillis, 8);
+                    if (((CompoundButton)((SettingsBaseBinding)bindingArg).reminderSwitch).isChecked()) {
+                        AlarmScheduler.schedule(activity, timeMediumInMillis, 8);
                     }
 
                     activity.finish();

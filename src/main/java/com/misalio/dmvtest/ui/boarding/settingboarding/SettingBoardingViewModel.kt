@@ -1,16 +1,15 @@
 package com.misalio.dmvtest.ui.boarding.settingboarding
 
-import android.Manifest
 import android.os.Build
 
 import androidx.lifecycle.ViewModel
 
 import com.gun0912.tedpermission.PermissionListener
-import com.gun0912.tedpermission.normal.TedPermission
 import com.gun0912.tedpermission.provider.TedPermissionProvider
 import com.misalio.dmvtest.R
 
 import app.model.StateResult
+import app.permission.NotificationPermissionHelper
 import app.prefs.SettingsStore
 
 import kotlin.coroutines.resume
@@ -59,16 +58,11 @@ class SettingBoardingViewModel : ViewModel() {
 
         // Suspends until the listener resumes the continuation with the request result.
         val granted = suspendCoroutine<Boolean> { continuation ->
-            TedPermission.create()
-                .setPermissionListener(object : PermissionListener {
-                    override fun onPermissionGranted() = continuation.resume(true)
+            NotificationPermissionHelper.check(deniedCloseButtonText, rationaleConfirmText, object : PermissionListener {
+                override fun onPermissionGranted() = continuation.resume(true)
 
-                    override fun onPermissionDenied(deniedPermissions: List<String>) = continuation.resume(false)
-                })
-                .setDeniedCloseButtonText(deniedCloseButtonText)
-                .setRationaleConfirmText(rationaleConfirmText)
-                .setPermissions(Manifest.permission.POST_NOTIFICATIONS)
-                .check()
+                override fun onPermissionDenied(deniedPermissions: List<String>) = continuation.resume(false)
+            })
         }
 
         if (!granted) {

@@ -15,7 +15,10 @@ import app.ads.AdManager;
 import app.billing.LocalizedBindingActivity;
 import app.billing2.BillingManager;
 import ui.click.ExamDateClickListener;
-import click.SaveExamDateClickListener;
+import ui.click.MultiClickListener;
+import app.view.ClickBinder;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
@@ -94,7 +97,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
             String simpleName = settingsBinding.getClass().getSimpleName();
             e adsBinding = this.binding;
             h.b(adsBinding);
-            LinearLayoutCompat adsContainer = ((SettingsBaseBinding) adsBinding).adsContainer;
+            LinearLayoutCompat adsContainer = ((SettingsBaseBinding) adsBinding).actions;
             h.d(adsContainer, "adsContainer");
             AdManager.loadBanner(adManager, simpleName, adsContainer);
         }
@@ -121,19 +124,19 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         // the earliest selectable exam day is one day from now
         datePicker.setMinDate(System.currentTimeMillis() + 86400000);
         boolean notifyOnExamDay = getAppSharePreference().prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", false);
-        Switch notificationSwitch = examDateBinding.swNotification;
+        Switch notificationSwitch = examDateBinding.reminderSwitch;
         notificationSwitch.setChecked(notifyOnExamDay);
-        DMSans700TextView tvDone = examDateBinding.tvDone;
+        DMSans700TextView tvDone = examDateBinding.title;
         h.d(tvDone, "tvDone");
         // The listener gets the same calendar that seeded the picker.
-        M7.b_2.o(tvDone, new SaveExamDateClickListener(calendar, this, examDateBinding, 0));
+        ClickBinder.setOnClick(tvDone, new MultiClickListener(calendar, this, examDateBinding, 0));
         notificationSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this, examDateBinding, 1));
-        LinearLayoutCompat lnDeleteExamDate = examDateBinding.lnDeleteExamDate;
+        LinearLayoutCompat lnDeleteExamDate = examDateBinding.container;
         h.d(lnDeleteExamDate, "lnDeleteExamDate");
-        M7.b_2.o(lnDeleteExamDate, new ExamDateClickListener(this, 0));
-        AppCompatImageView imvBack = examDateBinding.imvBack;
+        ClickBinder.setOnClick(lnDeleteExamDate, new ExamDateClickListener(this, 0));
+        AppCompatImageView imvBack = examDateBinding.icon;
         h.d(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new ExamDateClickListener(this, 1));
+        ClickBinder.setOnClick(imvBack, new ExamDateClickListener(this, 1));
     }
 
     /**
@@ -170,7 +173,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
 
     @Override
     public final d0_2 d() {
-        return M7.b_2.i(this, super.d());
+        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
     }
 
     @Override
