@@ -35,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
                 k7.h.e(activity, "this$0");
                 ViewDataBinding b1 = activity.binding;
                 k7.h.b(b1);
-                Editable text = ((ActivityStateBinding) b1).edtSearch.getText();
+                Editable text = ((ActivityStateBinding) b1).editText.getText();
                 // An edit text with no Editable is left as it is.
                 if (text != null) {
                     text.clear();

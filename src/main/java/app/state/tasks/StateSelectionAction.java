@@ -11,6 +11,7 @@ import app.ui.dialogs.UiUtils;
 
 import app.ui.reminder.SearchFragment;
 
+import app.util.NumberUtils;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
@@ -48,7 +49,7 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 StateSelection state = (StateSelection) p1;
                 int i = ((Number) p2).intValue();
                 k7.h.e(state, "state");
-                AppCompatEditText editText = ((ActivityStateBinding) binding).edtSearch;
+                AppCompatEditText editText = ((ActivityStateBinding) binding).editText;
                 k7.h.d(editText, "etSearch");
                 // The keyboard is hidden before the list is rebuilt.
                 UiUtils.hideKeyboard((StateActivity) owner, editText);
@@ -76,16 +77,16 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 int indexValue = ((Number) p2).intValue();
                 k7.h.e(stateItem, "state");
                 SearchFragment fragment = (SearchFragment) owner;
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setUserState(stateItem.getId());
-                int totalValue = stateItem.getStateQuestion() != null ? stateItem.getStateQuestion() : 0;
-                int percentValue = stateItem.getPassPercent() != null ? stateItem.getPassPercent() : 0;
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setUserStatePass((totalValue * percentValue) / 100);
-                String str = stateItem.getName();
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.id);
+                int totalValue = NumberUtils.toIntOrDefault(stateItem.total, 0);
+                int percentValue = NumberUtils.toIntOrDefault(stateItem.percent, 0);
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setPassingScore((totalValue * percentValue) / 100);
+                String str = stateItem.name;
                 k7.h.e(str, "<set-?>");
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName = str;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).selectedStateName = str;
                 AppCompatEditText etSearch = ((EditListBindingBase) binding).editText;
                 k7.h.d(etSearch, "etSearch");
-                UiUtils.hideKeyboard(fragment.requireActivity(), etSearch);
+                UiUtils.hideKeyboard(fragment.Q(), etSearch);
                 BindingListAdapter adapter = this.adapter;
                 if (adapter != null) {
                     Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;

@@ -24,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.billing.BaseBindingDialogFragment;
 import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
@@ -32,8 +33,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.model.ManualCategories;
 
-import databinding.ActivityTrafficSignsBinding;
-import databinding.DialogLoadingBinding;
+import app.databinding.ActivityTrafficSignBinding;
+import app.databinding.SplashBinding;
 
 import kotlin.coroutines.Continuation;
 
@@ -83,7 +84,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final int getLayoutId() {
-        // Must be the layout for ActivityTrafficSignsBinding, since initViews casts binding to
+        // Must be the layout for ActivityTrafficSignBinding, since initViews casts binding to
         // that type.
         return 2131492908;
     }
@@ -91,24 +92,24 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
     @Override
     public final void initViews() {
         // Shown while the screen is set up, dismissed at the end.
-        BaseBindingDialogFragment<DialogLoadingBinding> hostFragment = new LoadingDialog();
+        BaseBindingDialogFragment<SplashBinding> hostFragment = new LoadingDialog();
         // Kept in hostFragment so the end of initViews can dismiss it.
         this.hostFragment = hostFragment;
         // Tagged with WaitingDialog's canonical name even though the instance is a LoadingDialog.
         // Any lookup by tag must use that name.
         hostFragment.show(getSupportFragmentManager(), WaitingDialog.class.getCanonicalName());
-        ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding _binding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
         z_2.p(U_2.g(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new SignClickListener(this, 0));
+        ClickBinder.setOnClick(imvBack, new SignClickListener(this, 0));
         LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
-        M7.b_2.o(lnStandardColors, new SignClickListener(this, 1));
+        ClickBinder.setOnClick(lnStandardColors, new SignClickListener(this, 1));
         BindingListAdapter _typeAdapter = new TrafficSignAdapter();
-        ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding listBinding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         // Items are filled before the click handler and the RecyclerView are attached.
         _typeAdapter.updateItems(ManualCategories.trafficSigns, false, false, false, false);
@@ -116,7 +117,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(_typeAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding vb = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(vb);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -132,7 +133,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 0);
         // Registers the page change callback on the pager.
         pager.registerOnPageChangeCallback(_callback);
-        ActivityTrafficSignsBinding _binding3 = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding _binding3 = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding3);
         BillingManager billingStatus = this.billingManager;
         if (billingStatus == null) {
@@ -155,9 +156,9 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         if (!billingStatus2.isPremium) {
             AdManager adManager = this.adManager;
             if (adManager != null) {
-                // The banner key is the binding class name, "ActivityTrafficSignsBinding".
+                // The banner key is the binding class name, "ActivityTrafficSignBinding".
                 String simpleName = _binding3.getClass().getSimpleName();
-                ActivityTrafficSignsBinding vb4 = (ActivityTrafficSignsBinding) this.binding;
+                ActivityTrafficSignBinding vb4 = (ActivityTrafficSignBinding) this.binding;
                 Intrinsics.checkNotNull(vb4);
                 LinearLayoutCompat adsContainer = vb4.adsContainer;
                 Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
