@@ -2,6 +2,7 @@ package app.reminder;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -10,28 +11,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.billing.BaseBindingFragment;
 import app.billing2.BillingManager;
-import components.ComponentProvider;
 import app.di.ActivityCImpl;
 import app.di.SingletonCImpl;
+import app.settings.SettingsFragmentInjector;
 import app.prefs.SettingsStore;
-import util.ErrorLogger;
-import viewmodel.ClickBinder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the settings screen that wires Hilt by hand: it builds the fragment component, wraps
  * the context and inflater, and injects fields on attach. Every subclass must be a
  * SettingsFragment, or the cast in injectIfNecessary throws.
  */
-public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements ComponentProvider {
+public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     /**
      * Volatile is what makes the double-checked creation in generatedComponent see a fully built
      * manager without taking the lock.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper fragmentComponentManager;
+    public ContextWrapper fragmentComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean needsContextFallback;
@@ -39,10 +41,10 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper fragmentComponentManager = this.fragmentComponentManager;
+        ContextWrapper fragmentComponentManager = this.fragmentComponentManager;
         // The wrapper is created once and kept, so attaching again to a different activity is
         // reported instead of silently keeping the old one.
-        ErrorLogger.check(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNecessary();
     }
@@ -59,7 +61,7 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context tied to this fragment, so they can
         // reach its component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
@@ -67,8 +69,8 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
             // Uses super.getContext(), because the overridden getContext calls back into this
             // method and would recurse.
             Context context = super.getContext();
-            this.fragmentComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.needsContextFallback = ErrorLogger.requiresFallback(super.getContext());
+            this.fragmentComponentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.needsContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,14 +97,14 @@ public abstract class BaseHiltBindingFragment<VB extends ViewDataBinding> extend
             SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
             SettingsFragment settingsFragment = (SettingsFragment) this;
             SingletonCImpl singletonCImpl = ((ActivityCImpl) injector).singletonCImpl;
-            settingsFragment.billingManager = (BillingManager) singletonCImpl.billingManager.get();
-            settingsFragment.sharedPreferences = (SettingsStore) singletonCImpl.appSharedPreference.get();
+            settingsFragment.billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
+            settingsFragment.sharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ClickBinder.bind(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Hands out the wrapped context, or null when the fragment has none and the fallback is off.

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.billing2.BillingManager
 import app.config.ConfigKeys
-import app.content.ReminderMessages
+import app.notification.ReminderTexts
 import app.databinding.SwitchCardBindingBase
 import app.permission.NotificationPermissionHelper
 import app.prefs.SettingsStore
@@ -47,7 +47,11 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
 
     private var subscriptionItems = listOf<Subscription>()
 
-    private var purchaseItems: List<ZennoToItemDetail> = listOf()
+    @JvmField
+    var purchaseItems: List<ZennoToItemDetail> = listOf()
+
+    /** The store under the name the row listeners use. */
+    fun getSharedPreferences(): SettingsStore = sharePreference
 
     override fun onResume() {
         super.onResume()
@@ -85,7 +89,7 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val channelName = "Reminder Channel"
             val importance = NotificationManager.IMPORTANCE_DEFAULT
             val channel = NotificationChannel(channelId, channelName, importance).apply {
-                description = ReminderMessages.messages.random()
+                description = ReminderTexts.messages.random()
             }
 
             val notificationManager =
@@ -100,21 +104,21 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val text = getFrequencyText(userVehicle)
             subtitleText.text = text
             // The number given to each listener picks which action it performs for its row.
-            ClickBinder.bind(lnLicense, SettingsRowClickListener(1, this@SettingsFragment, binding))
-            ClickBinder.bind(lnState, SettingsItemClickListener(
+            ClickBinder.setOnClick(rowThird, SettingsRowClickListener(1, this@SettingsFragment, binding))
+            ClickBinder.setOnClick(rowNinth, SettingsItemClickListener(
                 this@SettingsFragment,
                 7
             ))
 
-            ClickBinder.bind(lnReminder, SettingsRowClickListener(2, this@SettingsFragment, binding))
+            ClickBinder.setOnClick(rowFifth, SettingsRowClickListener(2, this@SettingsFragment, binding))
             // Type 0 selects the SettingsFragment branch of SwitchCheckListener.
             toggle.setOnCheckedChangeListener(SwitchCheckListener(this@SettingsFragment, binding, 0))
-            ClickBinder.bind(lnExamDate, SettingsItemClickListener(this@SettingsFragment, 0))
-            ClickBinder.bind(ctlFreeSubscription, SettingsItemClickListener(this@SettingsFragment, 1))
-            ClickBinder.bind(lnPrivacy, SettingsItemClickListener(this@SettingsFragment, 2))
-            ClickBinder.bind(lnEmail, SettingsItemClickListener(this@SettingsFragment, 3))
-            ClickBinder.bind(lnReview, SettingsItemClickListener(this@SettingsFragment, 4))
-            ClickBinder.bind(lnShare, SettingsItemClickListener(this@SettingsFragment, 5))
+            ClickBinder.setOnClick(rowSecond, SettingsItemClickListener(this@SettingsFragment, 0))
+            ClickBinder.setOnClick(card, SettingsItemClickListener(this@SettingsFragment, 1))
+            ClickBinder.setOnClick(rowFourth, SettingsItemClickListener(this@SettingsFragment, 2))
+            ClickBinder.setOnClick(rowFirst, SettingsItemClickListener(this@SettingsFragment, 3))
+            ClickBinder.setOnClick(rowSeventh, SettingsItemClickListener(this@SettingsFragment, 4))
+            ClickBinder.setOnClick(rowEighth, SettingsItemClickListener(this@SettingsFragment, 5))
 
             // Must be parsed before the mapping below, which looks up subscriptions by productId.
             subscriptionItems =
@@ -141,9 +145,9 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                 it.purchasesWithProductDetails.purchases
             } ?: listOf() // Default to empty list if the product details are not loaded
 
-            ClickBinder.bind(lnStore, SettingsItemClickListener(this@SettingsFragment, 6))
+            ClickBinder.setOnClick(rowTenth, SettingsItemClickListener(this@SettingsFragment, 6))
 
-            ClickBinder.bind(lnReset, SettingsRowClickListener(0, this@SettingsFragment, binding))
+            ClickBinder.setOnClick(rowSixth, SettingsRowClickListener(0, this@SettingsFragment, binding))
 
             billingManager.hasPurchasesLiveData.observe(
                 this@SettingsFragment,

@@ -92,7 +92,7 @@ public final class UiStateCollector implements w7.h {
                     if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() != 0) {
                         ViewDataBinding b1 = activity.binding;
                         k7.h.b(b1);
-                        ((ActivityStateBinding) b1).recyclerView.b0(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() - 1);
+                        ((ActivityStateBinding) b1).recyclerView.scrollToPosition(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() - 1);
                     }
                 } else {
                     boolean z = uiState instanceof StateError;
