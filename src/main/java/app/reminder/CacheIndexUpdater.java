@@ -28,10 +28,10 @@ public final class CacheIndexUpdater extends Lambda implements Function0 {
     public final Object invoke() {
         SettingsFragment settingsFragment = fragment;
         int i = index;
-        ((MainViewModel) settingsFragment.viewModel.getValue()).sharePreference.setUserVehicle(i);
+        settingsFragment.getViewModel().sharePreference.setUserVehicle(i);
         // The subtitle is built from the same index just stored, so the row and the saved value
         // always match.
-        binding.subtitle.setText(settingsFragment.getFrequencyText(i));
+        binding.subtitleText.setText(settingsFragment.getFrequencyText(i));
         return Unit.INSTANCE;
     }
 }

@@ -40,14 +40,18 @@ public final class ReminderSaveCallback extends Lambda implements Function3 {
         boolean isEnabled = ((Boolean) obj2).booleanValue();
         long time = ((Number) obj3).longValue();
         Intrinsics.checkNotNullParameter(list, "list");
-        binding.toggle.setChecked(isEnabled);
         SettingsFragment fragment = this.fragment;
         SettingsStore settingsStore = fragment.getSharedPreferences();
+        Context dialogContext = this.reminderDialog.getContext();
+        // The days saved before are cancelled first, so a day taken out of the list stops firing.
+        if (dialogContext != null) {
+            fragment.cancelReminders((ViewComponentManager.FragmentContextWrapper) fragment.getContext(), fragment.getReminderDays());
+        }
         settingsStore.setNotificationReminder(isEnabled);
         // Stored as the list's text form. For example, a list of 1 and 3 becomes "[1, 3]", the
         // same format as the "[]" read default.
         settingsStore.setReminderList(list.toString());
-        SharedPreferences appPreferences = settingsStore.preferences;
+        SharedPreferences appPreferences = settingsStore.prefs;
         Intrinsics.checkNotNullExpressionValue(appPreferences, "<get-appPreferences>(...)");
         SharedPreferences.Editor editor = appPreferences.edit();
         Intrinsics.checkNotNull(editor);
@@ -55,12 +59,14 @@ public final class ReminderSaveCallback extends Lambda implements Function3 {
         // apply writes in the background, so the value may not be on disk yet when scheduling
         // runs.
         editor.apply();
+        // Set after the new list and time are saved, so the switch's listener reads them.
+        binding.toggle.setChecked(isEnabled);
         if (isEnabled) {
             Context context = this.reminderDialog.getContext();
             if (context != null) {
                 // Scheduling is skipped when the dialog is detached. The cast assumes the dialog
                 // hands out a Hilt FragmentContextWrapper, and any other Context throws here.
-                fragment.scheduleReminders((ViewComponentManager.FragmentContextWrapper) context, list, time);
+                fragment.scheduleReminders((ViewComponentManager.FragmentContextWrapper) fragment.getContext(), list, time);
             }
         }
         return Unit.INSTANCE;

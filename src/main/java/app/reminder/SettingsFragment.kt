@@ -278,15 +278,15 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
     }
 
     /**
-     * Maps options 1, 2 and 3 to three, five and seven times a week; any other value falls back to
-     * three.
+     * Maps licence types 1, 2 and 3 to car, motorcycle and CDL; any other value falls back to
+     * car.
      */
     fun getFrequencyText(i: Int): String {
         return when (i) {
-            1 -> getString(R.string.three_times_a_week) // Option 1
-            2 -> getString(R.string.five_times_a_week) // Option 2
-            3 -> getString(R.string.seven_times_a_week) // Option 3
-            else -> getString(R.string.three_times_a_week)
+            1 -> getString(R.string.car) // Option 1
+            2 -> getString(R.string.motorcycle) // Option 2
+            3 -> getString(R.string.cdl) // Option 3
+            else -> getString(R.string.car)
         }
     }
 

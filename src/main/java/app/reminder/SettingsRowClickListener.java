@@ -57,7 +57,7 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putInt("ARG_SELECTION", selection);
                 licenseDialog.setArguments(args);
-                licenseDialog.onSelected = new ActionLambda(licenseDialog, licenseHost, licenseBinding, 0);
+                licenseDialog.setOnLicenseSelected(new ActionLambda(licenseDialog, licenseHost, licenseBinding, 0));
                 licenseDialog.show(licenseHost.getChildFragmentManager(), LicenseDialogFragment.class.getSimpleName());
                 return;
             default:
@@ -67,14 +67,14 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsListViewBinder, "$this_apply");
                 // ARG_SELECTION holds a boolean here but an int for the license dialog, so each
                 // dialog must read it with its own type.
-                boolean z = settingsFragment.getSharedPreferences().preferences.getBoolean("USER_NOTIFICATION_REMINDER", false);
-                String string = settingsFragment.getSharedPreferences().preferences.getString("USER_REMINDER_LIST", "[]");
+                boolean z = settingsFragment.getSharedPreferences().prefs.getBoolean("USER_NOTIFICATION_REMINDER", false);
+                String string = settingsFragment.getSharedPreferences().prefs.getString("USER_REMINDER_LIST", "[]");
                 // A stored null becomes an empty string, not the "[]" default used when the key is
                 // absent.
                 if (string == null) {
                     string = "";
                 }
-                long j = settingsFragment.getSharedPreferences().preferences.getLong("USER_REMINDER_TIME", 1727226000000L);
+                long j = settingsFragment.getSharedPreferences().prefs.getLong("USER_REMINDER_TIME", 1727226000000L);
                 ReminderFragment reminderFragment = new ReminderFragment();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("ARG_SELECTION", z);
@@ -82,7 +82,7 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 bundle.putLong("ARG_REMINDER_TIME", j);
                 reminderFragment.setArguments(bundle);
                 // The callback writes the dialog's result back to preferences and the row.
-                reminderFragment.timeFormatter = new ReminderSaveCallback(settingsListViewBinder, settingsFragment, reminderFragment);
+                reminderFragment.setOnReminderChanged(new ReminderSaveCallback(settingsListViewBinder, settingsFragment, reminderFragment));
                 FragmentManager childFragmentManager2 = settingsFragment.getChildFragmentManager();
                 reminderFragment.show(childFragmentManager2, ReminderFragment.class.getSimpleName());
         }

@@ -137,7 +137,7 @@ class SwitchCheckListener(
                         if (checked) {
                             if (NotificationPermissionHelper.isGranted(baseContext)) {
                                 // The switch stays on only when permission is already granted.
-                                reminderSwitch.isChecked = true
+                                toggle.isChecked = true
                             } else {
                                 val permission = getString(R.string.permission)
                                 PermissionDialogFragment().apply {
@@ -158,7 +158,7 @@ class SwitchCheckListener(
                                 )
                                 // Reverts the switch while the dialog is open, so it reflects the
                                 // permission rather than the tap.
-                                reminderSwitch.isChecked = false
+                                toggle.isChecked = false
                             }
                         } else {
                             // Turning off does not go through the permission dialog.

@@ -84,9 +84,9 @@ public final class MultiClickListener implements View.OnClickListener {
                     }
 
                     SettingsStore settingsStore = activity.getAppSharePreference();
-                    boolean notifyEnabled = ((CompoundButton)((SettingsBaseBinding)bindingArg).reminderSwitch).isChecked();
+                    boolean notifyEnabled = ((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked();
                     settingsStore.setNotificationExamDay(notifyEnabled);
-                    if (((CompoundButton)((SettingsBaseBinding)bindingArg).reminderSwitch).isChecked()) {
+                    if (((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked()) {
                         AlarmScheduler.schedule(activity, timeMediumInMillis, 8);
                     }
 

@@ -53,7 +53,7 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
         // The watcher gets the binding directly, so it does not re-read the fragment's binding on
         // every keystroke.
         editText.addTextChangedListener(new SearchTextWatcher(this, editListBindingBase));
-        AppCompatImageView ivDeleteText = editListBindingBase.clearIcon;
+        AppCompatImageView ivDeleteText = editListBindingBase.ivDeleteText;
         k7.h.d(ivDeleteText, "ivDeleteText");
         ClickBinder.setOnClick(ivDeleteText, new ClickListener(editListBindingBase, 16));
         androidx.databinding.ViewDataBinding binding2 = this.binding;

@@ -42,7 +42,7 @@ public final class SearchTextWatcher implements TextWatcher {
             searchJob.cancel(null);
         }
         searchFragment.searchJob = z_2.p(U_2.g(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
-        View view = this.binding.clearIcon;
+        View view = this.binding.ivDeleteText;
         k7.h.d(view, "ivDeleteText");
         // 0 is VISIBLE and 8 is GONE; null or empty text hides the icon and frees its space.
         view.setVisibility(((charSequence == null || charSequence.length() == 0) ^ true) ? 0 : 8);

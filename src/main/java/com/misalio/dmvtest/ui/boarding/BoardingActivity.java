@@ -69,7 +69,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         // match the page count.
         dotsIndicator.attachTo(viewPager);
 
-        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).titleText;
+        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).tvDone;
 
         // The debounced click keeps rapid taps on Done from firing the listener more than once.
         ClickBinder.setOnClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));

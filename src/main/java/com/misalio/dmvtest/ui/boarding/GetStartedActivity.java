@@ -32,7 +32,7 @@ public final class GetStartedActivity extends LocalizedBindingActivity {
     public final void initViews() {
         Window window = getWindow();
         WindowUtil.setFullscreen(window);
-        DMSans700TextView tvOk = ((VideoLottieBinding) binding).labelText;
+        DMSans700TextView tvOk = ((VideoLottieBinding) binding).tvOk;
         // The debounced click ignores repeated taps on OK.
         ClickBinder.setOnClick(tvOk, new ClickListener(this, 15));
 

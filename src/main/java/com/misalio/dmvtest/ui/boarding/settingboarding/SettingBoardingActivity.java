@@ -135,6 +135,11 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         tvAcrylic.setVisibility(0);
     }
 
+    /** Shows the texts and the pager page of currentPage again (Back). */
+    public final void refreshPage() {
+        showPage();
+    }
+
     public final void showPage() {
         PagerLayoutBindingBase views = (PagerLayoutBindingBase) this.binding;
         views.getClass();

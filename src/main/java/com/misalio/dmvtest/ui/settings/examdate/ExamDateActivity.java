@@ -97,7 +97,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
             String simpleName = settingsBinding.getClass().getSimpleName();
             e adsBinding = this.binding;
             h.b(adsBinding);
-            LinearLayoutCompat adsContainer = ((SettingsBaseBinding) adsBinding).actions;
+            LinearLayoutCompat adsContainer = ((SettingsBaseBinding) adsBinding).adsContainer;
             h.d(adsContainer, "adsContainer");
             AdManager.loadBanner(adManager, simpleName, adsContainer);
         }
@@ -124,17 +124,17 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         // the earliest selectable exam day is one day from now
         datePicker.setMinDate(System.currentTimeMillis() + 86400000);
         boolean notifyOnExamDay = getAppSharePreference().prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", false);
-        Switch notificationSwitch = examDateBinding.reminderSwitch;
+        Switch notificationSwitch = examDateBinding.swNotification;
         notificationSwitch.setChecked(notifyOnExamDay);
-        DMSans700TextView tvDone = examDateBinding.title;
+        DMSans700TextView tvDone = examDateBinding.tvDone;
         h.d(tvDone, "tvDone");
         // The listener gets the same calendar that seeded the picker.
         ClickBinder.setOnClick(tvDone, new MultiClickListener(calendar, this, examDateBinding, 0));
         notificationSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this, examDateBinding, 1));
-        LinearLayoutCompat lnDeleteExamDate = examDateBinding.container;
+        LinearLayoutCompat lnDeleteExamDate = examDateBinding.lnDeleteExamDate;
         h.d(lnDeleteExamDate, "lnDeleteExamDate");
         ClickBinder.setOnClick(lnDeleteExamDate, new ExamDateClickListener(this, 0));
-        AppCompatImageView imvBack = examDateBinding.icon;
+        AppCompatImageView imvBack = examDateBinding.imvBack;
         h.d(imvBack, "imvBack");
         ClickBinder.setOnClick(imvBack, new ExamDateClickListener(this, 1));
     }
