@@ -1,8 +1,7 @@
 /* Stand-in for kotlin.jvm.internal.Reflection under the name k7.Reflection: a(Class) is
- * getOrCreateKotlinClass, typed as the ClassReference it returns. */
+ * getOrCreateKotlinClass, as a k7.ClassReference. */
 package k7;
 
-import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
@@ -10,7 +9,7 @@ public final class Reflection {
     }
 
     public static ClassReference a(Class javaClass) {
-        return (ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 
     public static KClass getOrCreateKotlinClass(Class javaClass) {
