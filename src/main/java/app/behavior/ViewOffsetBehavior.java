@@ -45,6 +45,6 @@ public abstract class ViewOffsetBehavior extends W.a_2 {
     }
 
     public void layoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        parent.q(child, layoutDirection);
+        parent.onLayoutChild(child, layoutDirection);
     }
 }
