@@ -6,10 +6,10 @@ package S0;
 
 import androidx.room.RoomSQLiteQuery;
 
-public final class s_2 {
+public class s_2 {
     public final RoomSQLiteQuery a;
 
-    private s_2(RoomSQLiteQuery query) {
+    protected s_2(RoomSQLiteQuery query) {
         this.a = query;
     }
 

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
 import androidx.room.RoomOpenHelper;
 
 import app.data.dao.AnalyticListCallable;
@@ -19,6 +18,9 @@ import app.data.dao.SqlStatement;
 import app.data.dao.StateCallable;
 import app.data.migrations.Migrations;
 import app.data.repository.DaoContainer;
+import app.database.DatabaseBuilder;
+import app.database.DatabaseFactory;
+import app.database.SqlQuery;
 import app.schema.DatabaseCallback;
 
 import com.misalio.dmvtest.data.database.AppDatabase;
@@ -63,11 +65,12 @@ public class AppDatabaseTest {
     private AppDatabase db;
     private DaoContainer repository;
 
+    /** As the DI's database provider builds it. */
     private AppDatabase build() {
-        return Room.databaseBuilder(context, AppDatabase.class, "dmv_db")
-                .createFromAsset("dmv_database.db")
-                .addMigrations(Migrations.first, Migrations.second, Migrations.third)
-                .build();
+        DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppDatabase.class, "dmv_db");
+        builder.assetPath = "dmv_database.db";
+        builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
+        return (AppDatabase) builder.build();
     }
 
     /** Room refuses main-thread queries, so DAO calls run on a worker as in the app. */
@@ -125,8 +128,8 @@ public class AppDatabaseTest {
     @Test
     public void stateAndStateTestFlowsReadTheBundledRows() throws Exception {
         QuestionDao dao = db.dmvDao();
-        List<State> states = (List<State>) first(S0.e.a(dao.database, new String[] {"state"},
-                new StateCallable(dao, S0.s_2.b(0, "SELECT * FROM state"), 0)));
+        List<State> states = (List<State>) first(DatabaseFactory.createFlow(dao.database, new String[] {"state"},
+                new StateCallable(dao, SqlQuery.acquire(0, "SELECT * FROM state"), 0)));
         assertEquals("Alaska", states.get(1).getName());
         assertEquals(3, states.size());
         List<StateTest> tests = (List<StateTest>) first(repository.getStateTests(1, 1));
