@@ -9,6 +9,7 @@ import android.database.Cursor;
 
 import com.misalio.dmvtest.data.dto.FaQ;
 import com.misalio.dmvtest.data.dto.Handbook;
+import com.misalio.dmvtest.data.dto.State;
 import com.misalio.dmvtest.data.dto.Test;
 import com.misalio.dmvtest.data.dto.TrafficSign;
 import com.misalio.dmvtest.data.dto.Vehicle;
@@ -296,6 +297,34 @@ public final class QuestionDao {
             cursor.close();
             query.f();
         }
+    }
+
+    /** The state row with this id, or null. */
+    public final State findState(int stateId) {
+        s_2 query = s_2.b(1, "SELECT * FROM state WHERE id = ?");
+        query.q(1, stateId);
+        this.database.b();
+        Cursor cursor = I_2.D(this.database, query);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new State(intOrNull(cursor, J_2.o(cursor, "id")), textOrNull(cursor, J_2.o(cursor, "name")),
+                    intOrNull(cursor, J_2.o(cursor, "stateQuestion")), intOrNull(cursor, J_2.o(cursor, "passPercent")));
+        } finally {
+            cursor.close();
+            query.f();
+        }
+    }
+
+    /** The vehicle row with this id, or null. */
+    public final Vehicle findVehicle(int vehicleId) {
+        for (Vehicle vehicle : getVehicles()) {
+            if (vehicle.getId() != null && vehicle.getId() == vehicleId) {
+                return vehicle;
+            }
+        }
+        return null;
     }
 
     private static Integer intOrNull(Cursor cursor, int index) {

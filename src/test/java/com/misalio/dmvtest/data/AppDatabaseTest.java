@@ -185,7 +185,7 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void signsFaqTestsAndVehiclesAreRead() throws Exception {
+    public void signsFaqTestsVehiclesAndStatesAreRead() throws Exception {
         assertEquals(11, io(repository::getAllSigns).size());
         for (String category : Arrays.asList("old_signs", "regulation", "warning", "school", "shapes", "colors",
                 "guide", "recreation", "toll_road", "non_compliant_mutcd")) {
@@ -200,6 +200,9 @@ public class AppDatabaseTest {
             names.add(vehicle.getName());
         }
         assertEquals(Arrays.asList("Car", "Motorcycle", "CDL"), names);
+        assertEquals("CDL", io(() -> db.dmvDao().findVehicle(3)).getName());
+        assertEquals("Alaska", io(() -> db.dmvDao().findState(2)).getName());
+        assertNull(io(() -> db.dmvDao().findState(99)));
     }
 
     @Test
