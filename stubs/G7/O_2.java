@@ -1,0 +1,16 @@
+/* kotlinx.serialization's PluginGeneratedSerialDescriptor under its shrunk name G7.O_2:
+ * l(name) = addElement(name, false). */
+package G7;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class O_2 extends PluginGeneratedSerialDescriptor implements E7.e {
+    public O_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public void l(String name) {
+        addElement(name, false);
+    }
+}

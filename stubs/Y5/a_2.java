@@ -1,0 +1,17 @@
+/* The Json config lambda of the store-items parser under its shrunk name Y5.a_2 (D = the
+ * instance): like JsonConfigurator, it sets c (ignoreUnknownKeys). */
+package Y5;
+
+public final class a_2 extends k7.i implements j7.l_2 {
+    public static final a_2 D = new a_2();
+
+    private a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object n(Object builder) {
+        ((H7.h) builder).c = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}
