@@ -1,4 +1,4 @@
-/* kotlin.jvm.internal.Lambda under the invented name runtime.FunctionBase. */
+/* Stand-in for kotlin.jvm.internal.Lambda under the name runtime.FunctionBase. */
 package runtime;
 
 public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {

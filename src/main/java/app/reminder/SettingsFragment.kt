@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.billing2.BillingManager
 import app.config.ConfigKeys
-import app.content.ReminderMessages
+import app.notification.ReminderTexts
 import app.databinding.SwitchCardBindingBase
 import app.permission.NotificationPermissionHelper
 import app.prefs.SettingsStore
@@ -47,7 +47,11 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
 
     private var subscriptionItems = listOf<Subscription>()
 
-    private var purchaseItems: List<ZennoToItemDetail> = listOf()
+    @JvmField
+    var purchaseItems: List<ZennoToItemDetail> = listOf()
+
+    /** The store under the name the row listeners use. */
+    fun getSharedPreferences(): SettingsStore = sharePreference
 
     override fun onResume() {
         super.onResume()
@@ -71,7 +75,7 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.settings_base
+        return R.layout.fragment_settings
     }
 
     override fun onInitView() {
@@ -85,7 +89,7 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val channelName = "Reminder Channel"
             val importance = NotificationManager.IMPORTANCE_DEFAULT
             val channel = NotificationChannel(channelId, channelName, importance).apply {
-                description = ReminderMessages.messages.random()
+                description = ReminderTexts.messages.random()
             }
 
             val notificationManager =
@@ -100,21 +104,21 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val text = getFrequencyText(userVehicle)
             subtitleText.text = text
             // The number given to each listener picks which action it performs for its row.
-            ClickBinder.bind(lnLicense, SettingsRowClickListener(1, this@SettingsFragment, binding))
-            ClickBinder.bind(lnState, SettingsItemClickListener(
+            ClickBinder.setOnClick(rowThird, SettingsRowClickListener(1, this@SettingsFragment, binding))
+            ClickBinder.setOnClick(rowNinth, SettingsItemClickListener(
                 this@SettingsFragment,
                 7
             ))
 
-            ClickBinder.bind(lnReminder, SettingsRowClickListener(2, this@SettingsFragment, binding))
+            ClickBinder.setOnClick(rowFifth, SettingsRowClickListener(2, this@SettingsFragment, binding))
             // Type 0 selects the SettingsFragment branch of SwitchCheckListener.
             toggle.setOnCheckedChangeListener(SwitchCheckListener(this@SettingsFragment, binding, 0))
-            ClickBinder.bind(lnExamDate, SettingsItemClickListener(this@SettingsFragment, 0))
-            ClickBinder.bind(ctlFreeSubscription, SettingsItemClickListener(this@SettingsFragment, 1))
-            ClickBinder.bind(lnPrivacy, SettingsItemClickListener(this@SettingsFragment, 2))
-            ClickBinder.bind(lnEmail, SettingsItemClickListener(this@SettingsFragment, 3))
-            ClickBinder.bind(lnReview, SettingsItemClickListener(this@SettingsFragment, 4))
-            ClickBinder.bind(lnShare, SettingsItemClickListener(this@SettingsFragment, 5))
+            ClickBinder.setOnClick(rowSecond, SettingsItemClickListener(this@SettingsFragment, 0))
+            ClickBinder.setOnClick(card, SettingsItemClickListener(this@SettingsFragment, 1))
+            ClickBinder.setOnClick(rowFourth, SettingsItemClickListener(this@SettingsFragment, 2))
+            ClickBinder.setOnClick(rowFirst, SettingsItemClickListener(this@SettingsFragment, 3))
+            ClickBinder.setOnClick(rowSeventh, SettingsItemClickListener(this@SettingsFragment, 4))
+            ClickBinder.setOnClick(rowEighth, SettingsItemClickListener(this@SettingsFragment, 5))
 
             // Must be parsed before the mapping below, which looks up subscriptions by productId.
             subscriptionItems =
@@ -141,9 +145,9 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                 it.purchasesWithProductDetails.purchases
             } ?: listOf() // Default to empty list if the product details are not loaded
 
-            ClickBinder.bind(lnStore, SettingsItemClickListener(this@SettingsFragment, 6))
+            ClickBinder.setOnClick(rowTenth, SettingsItemClickListener(this@SettingsFragment, 6))
 
-            ClickBinder.bind(lnReset, SettingsRowClickListener(0, this@SettingsFragment, binding))
+            ClickBinder.setOnClick(rowSixth, SettingsRowClickListener(0, this@SettingsFragment, binding))
 
             billingManager.hasPurchasesLiveData.observe(
                 this@SettingsFragment,
@@ -274,15 +278,15 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
     }
 
     /**
-     * Maps options 1, 2 and 3 to three, five and seven times a week; any other value falls back to
-     * three.
+     * Maps licence types 1, 2 and 3 to car, motorcycle and CDL; any other value falls back to
+     * car.
      */
     fun getFrequencyText(i: Int): String {
         return when (i) {
-            1 -> getString(R.string.three_times_a_week) // Option 1
-            2 -> getString(R.string.five_times_a_week) // Option 2
-            3 -> getString(R.string.seven_times_a_week) // Option 3
-            else -> getString(R.string.three_times_a_week)
+            1 -> getString(R.string.car) // Option 1
+            2 -> getString(R.string.motorcycle) // Option 2
+            3 -> getString(R.string.cdl) // Option 3
+            else -> getString(R.string.car)
         }
     }
 

@@ -17,7 +17,7 @@ import U6.Provider;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import M7.ClickBinder;
+import app.view.ClickBinder;
 
 import app.manual.handlers.DriverManualClickListener;
 import app.manual.handlers.LoadHandbookCoroutineKt;
@@ -81,12 +81,12 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void initViews() {
         MainTabsBinding ads = (MainTabsBinding) binding;
         // The banner is requested only if the user is not premium when the views are set up.
-        if (!billingManager.isPremium) {
+        if (!billingManager.hasPurchases) {
             String tag = ads.getClass().getSimpleName();
             LinearLayoutCompat adsParent = ((MainTabsBinding) binding).adsContainer;
             AdManager.loadBanner(adManager, tag, adsParent);
         }
-        LiveData newProLiveData = billingManager.premiumLiveData;
+        LiveData newProLiveData = billingManager.hasPurchasesLiveData;
         StateCallback callback = new StateCallback(ads, 15, this);
         // Later premium changes reach the callback through this lifecycle-bound observer, not
         // through the check above.
@@ -94,15 +94,15 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         ads.tabBar.setOnTabBarActionClickListener(new ActionHandler(this, 8));
         MainTabsBinding navBar = (MainTabsBinding) binding;
         AppCompatImageView backImage = navBar.imvBack;
-        ClickBinder.bindClick(backImage, new DriverManualClickListener(this, 0));
+        ClickBinder.setOnClick(backImage, new DriverManualClickListener(this, 0));
         ConstraintLayout clickedView = navBar.clHandbook;
-        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 1));
+        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 1));
         clickedView = navBar.clCheatSheet;
-        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 2));
+        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 2));
         clickedView = navBar.clTraffic;
-        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 3));
+        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 3));
         clickedView = navBar.clFaq;
-        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 4));
+        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 4));
     }
 
     public final DriverManualViewModel getViewModel() {
