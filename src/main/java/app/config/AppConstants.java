@@ -1,0 +1,12 @@
+package app.config;
+
+/**
+ * Destinations the screens hand to the navigators.
+ */
+public final class AppConstants {
+    private AppConstants() {
+    }
+
+    /** The store (paywall) screen: where a locked test or exam leads. */
+    public static final String TARGET = "store";
+}
