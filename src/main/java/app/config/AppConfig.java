@@ -2,19 +2,23 @@ package app.config;
 
 import app.analytics2.ConfigParam;
 
+import appconfig.AppConfigParams;
+
 /**
- * Remote-config entries of the main screen, with their defaults (nothing is fetched here).
+ * Parameters of AppConfigParams under the names the DI module and the screens read: the store
+ * items JSON and the four default ad unit ids (interstitial, banner, open app, native), the
+ * road-map size, the test limit and the target.
  */
 public final class AppConfig {
+    public static final ConfigParam zennoToJson = AppConfigParams.paramA;
+    public static final ConfigParam premiumSku = AppConfigParams.paramC;
+    public static final ConfigParam monthlySku = AppConfigParams.paramD;
+    public static final ConfigParam lifetimeSku = AppConfigParams.paramE;
+    public static final ConfigParam yearlySku = AppConfigParams.paramF;
+    public static final ConfigParam roadMapSize = AppConfigParams.paramJ;
+    public static final ConfigParam testLimit = AppConfigParams.paramK;
+    public static final ConfigParam target = AppConfigParams.paramL;
+
     private AppConfig() {
     }
-
-    /** How many state tests of the road map are free. */
-    public static final ConfigParam testLimit = new ConfigParam(3, "test_limit");
-
-    /** How many tests of the car road map are free. */
-    public static final ConfigParam roadMapSize = new ConfigParam(3, "road_map_size");
-
-    /** Where the free user's random-exam button leads: the store. */
-    public static final String target = AppConstants.TARGET;
 }

@@ -7,7 +7,6 @@ import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
 import com.misalio.dmvtest.ui.question.QuestionActivity;
 
-import app.config.AppConstants;
 import config.RemoteConfig;
 
 /**
@@ -28,11 +27,12 @@ public final class Navigator {
         context.startActivity(intent);
     }
 
-    /** Opens target; AppConstants.TARGET is the store (the second store screen when so set). */
+    /**
+     * Opens the store (the second store screen when so set). Every target the screens pass
+     * (AppConstants.TARGET, AppConfig.target, Destinations.PRIMARY) names the store.
+     */
     public static void navigate(Context context, Object target) {
-        if (AppConstants.TARGET.equals(target)) {
-            Class<?> store = Boolean.TRUE.equals(RemoteConfig.useZennoToV2.value) ? ZennoToV2Activity.class : ZennoToActivity.class;
-            context.startActivity(new Intent(context, store));
-        }
+        Class<?> store = Boolean.TRUE.equals(RemoteConfig.useZennoToV2.value) ? ZennoToV2Activity.class : ZennoToActivity.class;
+        context.startActivity(new Intent(context, store));
     }
 }
