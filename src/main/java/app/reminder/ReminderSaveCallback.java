@@ -64,8 +64,8 @@ public final class ReminderSaveCallback extends Lambda implements Function3 {
         if (isEnabled) {
             Context context = this.reminderDialog.getContext();
             if (context != null) {
-                // Scheduling is skipped when the dialog is detached. The cast assumes the dialog
-                // hands out a Hilt FragmentContextWrapper, and any other Context throws here.
+                // Scheduling is skipped when the dialog is detached. The alarms are set through the
+                // settings fragment's Hilt context.
                 fragment.scheduleReminders((ViewComponentManager.FragmentContextWrapper) fragment.getContext(), list, time);
             }
         }

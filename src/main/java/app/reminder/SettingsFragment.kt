@@ -233,9 +233,11 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                     }
 
                     val intent = Intent(context, ReminderNotificationReceiver::class.java)
+                        .putExtra("ARG_REMINDER_DAY", day)
+                        .putExtra("ARG_REMINDER_TIME", calendar.timeInMillis)
                     // The request code is the day string's hash, which gives one alarm slot per
                     // day; cancelReminders must build the identical intent and code to match.
-                    // setExact is one-shot, so each call sets only the next occurrence.
+                    // setExact is one-shot; the receiver sets the same day again a week later.
                     val pendingIntent =
                         PendingIntent.getBroadcast(
                             context,

@@ -5,8 +5,10 @@ import app.ads.AdManager
 import app.billing2.BillingManager
 import app.databinding.OptionsBindingBase
 import app.extensions.bind
-import app.logging.ErrorLogger
-import app.utils.observe
+import android.content.Context
+import app.di.SingletonCImpl
+import dagger.hilt.internal.GeneratedComponentManager
+import errors.ErrorLogger
 import com.bumptech.glide.d_2
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.misalio.dmvtest.R
@@ -32,11 +34,19 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
 
     override fun getLayoutId() = R.layout.fragment_bottom_license
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // No generated injector: the members come from the application's component.
+        val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as SingletonCImpl
+        billingManager = component.billingManagerProvider.get() as BillingManager
+        adManager = component.billingDataSourceProvider.get() as AdManager
+    }
+
     override fun observeBilling() {
         // The ad is filled only for users without a purchase. Each false emission replaces the ad
         // in the container.
-        observe(billingManager.hasPurchasesLiveData) { isPurchased: Boolean ->
-            if (!isPurchased) populateNativeAd()
+        billingManager.hasPurchasesLiveData.observe(viewLifecycleOwner) { isPurchased ->
+            if (isPurchased != true) populateNativeAd()
         }
     }
 
@@ -108,7 +118,7 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
                 binding.nativeAdContainer.addView(adView)
             } catch (e: Exception) {
                 e.printStackTrace()
-                ErrorLogger.log(e)
+                ErrorLogger.report(e)
             }
         }
         // Requested even when no ad was ready, so a later emission can show one.

@@ -1,11 +1,13 @@
 package com.misalio.dmvtest.ui.receiver
 
+import android.app.AlarmManager
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.notification.ReminderTexts
 import com.misalio.dmvtest.R
@@ -54,5 +56,23 @@ class ReminderNotificationReceiver : BroadcastReceiver() {
         val uniqueId = System.currentTimeMillis().toInt()
 
         notificationManager.notify(uniqueId, notification)
+
+        // A weekday reminder is one-shot, so the same day is set again for the next week, under
+        // the request code that SettingsFragment schedules and cancels it with.
+        val day = intent.getStringExtra("ARG_REMINDER_DAY") ?: return
+        val next = intent.getLongExtra("ARG_REMINDER_TIME", System.currentTimeMillis()) + AlarmManager.INTERVAL_DAY * 7
+        val again = Intent(context, ReminderNotificationReceiver::class.java)
+            .putExtra("ARG_REMINDER_DAY", day)
+            .putExtra("ARG_REMINDER_TIME", next)
+        val alarmIntent = PendingIntent.getBroadcast(
+            context,
+            day.hashCode(),
+            again,
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, next, alarmIntent)
+        }
     }
 }
