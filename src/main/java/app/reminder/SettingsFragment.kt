@@ -20,7 +20,7 @@ import app.prefs.SettingsStore
 import app.remoteconfig.RemoteConfigReader
 import app.trafficsign.ObserverDelegate
 import app.trafficsign.UiCallback
-import app.view.ClickBinder
+import binder.ClickBinder
 import com.android.billingclient.api.BillingClient
 import com.misalio.core.data.ZennoToItemDetail
 import com.misalio.core.data.Subscription
@@ -104,21 +104,21 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val text = getFrequencyText(userVehicle)
             subtitleText.text = text
             // The number given to each listener picks which action it performs for its row.
-            ClickBinder.setOnClick(rowThird, SettingsRowClickListener(1, this@SettingsFragment, binding))
-            ClickBinder.setOnClick(rowNinth, SettingsItemClickListener(
+            ClickBinder.bind(rowThird, SettingsRowClickListener(1, this@SettingsFragment, binding))
+            ClickBinder.bind(rowNinth, SettingsItemClickListener(
                 this@SettingsFragment,
                 7
             ))
 
-            ClickBinder.setOnClick(rowFifth, SettingsRowClickListener(2, this@SettingsFragment, binding))
+            ClickBinder.bind(rowFifth, SettingsRowClickListener(2, this@SettingsFragment, binding))
             // Type 0 selects the SettingsFragment branch of SwitchCheckListener.
             toggle.setOnCheckedChangeListener(SwitchCheckListener(this@SettingsFragment, binding, 0))
-            ClickBinder.setOnClick(rowSecond, SettingsItemClickListener(this@SettingsFragment, 0))
-            ClickBinder.setOnClick(card, SettingsItemClickListener(this@SettingsFragment, 1))
-            ClickBinder.setOnClick(rowFourth, SettingsItemClickListener(this@SettingsFragment, 2))
-            ClickBinder.setOnClick(rowFirst, SettingsItemClickListener(this@SettingsFragment, 3))
-            ClickBinder.setOnClick(rowSeventh, SettingsItemClickListener(this@SettingsFragment, 4))
-            ClickBinder.setOnClick(rowEighth, SettingsItemClickListener(this@SettingsFragment, 5))
+            ClickBinder.bind(rowSecond, SettingsItemClickListener(this@SettingsFragment, 0))
+            ClickBinder.bind(card, SettingsItemClickListener(this@SettingsFragment, 1))
+            ClickBinder.bind(rowFourth, SettingsItemClickListener(this@SettingsFragment, 2))
+            ClickBinder.bind(rowFirst, SettingsItemClickListener(this@SettingsFragment, 3))
+            ClickBinder.bind(rowSeventh, SettingsItemClickListener(this@SettingsFragment, 4))
+            ClickBinder.bind(rowEighth, SettingsItemClickListener(this@SettingsFragment, 5))
 
             // Must be parsed before the mapping below, which looks up subscriptions by productId.
             subscriptionItems =
@@ -145,9 +145,9 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                 it.purchasesWithProductDetails.purchases
             } ?: listOf() // Default to empty list if the product details are not loaded
 
-            ClickBinder.setOnClick(rowTenth, SettingsItemClickListener(this@SettingsFragment, 6))
+            ClickBinder.bind(rowTenth, SettingsItemClickListener(this@SettingsFragment, 6))
 
-            ClickBinder.setOnClick(rowSixth, SettingsRowClickListener(0, this@SettingsFragment, binding))
+            ClickBinder.bind(rowSixth, SettingsRowClickListener(0, this@SettingsFragment, binding))
 
             billingManager.hasPurchasesLiveData.observe(
                 this@SettingsFragment,

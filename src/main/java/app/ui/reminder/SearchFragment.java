@@ -13,7 +13,7 @@ import app.databinding.EditListBindingBase;
 import widgets.LoadingDialog;
 import app.trafficsign.ClickListener;
 import app.trafficsign.ui.ViewModelLambda;
-import app.view.ClickBinder;
+import binder.ClickBinder;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 
@@ -55,7 +55,7 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
         editText.addTextChangedListener(new SearchTextWatcher(this, editListBindingBase));
         AppCompatImageView ivDeleteText = editListBindingBase.ivDeleteText;
         k7.h.d(ivDeleteText, "ivDeleteText");
-        ClickBinder.setOnClick(ivDeleteText, new ClickListener(editListBindingBase, 16));
+        ClickBinder.bind(ivDeleteText, new ClickListener(editListBindingBase, 16));
         androidx.databinding.ViewDataBinding binding2 = this.binding;
         k7.h.b(binding2);
         EditListBindingBase editListBindingBase2 = (EditListBindingBase) binding2;

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.databinding.ProfileBindingBase;
 import app.trafficsign.ui.ViewModelLambda;
-import app.view.ClickBinder;
+import binder.ClickBinder;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 
@@ -29,22 +29,22 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         AppCompatRadioButton appCompatRadioButton = profileBindingBase.rbCarSelection;
         k7.h.d(appCompatRadioButton, "rbCarSelection");
-        ClickBinder.setOnClick(appCompatRadioButton, new TypeSelectionClickListener(this, 0));
+        ClickBinder.bind(appCompatRadioButton, new TypeSelectionClickListener(this, 0));
         AppCompatRadioButton appCompatRadioButton2 = profileBindingBase.rbMotorcycleSelection;
         k7.h.d(appCompatRadioButton2, "rbMotorcycleSelection");
-        ClickBinder.setOnClick(appCompatRadioButton2, new TypeSelectionClickListener(this, 1));
+        ClickBinder.bind(appCompatRadioButton2, new TypeSelectionClickListener(this, 1));
         AppCompatRadioButton appCompatRadioButton3 = profileBindingBase.rbCdlSelection;
         k7.h.d(appCompatRadioButton3, "rbCdlSelection");
-        ClickBinder.setOnClick(appCompatRadioButton3, new TypeSelectionClickListener(this, 2));
+        ClickBinder.bind(appCompatRadioButton3, new TypeSelectionClickListener(this, 2));
         LinearLayoutCompat linearLayoutCompat = profileBindingBase.lnCar;
         k7.h.d(linearLayoutCompat, "lnCar");
-        ClickBinder.setOnClick(linearLayoutCompat, new TypeSelectionClickListener(this, 3));
+        ClickBinder.bind(linearLayoutCompat, new TypeSelectionClickListener(this, 3));
         LinearLayoutCompat linearLayoutCompat2 = profileBindingBase.lnMotorcycle;
         k7.h.d(linearLayoutCompat2, "lnMotorcycle");
-        ClickBinder.setOnClick(linearLayoutCompat2, new TypeSelectionClickListener(this, 4));
+        ClickBinder.bind(linearLayoutCompat2, new TypeSelectionClickListener(this, 4));
         LinearLayoutCompat linearLayoutCompat3 = profileBindingBase.lnCdl;
         k7.h.d(linearLayoutCompat3, "lnCdl");
-        ClickBinder.setOnClick(linearLayoutCompat3, new TypeSelectionClickListener(this, 5));
+        ClickBinder.bind(linearLayoutCompat3, new TypeSelectionClickListener(this, 5));
         // Type 1 is preselected on every view setup, and this also writes 1 to the view model,
         // replacing an earlier choice.
         selectType(1);

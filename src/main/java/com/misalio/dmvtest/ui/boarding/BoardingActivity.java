@@ -8,7 +8,7 @@ import app.databinding.DotsPagerHeaderBinding;
 
 import app.billing.LocalizedBindingActivity;
 
-import app.view.ClickBinder;
+import binder.ClickBinder;
 
 import U6.b_2;
 
@@ -72,7 +72,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).tvDone;
 
         // The debounced click keeps rapid taps on Done from firing the listener more than once.
-        ClickBinder.setOnClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
+        ClickBinder.bind(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
 
         Window window = getWindow();
         window.setFlags(512, 512);

@@ -8,7 +8,7 @@ import app.databinding.VideoLottieBinding;
 
 import app.trafficsign.ClickListener;
 
-import app.view.ClickBinder;
+import binder.ClickBinder;
 
 import android.net.Uri;
 import android.view.Window;
@@ -34,7 +34,7 @@ public final class GetStartedActivity extends LocalizedBindingActivity {
         WindowUtil.setFullscreen(window);
         DMSans700TextView tvOk = ((VideoLottieBinding) binding).tvOk;
         // The debounced click ignores repeated taps on OK.
-        ClickBinder.setOnClick(tvOk, new ClickListener(this, 15));
+        ClickBinder.bind(tvOk, new ClickListener(this, 15));
 
         VideoLottieBinding videoBinding = (VideoLottieBinding) binding;
         Window window1 = this.getWindow();

@@ -26,7 +26,7 @@ import store.StoreHelper;
 
 import ui.boarding.BoardingClickListener;
 
-import app.view.ClickBinder;
+import util.ClickBinder;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -43,7 +43,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import k7.h;
@@ -93,7 +92,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         bindHeaderText();
         final DMSans700TextView tvDone = views.primaryLabel;
         h.d(tvDone, "tvDone");
-        ClickBinder.setOnClick(tvDone,
+        ClickBinder.setClickAction(tvDone,
                 new BoardingClickListener(this, 1, views));
         OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new StateCallback(this, 6, views));
         PagerLayoutBindingBase vb = (PagerLayoutBindingBase) this.binding;
@@ -218,7 +217,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
 
     @Override
     public final d0_2 d() {
-        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
+        return ClickBinder.activityFactory(this, super.d());
     }
 
     @Override

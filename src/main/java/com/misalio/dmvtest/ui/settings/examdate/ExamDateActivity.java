@@ -16,7 +16,7 @@ import app.billing.LocalizedBindingActivity;
 import app.billing2.BillingManager;
 import ui.click.ExamDateClickListener;
 import ui.click.MultiClickListener;
-import app.view.ClickBinder;
+import binder.ClickBinder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.trafficsign.ActivityMembersInjector;
@@ -129,14 +129,14 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         DMSans700TextView tvDone = examDateBinding.tvDone;
         h.d(tvDone, "tvDone");
         // The listener gets the same calendar that seeded the picker.
-        ClickBinder.setOnClick(tvDone, new MultiClickListener(calendar, this, examDateBinding, 0));
+        ClickBinder.bind(tvDone, new MultiClickListener(calendar, this, examDateBinding, 0));
         notificationSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this, examDateBinding, 1));
         LinearLayoutCompat lnDeleteExamDate = examDateBinding.lnDeleteExamDate;
         h.d(lnDeleteExamDate, "lnDeleteExamDate");
-        ClickBinder.setOnClick(lnDeleteExamDate, new ExamDateClickListener(this, 0));
+        ClickBinder.bind(lnDeleteExamDate, new ExamDateClickListener(this, 0));
         AppCompatImageView imvBack = examDateBinding.imvBack;
         h.d(imvBack, "imvBack");
-        ClickBinder.setOnClick(imvBack, new ExamDateClickListener(this, 1));
+        ClickBinder.bind(imvBack, new ExamDateClickListener(this, 1));
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AdManager;
 import app.billing.LocalizedBindingActivity;
-import app.view.ClickBinder;
+import binder.ClickBinder;
 import app.billing2.BillingManager;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
@@ -84,10 +84,10 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         ActivityStateBinding stateBinding = (ActivityStateBinding) binding;
         DMSans700TextView tvDone = stateBinding.tvDone;
         h.d(tvDone, "tvDone");
-        ClickBinder.setOnClick(tvDone, new ClickHandler(this, 1));
+        ClickBinder.bind(tvDone, new ClickHandler(this, 1));
         AppCompatImageView imvBack = stateBinding.imvBack;
         h.d(imvBack, "imvBack");
-        ClickBinder.setOnClick(imvBack, new ClickHandler(this, 2));
+        ClickBinder.bind(imvBack, new ClickHandler(this, 2));
         // stateAdapter is only created here, so code that runs before initViews sees it as null.
         this.stateAdapter = new StateAdapter(0);
         e listBinding = this.binding;
@@ -113,7 +113,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         h.b(deleteBinding);
         AppCompatImageView ivDeleteText = ((ActivityStateBinding) deleteBinding).ivDeleteText;
         h.d(ivDeleteText, "ivDeleteText");
-        ClickBinder.setOnClick(ivDeleteText, new ClickHandler(this, 0));
+        ClickBinder.bind(ivDeleteText, new ClickHandler(this, 0));
         e adsBinding = this.binding;
         h.b(adsBinding);
         ActivityStateBinding adsViews = (ActivityStateBinding) adsBinding;
