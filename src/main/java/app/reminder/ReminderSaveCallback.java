@@ -51,7 +51,7 @@ public final class ReminderSaveCallback extends Lambda implements Function3 {
         // Stored as the list's text form. For example, a list of 1 and 3 becomes "[1, 3]", the
         // same format as the "[]" read default.
         settingsStore.setReminderList(list.toString());
-        SharedPreferences appPreferences = settingsStore.prefs;
+        SharedPreferences appPreferences = settingsStore.preferences;
         Intrinsics.checkNotNullExpressionValue(appPreferences, "<get-appPreferences>(...)");
         SharedPreferences.Editor editor = appPreferences.edit();
         Intrinsics.checkNotNull(editor);

@@ -67,14 +67,14 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(settingsListViewBinder, "$this_apply");
                 // ARG_SELECTION holds a boolean here but an int for the license dialog, so each
                 // dialog must read it with its own type.
-                boolean z = settingsFragment.getSharedPreferences().prefs.getBoolean("USER_NOTIFICATION_REMINDER", false);
-                String string = settingsFragment.getSharedPreferences().prefs.getString("USER_REMINDER_LIST", "[]");
+                boolean z = settingsFragment.getSharedPreferences().preferences.getBoolean("USER_NOTIFICATION_REMINDER", false);
+                String string = settingsFragment.getSharedPreferences().preferences.getString("USER_REMINDER_LIST", "[]");
                 // A stored null becomes an empty string, not the "[]" default used when the key is
                 // absent.
                 if (string == null) {
                     string = "";
                 }
-                long j = settingsFragment.getSharedPreferences().prefs.getLong("USER_REMINDER_TIME", 1727226000000L);
+                long j = settingsFragment.getSharedPreferences().preferences.getLong("USER_REMINDER_TIME", 1727226000000L);
                 ReminderFragment reminderFragment = new ReminderFragment();
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("ARG_SELECTION", z);

@@ -83,16 +83,16 @@ public final class UiStateCollector implements w7.h {
                         StateSelection selection = ((State) state).toStateSelection();
                         // The stored state id is read again for each item, and each row is marked
                         // selected only when its id matches.
-                        selection = StateSelection.copyWithSelected(selection, ((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() == selection.getId());
+                        selection = StateSelection.copyWithSelected(selection, ((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() == selection.getId());
                         stateSelections.add(selection);
                     }
                     adapter.updateItems(stateSelections, false, false, false, false);
                     // The list scrolls to position id - 1, so a stored id of 5 brings the fifth
                     // row into view. An id of 0 skips the scroll.
-                    if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() != 0) {
+                    if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() != 0) {
                         ViewDataBinding b1 = activity.binding;
                         k7.h.b(b1);
-                        ((ActivityStateBinding) b1).recyclerView.scrollToPosition(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getUserState() - 1);
+                        ((ActivityStateBinding) b1).recyclerView.scrollToPosition(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() - 1);
                     }
                 } else {
                     boolean z = uiState instanceof StateError;

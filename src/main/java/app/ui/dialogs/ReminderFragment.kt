@@ -92,7 +92,7 @@ class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
         // whenever notifications are blocked.
         binding.toggle.isChecked =
             NotificationPermissionHelper.isGranted(requireContext())
-                    && appSharePreference.prefs.getBoolean("USER_NOTIFICATION_REMINDER", false)
+                    && appSharePreference.sharedPreferences.getBoolean("USER_NOTIFICATION_REMINDER", false)
     }
 
     override fun setupViews() {
