@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +25,13 @@ public abstract class BaseBindingFragment<VB extends androidx.databinding.e> ext
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         k7.h.e(inflater, "inflater");
         // Inflated once. A recreated view reuses rootView and the existing binding.
         if (this.rootView == null) {
             this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             k7.h.b(this.binding);
-            View view = this.binding.g;
+            View view = this.binding.getRoot();
             this.rootView = view;
             ViewDataBinding boundBinding = this.binding;
             k7.h.b(boundBinding);
@@ -43,7 +44,7 @@ public abstract class BaseBindingFragment<VB extends androidx.databinding.e> ext
     }
 
     @Override
-    public final void N(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         k7.h.e(view, "view");
         // onInitView then onSetupData, only for the first view; later views skip both.
         if (!this.viewInitialized) {
@@ -51,15 +52,5 @@ public abstract class BaseBindingFragment<VB extends androidx.databinding.e> ext
             onSetupData();
             this.viewInitialized = true;
         }
-    }
-
-    @Override
-    public final void I() {
-        this.c0_3 = true;
-    }
-
-    @Override
-    public void J() {
-        this.c0_3 = true;
     }
 }
