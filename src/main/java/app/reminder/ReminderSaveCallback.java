@@ -51,7 +51,7 @@ public final class ReminderSaveCallback extends Lambda implements Function3 {
         // Stored as the list's text form. For example, a list of 1 and 3 becomes "[1, 3]", the
         // same format as the "[]" read default.
         settingsStore.setReminderList(list.toString());
-        SharedPreferences appPreferences = settingsStore.prefs;
+        SharedPreferences appPreferences = settingsStore.preferences;
         Intrinsics.checkNotNullExpressionValue(appPreferences, "<get-appPreferences>(...)");
         SharedPreferences.Editor editor = appPreferences.edit();
         Intrinsics.checkNotNull(editor);
@@ -64,8 +64,8 @@ public final class ReminderSaveCallback extends Lambda implements Function3 {
         if (isEnabled) {
             Context context = this.reminderDialog.getContext();
             if (context != null) {
-                // Scheduling is skipped when the dialog is detached. The cast assumes the dialog
-                // hands out a Hilt FragmentContextWrapper, and any other Context throws here.
+                // Scheduling is skipped when the dialog is detached. The alarms are set through the
+                // settings fragment's Hilt context.
                 fragment.scheduleReminders((ViewComponentManager.FragmentContextWrapper) fragment.getContext(), list, time);
             }
         }
