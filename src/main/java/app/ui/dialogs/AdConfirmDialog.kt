@@ -21,7 +21,7 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
     @Inject lateinit var adManager: AdManager
     @Inject lateinit var billingManager: BillingManager
 
-    var confirmAction: (() -> Unit)? = null
+    var pendingAction: (() -> Unit)? = null
 
     override fun getLayoutRes() = R.layout.frame_text
 
@@ -68,7 +68,7 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
             titleText.onSafeClick { dismiss() }
             subtitleText.onSafeClick {
                 // The action runs before dismissing; No dismisses without running it.
-                confirmAction?.invoke()
+                pendingAction?.invoke()
                 dismiss()
             }
         }

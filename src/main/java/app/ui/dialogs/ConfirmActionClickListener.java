@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.view.View;
 
 import app.billing.BaseBindingDialogFragment;
-import app.callback.RetryCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Serves both dialog buttons. Index 0 only closes, and any other index confirms.
@@ -28,7 +28,7 @@ public final class ConfirmActionClickListener implements View.OnClickListener {
                 // The callback runs before dismiss, while the fragment is still attached. A null
                 // callback still closes the dialog.
                 ConfirmActionDialogFragment confirmFragment = this.fragment;
-                RetryCallback callback = confirmFragment.onConfirm;
+                Function0 callback = confirmFragment.onConfirm;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.RetryCallback;
+import kotlin.jvm.functions.Function0;
 import app.databinding.ConfirmActionBindingBase;
 import app.helper.UiHelper;
 import app.view.ClickBinder;
@@ -16,7 +16,7 @@ import app.view.ClickBinder;
  */
 public final class ConfirmActionDialogFragment extends HiltDialogFragment<ConfirmActionBindingBase> {
 
-    public RetryCallback onConfirm;
+    public Function0 onConfirm;
 
     @Override
     public final void onStart() {

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import android.view.View;
 
 import app.billing.BaseBindingDialogFragment;
-import app.callback.RetryCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 only closes. Any other index runs pendingAction first, then closes with
@@ -29,7 +29,7 @@ public final class DismissActionClickListener implements View.OnClickListener {
                 return;
             default:
                 PremiumConfirmDialog confirmDialog = this.dialog;
-                RetryCallback callback = confirmDialog.pendingAction;
+                Function0 callback = confirmDialog.pendingAction;
                 if (callback != null) {
                     callback.invoke();
                 }
