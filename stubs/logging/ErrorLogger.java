@@ -1,5 +1,4 @@
-/* Stand-in for the app's error-report helper under the name logging.ErrorLogger: log(e) hands the
- * exception to the crash-reporter stand-in errors.ErrorLogger (logged, nothing sent). */
+/* The error recorder under the name logging.ErrorLogger: log(e) = errors.ErrorLogger.report(e). */
 package logging;
 
 public final class ErrorLogger {

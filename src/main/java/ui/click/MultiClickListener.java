@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.AnswerItemBinding;
+import app.databinding.MaterialCardListBaseBinding;
 import app.databinding.RadioOptionBindingBase;
 import app.databinding.SettingsBaseBinding;
 import app.databinding.SettingsRowBindingBase;
@@ -22,7 +22,7 @@ import callback.RetryCallback;
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
-import notification.NotificationHelper;
+import app.alarm.AlarmScheduler;
 
 import questions.QuestionViewHolder;
 
@@ -87,7 +87,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     boolean notifyEnabled = ((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked();
                     settingsStore.setNotificationExamDay(notifyEnabled);
                     if (((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked()) {
-                        NotificationHelper.scheduleExamReminder(activity, timeMediumInMillis, 8);
+                        AlarmScheduler.schedule(activity, timeMediumInMillis, 8);
                     }
 
                     activity.finish();
@@ -158,7 +158,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
                 detail.expanded = next;
                 holder.itemBinding.expandIcon.setImageResource(next.intValue() == 1 ? 2131165468 : 2131165476);
-                View answerLayout = ((AnswerItemBinding)bindingArg).lnAnswer;
+                View answerLayout = ((MaterialCardListBaseBinding)bindingArg).lnAnswer;
                 Integer expanded = detail.expanded;
                 int visibility;
                 // 0 is View.VISIBLE and goneVisibility is View.GONE; detail.expanded was just set

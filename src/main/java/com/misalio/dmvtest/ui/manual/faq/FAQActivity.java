@@ -13,13 +13,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
@@ -28,7 +29,7 @@ import ui.boarding.BoardingClickListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import databinding.ActivityFaqBinding;
+import app.databinding.SearchBinding;
 
 import faqtask.FaqLaunchTask;
 import faqtask.FaqStateCollector;
@@ -48,6 +49,8 @@ import app.question.DeferredAction;
 import app.state.tasks.SearchTextWatcher;
 
 import app.sequence.ActionHandler;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import t7.H_2;
 import t7.z_2;
@@ -91,29 +94,29 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final int getLayoutId() {
-        // Must be the layout for ActivityFaqBinding, since initViews casts binding to that type.
+        // Must be the layout for SearchBinding, since initViews casts binding to that type.
         return 2131492898;
     }
 
     @Override
     public final void initViews() {
-        ActivityFaqBinding faqBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding faqBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(faqBinding);
         AppCompatImageView imvBack = faqBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new DispatchingClickListener(this, 1));
+        ClickBinder.setOnClick(imvBack, new DispatchingClickListener(this, 1));
         View lnBackToTop = faqBinding.lnBackToTop;
         Intrinsics.checkNotNullExpressionValue(lnBackToTop, "lnBackToTop");
         // 8 is View.GONE, so the back-to-top control starts hidden and takes no space.
         lnBackToTop.setVisibility(8);
-        M7.b_2.o(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
+        ClickBinder.setOnClick(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
         AppCompatImageView imvExpand = faqBinding.imvExpand;
         Intrinsics.checkNotNullExpressionValue(imvExpand, "imvExpand");
-        M7.b_2.o(imvExpand, new BoardingClickListener(faqBinding, 4, this));
+        ClickBinder.setOnClick(imvExpand, new BoardingClickListener(faqBinding, 4, this));
         MixedListAdapter newAdapter = new MixedListAdapter(1);
         newAdapter.keyword = "";
         this.faqAdapter = newAdapter;
-        ActivityFaqBinding listBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding listBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         MixedListAdapter adapter = this.faqAdapter;
         if (adapter == null) {
@@ -124,29 +127,29 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         RecyclerView results = listBinding.results;
         results.setAdapter(adapter);
         results.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        ActivityFaqBinding searchBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding searchBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(searchBinding);
         TextView etSearch = searchBinding.etSearch;
         Intrinsics.checkNotNullExpressionValue(etSearch, "etSearch");
         etSearch.addTextChangedListener(new SearchTextWatcher(this, 1));
-        Intrinsics.checkNotNull((ActivityFaqBinding) this.binding);
-        ActivityFaqBinding scrollBinding = (ActivityFaqBinding) this.binding;
+        Intrinsics.checkNotNull((SearchBinding) this.binding);
+        SearchBinding scrollBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(scrollBinding);
         TrafficSignScrollListener scrollListener = new TrafficSignScrollListener(this, 12);
         scrollBinding.results.addOnScrollListener(scrollListener);
-        ActivityFaqBinding mainBinding = (ActivityFaqBinding) this.binding;
+        SearchBinding mainBinding = (SearchBinding) this.binding;
         Intrinsics.checkNotNull(mainBinding);
         // isPremium is read once here. A later change reaches this screen only through the
         // premiumStatus observer registered below.
-        if (!getBillingManager().isPremium) {
+        if (!getBillingManager().hasPurchases) {
             AdManager adManager = this.adManager;
             // adManager is injected. Reaching this point before injection throws
             // UninitializedPropertyAccessException instead of skipping the banner.
             if (adManager != null) {
-                // The banner key is the binding's class name, "ActivityFaqBinding", not the
+                // The banner key is the binding's class name, "SearchBinding", not the
                 // activity's.
                 String simpleName = mainBinding.getClass().getSimpleName();
-                ActivityFaqBinding adsBinding = (ActivityFaqBinding) this.binding;
+                SearchBinding adsBinding = (SearchBinding) this.binding;
                 Intrinsics.checkNotNull(adsBinding);
                 LinearLayoutCompat adsContainer = adsBinding.adsContainer;
                 Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
@@ -156,9 +159,9 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
                 throw null;
             }
         }
-        D_2 premiumStatus = getBillingManager().premiumStatus;
+        LiveData premiumStatus = getBillingManager().hasPurchasesLiveData;
         StateCallback premiumObserver = new StateCallback(mainBinding, 16, this);
-        premiumStatus.d(this, new ObserverDelegate(26, premiumObserver));
+        premiumStatus.observe(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener);
         z_2.p(U_2.g(this), null, null, new FaqLaunchTask(2, null), 3);
@@ -168,13 +171,13 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
     public final void afterInit() {
         // The loader is chosen once from isPremium at this moment. Becoming premium later does not
         // switch loaders here.
-        if (getBillingManager().isPremium) {
+        if (getBillingManager().hasPurchases) {
             FAQViewModel $this$launch$iv = getViewModel();
-            H_2 coroutineName$iv = H_2.b;
+            CoroutineDispatcher coroutineName$iv = H_2.b;
             z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
-            H_2 coroutineName$iv2 = H_2.b;
+            CoroutineDispatcher coroutineName$iv2 = H_2.b;
             z_2.p(U_2.i($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
         }
         z_2.p(U_2.g(this), null, null, new FaqStateCollector(this, null), 3);

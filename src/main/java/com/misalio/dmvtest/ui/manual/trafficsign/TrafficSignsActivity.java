@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.Lifecycle;
@@ -24,6 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.billing.BaseBindingDialogFragment;
 import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
+import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
@@ -32,8 +33,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.model.ManualCategories;
 
-import databinding.ActivityTrafficSignsBinding;
-import databinding.DialogLoadingBinding;
+import app.databinding.ActivityTrafficSignBinding;
+import app.databinding.SplashBinding;
 
 import kotlin.coroutines.Continuation;
 
@@ -83,7 +84,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final int getLayoutId() {
-        // Must be the layout for ActivityTrafficSignsBinding, since initViews casts binding to
+        // Must be the layout for ActivityTrafficSignBinding, since initViews casts binding to
         // that type.
         return 2131492908;
     }
@@ -91,24 +92,24 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
     @Override
     public final void initViews() {
         // Shown while the screen is set up, dismissed at the end.
-        BaseBindingDialogFragment<DialogLoadingBinding> hostFragment = new LoadingDialog();
+        BaseBindingDialogFragment<SplashBinding> hostFragment = new LoadingDialog();
         // Kept in hostFragment so the end of initViews can dismiss it.
         this.hostFragment = hostFragment;
         // Tagged with WaitingDialog's canonical name even though the instance is a LoadingDialog.
         // Any lookup by tag must use that name.
         hostFragment.show(getSupportFragmentManager(), WaitingDialog.class.getCanonicalName());
-        ActivityTrafficSignsBinding _binding = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding _binding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
         z_2.p(U_2.g(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        M7.b_2.o(imvBack, new SignClickListener(this, 0));
+        ClickBinder.setOnClick(imvBack, new SignClickListener(this, 0));
         LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
-        M7.b_2.o(lnStandardColors, new SignClickListener(this, 1));
+        ClickBinder.setOnClick(lnStandardColors, new SignClickListener(this, 1));
         BindingListAdapter _typeAdapter = new TrafficSignAdapter();
-        ActivityTrafficSignsBinding listBinding = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding listBinding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
         // Items are filled before the click handler and the RecyclerView are attached.
         _typeAdapter.updateItems(ManualCategories.trafficSigns, false, false, false, false);
@@ -116,7 +117,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         RecyclerView recyclerView = listBinding.recyclerView;
         recyclerView.setAdapter(_typeAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        ActivityTrafficSignsBinding vb = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding vb = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(vb);
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
@@ -132,17 +133,17 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         ActivityCallbackRouter _callback = new ActivityCallbackRouter(this, 0);
         // Registers the page change callback on the pager.
         pager.registerOnPageChangeCallback(_callback);
-        ActivityTrafficSignsBinding _binding3 = (ActivityTrafficSignsBinding) this.binding;
+        ActivityTrafficSignBinding _binding3 = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding3);
         BillingManager billingStatus = this.billingManager;
         if (billingStatus == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
-        D_2 $this$subscribeAction_u24lambda_u242$iv = billingStatus.premiumStatus;
+        LiveData $this$subscribeAction_u24lambda_u242$iv = billingStatus.hasPurchasesLiveData;
         StateCallback coroutineBlock$iv = new StateCallback(_binding3, 0, this);
         // The premium observer is registered before the ad check and is given the binding.
-        $this$subscribeAction_u24lambda_u242$iv.d(this, new ObserverDelegate(0, coroutineBlock$iv));
+        $this$subscribeAction_u24lambda_u242$iv.observe(this, new ObserverDelegate(0, coroutineBlock$iv));
         UiCallback tabBarListener = new UiCallback(this, 0);
         _binding3.tabBar.setOnTabBarActionClickListener(tabBarListener);
         BillingManager billingStatus2 = this.billingManager;
@@ -152,12 +153,12 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         }
         // Premium is read once here for the banner. Later changes reach the screen only through
         // the observer above.
-        if (!billingStatus2.isPremium) {
+        if (!billingStatus2.hasPurchases) {
             AdManager adManager = this.adManager;
             if (adManager != null) {
-                // The banner key is the binding class name, "ActivityTrafficSignsBinding".
+                // The banner key is the binding class name, "ActivityTrafficSignBinding".
                 String simpleName = _binding3.getClass().getSimpleName();
-                ActivityTrafficSignsBinding vb4 = (ActivityTrafficSignsBinding) this.binding;
+                ActivityTrafficSignBinding vb4 = (ActivityTrafficSignBinding) this.binding;
                 Intrinsics.checkNotNull(vb4);
                 LinearLayoutCompat adsContainer = vb4.adsContainer;
                 Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
