@@ -18,7 +18,7 @@ import binder.ClickBinder;
 
 import U6.Provider;
 
-import state.PortWrapper;
+import Z4.m_2;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -29,11 +29,11 @@ import android.widget.TextView;
 
 import androidx.lifecycle.d0_2;
 
-public final class LessonCompleteActivity extends LocalizedBindingActivity implements Provider {
+public final class LessonCompleteActivity extends LocalizedBindingActivity implements U6.b_2 {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
-    public PortWrapper dmvComponent;
+    public m_2 dmvComponent;
     public boolean injected = false;
     public BillingManager billingManager;
     public AdManager adManager;
@@ -112,8 +112,8 @@ public final class LessonCompleteActivity extends LocalizedBindingActivity imple
         super.onCreate(bundle);
         if (getApplication() instanceof Provider) {
             dmvComponent = getComponentManager().c();
-            if (dmvComponent.isAttached()) {
-                dmvComponent.owner = e();
+            if (dmvComponent.t()) {
+                dmvComponent.setExtras(e());
             }
         }
     }
@@ -124,7 +124,7 @@ public final class LessonCompleteActivity extends LocalizedBindingActivity imple
         // dmvComponent is set only when the application is a Provider, so it can still be null
         // here.
         if (this.dmvComponent != null) {
-            this.dmvComponent.owner = null;
+            this.dmvComponent.clear();
         }
     }
 

@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import U6.Provider;
 
-import state.PortWrapper;
+import Z4.m_2;
 
 import collections.ArrayUtils;
 import collections.CollectionUtil;
@@ -90,7 +90,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QuestionActivity extends LocalizedBindingActivity implements Provider {
+public final class QuestionActivity extends LocalizedBindingActivity implements U6.b_2 {
     public SettingsStore appPreference;
     public AdManager adManager;
     public BillingManager billingManager;
@@ -98,7 +98,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
     public final ViewModelLazy viewModelDelegate;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
-    public PortWrapper dmvComponent;
+    public m_2 dmvComponent;
     public boolean injected = false;
 
     public QuestionCallbacks adCallback;
@@ -193,8 +193,8 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         super.onCreate(bundle);
         if (getApplication() instanceof Provider) {
             dmvComponent = getComponentManager().c();
-            if (dmvComponent.isAttached()) {
-                dmvComponent.owner = e();
+            if (dmvComponent.t()) {
+                dmvComponent.setExtras(e());
             }
         }
     }
@@ -204,7 +204,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         super.onDestroy();
         // dmvComponent stays null when the application is not a Provider.
         if (this.dmvComponent != null) {
-            this.dmvComponent.owner = null;
+            this.dmvComponent.clear();
         }
     }
 
