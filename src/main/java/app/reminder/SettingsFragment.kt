@@ -13,14 +13,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.billing2.BillingManager
 import app.config.ConfigKeys
-import app.content.ReminderMessages
+import app.notification.ReminderTexts
 import app.databinding.SwitchCardBindingBase
 import app.permission.NotificationPermissionHelper
 import app.prefs.SettingsStore
 import app.remoteconfig.RemoteConfigReader
 import app.trafficsign.ObserverDelegate
 import app.trafficsign.UiCallback
-import app.view.ClickBinder
+import binder.ClickBinder
 import com.android.billingclient.api.BillingClient
 import com.misalio.core.data.ZennoToItemDetail
 import com.misalio.core.data.Subscription
@@ -47,7 +47,11 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
 
     private var subscriptionItems = listOf<Subscription>()
 
-    private var purchaseItems: List<ZennoToItemDetail> = listOf()
+    @JvmField
+    var purchaseItems: List<ZennoToItemDetail> = listOf()
+
+    /** The store under the name the row listeners use. */
+    fun getSharedPreferences(): SettingsStore = sharePreference
 
     override fun onResume() {
         super.onResume()
@@ -85,7 +89,7 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val channelName = "Reminder Channel"
             val importance = NotificationManager.IMPORTANCE_DEFAULT
             val channel = NotificationChannel(channelId, channelName, importance).apply {
-                description = ReminderMessages.messages.random()
+                description = ReminderTexts.messages.random()
             }
 
             val notificationManager =
@@ -100,21 +104,21 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
             val text = getFrequencyText(userVehicle)
             subtitleText.text = text
             // The number given to each listener picks which action it performs for its row.
-            ClickBinder.bind(lnLicense, SettingsRowClickListener(1, this@SettingsFragment, binding))
-            ClickBinder.bind(lnState, SettingsItemClickListener(
+            ClickBinder.bind(rowThird, SettingsRowClickListener(1, this@SettingsFragment, binding))
+            ClickBinder.bind(rowNinth, SettingsItemClickListener(
                 this@SettingsFragment,
                 7
             ))
 
-            ClickBinder.bind(lnReminder, SettingsRowClickListener(2, this@SettingsFragment, binding))
+            ClickBinder.bind(rowFifth, SettingsRowClickListener(2, this@SettingsFragment, binding))
             // Type 0 selects the SettingsFragment branch of SwitchCheckListener.
             toggle.setOnCheckedChangeListener(SwitchCheckListener(this@SettingsFragment, binding, 0))
-            ClickBinder.bind(lnExamDate, SettingsItemClickListener(this@SettingsFragment, 0))
-            ClickBinder.bind(ctlFreeSubscription, SettingsItemClickListener(this@SettingsFragment, 1))
-            ClickBinder.bind(lnPrivacy, SettingsItemClickListener(this@SettingsFragment, 2))
-            ClickBinder.bind(lnEmail, SettingsItemClickListener(this@SettingsFragment, 3))
-            ClickBinder.bind(lnReview, SettingsItemClickListener(this@SettingsFragment, 4))
-            ClickBinder.bind(lnShare, SettingsItemClickListener(this@SettingsFragment, 5))
+            ClickBinder.bind(rowSecond, SettingsItemClickListener(this@SettingsFragment, 0))
+            ClickBinder.bind(card, SettingsItemClickListener(this@SettingsFragment, 1))
+            ClickBinder.bind(rowFourth, SettingsItemClickListener(this@SettingsFragment, 2))
+            ClickBinder.bind(rowFirst, SettingsItemClickListener(this@SettingsFragment, 3))
+            ClickBinder.bind(rowSeventh, SettingsItemClickListener(this@SettingsFragment, 4))
+            ClickBinder.bind(rowEighth, SettingsItemClickListener(this@SettingsFragment, 5))
 
             // Must be parsed before the mapping below, which looks up subscriptions by productId.
             subscriptionItems =
@@ -141,9 +145,9 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                 it.purchasesWithProductDetails.purchases
             } ?: listOf() // Default to empty list if the product details are not loaded
 
-            ClickBinder.bind(lnStore, SettingsItemClickListener(this@SettingsFragment, 6))
+            ClickBinder.bind(rowTenth, SettingsItemClickListener(this@SettingsFragment, 6))
 
-            ClickBinder.bind(lnReset, SettingsRowClickListener(0, this@SettingsFragment, binding))
+            ClickBinder.bind(rowSixth, SettingsRowClickListener(0, this@SettingsFragment, binding))
 
             billingManager.hasPurchasesLiveData.observe(
                 this@SettingsFragment,
@@ -229,9 +233,11 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                     }
 
                     val intent = Intent(context, ReminderNotificationReceiver::class.java)
+                        .putExtra("ARG_REMINDER_DAY", day)
+                        .putExtra("ARG_REMINDER_TIME", calendar.timeInMillis)
                     // The request code is the day string's hash, which gives one alarm slot per
                     // day; cancelReminders must build the identical intent and code to match.
-                    // setExact is one-shot, so each call sets only the next occurrence.
+                    // setExact is one-shot; the receiver sets the same day again a week later.
                     val pendingIntent =
                         PendingIntent.getBroadcast(
                             context,
@@ -274,15 +280,15 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
     }
 
     /**
-     * Maps options 1, 2 and 3 to three, five and seven times a week; any other value falls back to
-     * three.
+     * Maps licence types 1, 2 and 3 to car, motorcycle and CDL; any other value falls back to
+     * car.
      */
     fun getFrequencyText(i: Int): String {
         return when (i) {
-            1 -> getString(R.string.three_times_a_week) // Option 1
-            2 -> getString(R.string.five_times_a_week) // Option 2
-            3 -> getString(R.string.seven_times_a_week) // Option 3
-            else -> getString(R.string.three_times_a_week)
+            1 -> getString(R.string.car) // Option 1
+            2 -> getString(R.string.motorcycle) // Option 2
+            3 -> getString(R.string.cdl) // Option 3
+            else -> getString(R.string.car)
         }
     }
 

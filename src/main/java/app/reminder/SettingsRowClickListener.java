@@ -57,7 +57,7 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 Bundle args = new Bundle();
                 args.putInt("ARG_SELECTION", selection);
                 licenseDialog.setArguments(args);
-                licenseDialog.onSelected = new ActionLambda(licenseDialog, licenseHost, licenseBinding, 0);
+                licenseDialog.setOnLicenseSelected(new ActionLambda(licenseDialog, licenseHost, licenseBinding, 0));
                 licenseDialog.show(licenseHost.getChildFragmentManager(), LicenseDialogFragment.class.getSimpleName());
                 return;
             default:
@@ -82,7 +82,7 @@ public final class SettingsRowClickListener implements View.OnClickListener {
                 bundle.putLong("ARG_REMINDER_TIME", j);
                 reminderFragment.setArguments(bundle);
                 // The callback writes the dialog's result back to preferences and the row.
-                reminderFragment.timeFormatter = new ReminderSaveCallback(settingsListViewBinder, settingsFragment, reminderFragment);
+                reminderFragment.setOnReminderChanged(new ReminderSaveCallback(settingsListViewBinder, settingsFragment, reminderFragment));
                 FragmentManager childFragmentManager2 = settingsFragment.getChildFragmentManager();
                 reminderFragment.show(childFragmentManager2, ReminderFragment.class.getSimpleName());
         }

@@ -22,7 +22,7 @@ import callback.RetryCallback;
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
-import notification.NotificationHelper;
+import app.alarm.AlarmScheduler;
 
 import questions.QuestionViewHolder;
 
@@ -87,7 +87,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     boolean notifyEnabled = ((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked();
                     settingsStore.setNotificationExamDay(notifyEnabled);
                     if (((CompoundButton)((SettingsBaseBinding)bindingArg).toggle).isChecked()) {
-                        NotificationHelper.scheduleExamReminder(activity, timeMediumInMillis, 8);
+                        AlarmScheduler.schedule(activity, timeMediumInMillis, 8);
                     }
 
                     activity.finish();

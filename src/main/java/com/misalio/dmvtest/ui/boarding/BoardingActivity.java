@@ -8,7 +8,7 @@ import app.databinding.DotsPagerHeaderBinding;
 
 import app.billing.LocalizedBindingActivity;
 
-import app.view.ClickBinder;
+import binder.ClickBinder;
 
 import U6.b_2;
 
@@ -69,10 +69,10 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
         // match the page count.
         dotsIndicator.attachTo(viewPager);
 
-        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).titleText;
+        DMSans700TextView tvDone = ((DotsPagerHeaderBinding) binding).tvDone;
 
         // The debounced click keeps rapid taps on Done from firing the listener more than once.
-        ClickBinder.setOnClick(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
+        ClickBinder.bind(tvDone, new BoardingClickListener(this, DEFAULT_INDEX, adapter));
 
         Window window = getWindow();
         window.setFlags(512, 512);
