@@ -12,7 +12,7 @@ import app.exam.ui.ExamViewHolder
 import app.freetest.ui.ExamClickAction
 import app.freetest.ui.FreeTestExamViewHolder
 import app.freetest.ui.NativeAdViewHolder
-import app.view.ClickBinder
+import app.util.ClickBinder
 import app.util.ResourceUtils
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -75,12 +75,12 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                         val owner = examHolder.adapter
                         // Locked rows react only through the lock icon.
                         if (item.isLock) {
-                            ClickBinder.setOnClick(binding.ivLock, AdapterClickAction(owner, 29))
+                            ClickBinder.bind(binding.ivLock, AdapterClickAction(owner, 29))
                         } else {
-                            ClickBinder.setOnClick(binding.lnExam, ItemClickListener(position, 5, owner, item))
+                            ClickBinder.bind(binding.lnExam, ItemClickListener(position, 5, owner, item))
                             // Rebinding ivLock replaces the locked action that a reused holder may
                             // still carry.
-                            ClickBinder.setOnClick(binding.ivLock, ExamClickAction(0))
+                            ClickBinder.bind(binding.ivLock, ExamClickAction(0))
                         }
                         binding.tvName.text = item.name
                         binding.tvNumQuestion.text =
@@ -113,7 +113,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                 if (item != null) {
                     (holder as ExamViewHolder).bindExam(item as StateTestExam, position)
                     // The listener captures the position as it was at bind time.
-                    ClickBinder.setOnClick(holder.itemView, ItemClickListener(position, 4, item, this))
+                    ClickBinder.bind(holder.itemView, ItemClickListener(position, 4, item, this))
                 }
             }
 

@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 import app.billing.ZennoToViewHolder;
 import app.databinding.ImageTitleBaseBinding;
-import app.view.ClickBinder;
+import clicks.ClickBinder;
 import logging.Logger;
 
 /**
@@ -50,7 +50,7 @@ public final class TrafficSignViewHolder extends ZennoToViewHolder {
 
         if (mainSign.isLock()) {
             // Only locked rows get this listener. Kind 0 runs the owner adapter's callback.
-            ClickBinder.setOnClick(lockView2, new ClickListener(owner, 0));
+            ClickBinder.bind(lockView2, new ClickListener(owner, 0));
         }
 
         binding.label.setText(mainSign.getDetails());

@@ -10,7 +10,7 @@ import app.model.TrafficSignItem;
 
 import com.misalio.core.data.ZennoToItemDetail;
 
-import app.view.ClickBinder;
+import ui.ClickBinder;
 
 /**
  * Row holder for traffic sign lists. A row shows its selection in three ways that must stay in
@@ -43,7 +43,7 @@ public final class TrafficSignViewHolder2 extends ZennoToViewHolder {
         view.setSelected(selected);
         // The position is captured at bind time. If rows move without being rebound, this listener
         // still reports the old position.
-        ClickBinder.setOnClick(view, new ItemClickListener(position, 0, this.adapter, trafficSignItem));
+        ClickBinder.bind(view, new ItemClickListener(position, 0, this.adapter, trafficSignItem));
         // The first value is used for selected rows and the second for all other rows.
         int colorRes = 2131034943;
         if (!selected) {

@@ -14,7 +14,7 @@ import app.trafficsign.ClickListener;
 import app.trafficsign.MultiTypeAdapter;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
-import app.view.ClickBinder;
+import app.util.ClickBinder;
 import ui.decoration.SpacingItemDecoration;
 
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;

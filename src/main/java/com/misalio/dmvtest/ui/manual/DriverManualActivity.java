@@ -17,7 +17,7 @@ import U6.Provider;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.view.ClickBinder;
+import M7.ClickBinder;
 
 import app.manual.handlers.DriverManualClickListener;
 import app.manual.handlers.LoadHandbookCoroutineKt;
@@ -94,15 +94,15 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         ads.tabBar.setOnTabBarActionClickListener(new ActionHandler(this, 8));
         MainTabsBinding navBar = (MainTabsBinding) binding;
         AppCompatImageView backImage = navBar.imvBack;
-        ClickBinder.setOnClick(backImage, new DriverManualClickListener(this, 0));
+        ClickBinder.bindClick(backImage, new DriverManualClickListener(this, 0));
         ConstraintLayout clickedView = navBar.clHandbook;
-        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 1));
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 1));
         clickedView = navBar.clCheatSheet;
-        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 2));
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 2));
         clickedView = navBar.clTraffic;
-        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 3));
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 3));
         clickedView = navBar.clFaq;
-        ClickBinder.setOnClick(clickedView, new DriverManualClickListener(this, 4));
+        ClickBinder.bindClick(clickedView, new DriverManualClickListener(this, 4));
     }
 
     public final DriverManualViewModel getViewModel() {

@@ -20,13 +20,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.LocalizedBindingActivity;
-import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
 import ui.boarding.BoardingClickListener;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.databinding.SearchBinding;
@@ -104,15 +102,15 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         Intrinsics.checkNotNull(faqBinding);
         AppCompatImageView imvBack = faqBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        ClickBinder.setOnClick(imvBack, new DispatchingClickListener(this, 1));
+        M7.b_2.o(imvBack, new DispatchingClickListener(this, 1));
         View lnBackToTop = faqBinding.lnBackToTop;
         Intrinsics.checkNotNullExpressionValue(lnBackToTop, "lnBackToTop");
         // 8 is View.GONE, so the back-to-top control starts hidden and takes no space.
         lnBackToTop.setVisibility(8);
-        ClickBinder.setOnClick(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
+        M7.b_2.o(lnBackToTop, new DispatchingClickListener(faqBinding, 2));
         AppCompatImageView imvExpand = faqBinding.imvExpand;
         Intrinsics.checkNotNullExpressionValue(imvExpand, "imvExpand");
-        ClickBinder.setOnClick(imvExpand, new BoardingClickListener(faqBinding, 4, this));
+        M7.b_2.o(imvExpand, new BoardingClickListener(faqBinding, 4, this));
         MixedListAdapter newAdapter = new MixedListAdapter(1);
         newAdapter.keyword = "";
         this.faqAdapter = newAdapter;
@@ -218,7 +216,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
 
     @Override
     public final d0_2 d() {
-        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
+        return M7.b_2.i(this, super.d());
     }
 
     @Override

@@ -21,11 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.billing.LocalizedBindingActivity;
-import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.model.ManualCategories;
@@ -88,7 +86,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         Intrinsics.checkNotNull(backBinding);
         AppCompatImageView imvBack = backBinding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        ClickBinder.setOnClick(imvBack, new DispatchingClickListener(this, 6));
+        M7.b_2.o(imvBack, new DispatchingClickListener(this, 6));
         ActivityStandardRulesBinding $this$subscribeAction$iv = (ActivityStandardRulesBinding) this.binding;
         Intrinsics.checkNotNull($this$subscribeAction$iv);
         // Read twice below, with a check each time, so a missing injection fails on the first
@@ -181,7 +179,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
 
     @Override
     public final d0_2 d() {
-        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
+        return M7.b_2.i(this, super.d());
     }
 
     @Override

@@ -24,11 +24,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.billing.BaseBindingDialogFragment;
 import app.billing.BindingListAdapter;
 import app.billing.LocalizedBindingActivity;
-import app.view.ClickBinder;
 
 import app.billing2.BillingManager;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.model.ManualCategories;
@@ -104,10 +102,10 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         z_2.p(U_2.g(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
-        ClickBinder.setOnClick(imvBack, new SignClickListener(this, 0));
+        M7.b_2.o(imvBack, new SignClickListener(this, 0));
         LinearLayoutCompat lnStandardColors = _binding.lnStandardColors;
         Intrinsics.checkNotNullExpressionValue(lnStandardColors, "lnStandardColors");
-        ClickBinder.setOnClick(lnStandardColors, new SignClickListener(this, 1));
+        M7.b_2.o(lnStandardColors, new SignClickListener(this, 1));
         BindingListAdapter _typeAdapter = new TrafficSignAdapter();
         ActivityTrafficSignBinding listBinding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(listBinding);
@@ -204,7 +202,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     @Override
     public final d0_2 d() {
-        return d0_2.of(DefaultViewModelFactories.getActivityFactory(this, super.d()));
+        return M7.b_2.i(this, super.d());
     }
 
     @Override

@@ -1,0 +1,14 @@
+/* The click binder under the name clicks.ClickBinder: bind = binder.ClickBinder.bind (a click locks
+ * the view for 500 ms). */
+package clicks;
+
+import android.view.View;
+
+public final class ClickBinder {
+    private ClickBinder() {
+    }
+
+    public static void bind(View view, View.OnClickListener listener) {
+        binder.ClickBinder.bind(view, listener);
+    }
+}
