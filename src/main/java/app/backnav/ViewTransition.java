@@ -28,14 +28,14 @@ public abstract class ViewTransition {
         this.view = view;
 
         Context context = view.getContext();
-        this.interpolator = ThemeMotion.resolveInterpolator(context, 2130903922,
+        this.interpolator = ThemeMotion.resolveInterpolator(context, com.google.android.material.R.attr.motionEasingStandardDecelerateInterpolator,
                 CubicBezier.create(0.0f, 0.0f, 0.0f, 1.0f));
         this.longDuration =
-                ThemeMotion.resolveDuration(context, 2130903905, 300);
+                ThemeMotion.resolveDuration(context, com.google.android.material.R.attr.motionDurationMedium2, 300);
         this.mediumDuration =
-                ThemeMotion.resolveDuration(context, 2130903910, 150);
+                ThemeMotion.resolveDuration(context, com.google.android.material.R.attr.motionDurationShort3, 150);
         this.shortDuration =
-                ThemeMotion.resolveDuration(context, 2130903909, 100);
+                ThemeMotion.resolveDuration(context, com.google.android.material.R.attr.motionDurationShort2, 100);
     }
 
 }
