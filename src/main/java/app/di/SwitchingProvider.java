@@ -4,8 +4,8 @@ import app.analytics2.ZennoToItemParser;
 import app.billing2.BillingManager;
 import app.checks.ParameterChecks;
 import app.context.ContextModuleAccess;
-import app.core.KeyValueStore;
-import app.core.NotificationHelper;
+import app.core.DailyLimitManager;
+import app.core.InAppReviewHelper;
 import app.config.AppConfig;
 import app.data.dao.FirstDao;
 import app.data.dao.SecondDao;
@@ -25,7 +25,7 @@ import app.flowutil.FlowAdapters;
 import app.main.async.ListUtils;
 import app.prefs.SettingsStore;
 import app.provide.ValueProvider;
-import app.purchase.BillingDataSource;
+import app.ads.AdManager;
 import app.repository.DaoContainer;
 import app.state.tasks.StateFilterTask;
 import app.widget.FileLoader;
@@ -88,7 +88,7 @@ public final class SwitchingProvider implements ValueProvider {
             String lifetimeSku = (String) AppConfig.lifetimeSku.value;
             // The constructor takes lifetime before yearly. This differs from the order the values
             // are read above, and swapping the two arguments would mix up the products.
-            instance = new BillingDataSource(billingManager, application, premiumSku, monthlySku, lifetimeSku, yearlySku);
+            instance = new AdManager(billingManager, application, premiumSku, monthlySku, lifetimeSku, yearlySku);
             break;
           }
           case 1: {
@@ -105,7 +105,7 @@ public final class SwitchingProvider implements ValueProvider {
           }
           case 2: {
             Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
-            instance = new KeyValueStore(application);
+            instance = new DailyLimitManager(application);
             break;
           }
           case 3: {
@@ -115,7 +115,7 @@ public final class SwitchingProvider implements ValueProvider {
           }
           case 4: {
             Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
-            instance = new NotificationHelper(application);
+            instance = new InAppReviewHelper(application);
             break;
           }
           case 5: {
