@@ -4,11 +4,15 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for Google Mobile Ads' AdLoader.Builder: b = forNativeAd, c = withAdListener, a = build. */
+/**
+ * Stand-in for Google Mobile Ads' AdLoader.Builder: b(listener) = forNativeAd, c = withAdListener,
+ * b.l2(options) = withNativeAdOptions, a = build.
+ */
 public final class c_2 {
     private final Context context;
     private NativeAd.OnNativeAdLoadedListener nativeListener;
     private b_2 adListener;
+    public final Options b = new Options();
 
     public c_2(Context context, String adUnitId) {
         this.context = context;
@@ -26,5 +30,11 @@ public final class c_2 {
 
     public d_2 a() {
         return new d_2(context, nativeListener, adListener);
+    }
+
+    /** The builder's remote side: l2 = set the native ad options. */
+    public static final class Options {
+        public void l2(Object options) {
+        }
     }
 }

@@ -6,9 +6,13 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for Google Mobile Ads' AdLoader (a = its context): loadAd delivers a placeholder native ad. */
+/**
+ * Stand-in for Google Mobile Ads' AdLoader (a = its context): loadAd (also b.r2(request), its
+ * remote form) delivers a placeholder native ad and reports it loaded.
+ */
 public final class d_2 {
     public final Context a;
+    public final Remote b = new Remote();
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final b_2 adListener;
 
@@ -18,7 +22,7 @@ public final class d_2 {
         this.adListener = adListener;
     }
 
-    public void loadAd(e request) {
+    public void loadAd(Object request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (nativeListener != null) {
                 nativeListener.onNativeAdLoaded(new NativeAd());
@@ -27,5 +31,12 @@ public final class d_2 {
                 adListener.h();
             }
         });
+    }
+
+    /** The loader's remote side: r2(request) = load. */
+    public final class Remote {
+        public void r2(Object request) {
+            loadAd(request);
+        }
     }
 }

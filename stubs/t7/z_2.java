@@ -27,8 +27,8 @@ public final class z_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static CoroutineScope a(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static y7.e a(CoroutineContext context) {
+        return new y7.e(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static CompletableJob b() {

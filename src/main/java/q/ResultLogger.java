@@ -13,8 +13,12 @@ public final class ResultLogger implements AcknowledgePurchaseResponseListener {
         this.kind = kind;
     }
 
-    @Override
-    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+    public static void logResult(BillingResult billingResult) {
         AppLog.log("Acknowledge purchase result: " + billingResult.getResponseCode() + " " + billingResult.getDebugMessage(), 2, "BillingManager");
+    }
+
+    @Override
+    public final void onAcknowledgePurchaseResponse(L1.e billingResult) {
+        logResult(billingResult);
     }
 }

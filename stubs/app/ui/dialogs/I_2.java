@@ -1,4 +1,5 @@
-/* Stand-in for Room's DBUtil under the shrunk name the DAOs use: D = query, l = dropFtsSyncTriggers. */
+/* Stand-in for Room's DBUtil under the shrunk name the DAOs use: D = query, l = dropFtsSyncTriggers;
+ * also h, the immutable-list check that the first n elements are not null. */
 package app.ui.dialogs;
 
 import android.database.Cursor;
@@ -19,5 +20,13 @@ public final class I_2 {
 
     public static void l(c_2 db) {
         DBUtil.dropFtsSyncTriggers(db.a);
+    }
+
+    public static void h(int count, Object[] elements) {
+        for (int i = 0; i < count; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
     }
 }

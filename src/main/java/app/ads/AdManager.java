@@ -2,10 +2,21 @@ package app.ads;
 
 import callbacks.NativeAdLoadedListener;
 
+import U2.A0_2;
+import U2.B0_2;
+import U2.E0_2;
+import U2.F0_2;
+import U2.G0_2;
+import U2.K_2;
+import U2.c1_2;
+import U2.r_2;
+import U2.s_2;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,21 +27,25 @@ import app.billing2.BillingManager;
 
 import b5.v0_2;
 
-import com.google.android.gms.ads.MobileAds;
-
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.Da;
 import com.google.android.gms.internal.ads.Pc;
+import com.google.android.gms.internal.ads.Uy;
 import com.google.android.gms.internal.ads.V5_2;
+import com.google.android.gms.internal.ads.Y9;
+import com.google.android.gms.internal.ads.Z7;
+import com.google.android.gms.internal.ads.v7_2;
+import com.google.android.gms.internal.ads.w8;
+import com.google.android.gms.internal.ads.z7;
 
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
+import logging.AppLogger;
 
-import app.logging.AppLog;
+import kotlinx.coroutines.CompletableJob;
 
 import t7.H_2;
 import t7.z_2;
@@ -75,7 +90,7 @@ public final class AdManager {
         this.openAppAdId = openAppAdId;
         this.nativeAdId = nativeAdId;
         CompletableJob scope = z_2.b();
-        CoroutineDispatcher dispatcher = H_2.a;
+        A7.e dispatcher = H_2.a;
         z_2.a(v0_2.y(scope, y7.o.a));
     }
 
@@ -88,7 +103,7 @@ public final class AdManager {
         UnitActionFunction onImpression = UnitActionFunction.FIRST_VARIANT;
         UnitActionFunction onClick = UnitActionFunction.SECOND_VARIANT;
         int length = adManager.bannerId.length();
-        ConfigParam forcePremium = RemoteConfigParams.isForcePremium;
+        ConfigParam forcePremium = RemoteConfigParams.IS_FORCE_PREMIUM;
         BillingManager settings = adManager.settings;
         // The disabled path also removes the view at index 0, so a banner added there by an
         // earlier call disappears.
@@ -96,7 +111,7 @@ public final class AdManager {
             if (adContainer.getChildCount() > 0) {
                 adContainer.removeViewAt(0);
             }
-            AppLog.log("The Banner Ad is either null | disabled | isPremium : " + settings.hasPurchases
+            AppLogger.log("The Banner Ad is either null | disabled | isPremium : " + settings.hasPurchases
                     + " | isForcePremium : " + forcePremium.value + " ", 2, "AdManager");
         } else {
             int childCount = adContainer.getChildCount();
@@ -137,6 +152,7 @@ public final class AdManager {
             int adWidth = (int) ((containerWidth != null ? containerWidth.floatValue() : displayMetrics.widthPixels)
                     / density);
             O2.f_2 defaultSize = O2.f_2.i;
+            C3.e sdkClient = Y2.e.b;
             Resources resources;
             DisplayMetrics screenMetrics;
             int screenHeightDp;
@@ -169,7 +185,8 @@ public final class AdManager {
             }
             adSize.d = true;
             adView.setAdSize(adSize);
-            adView.a(new O2.e());
+            G1.c_2 requestBuilder = new G1.c_2(13);
+            adView.a(new O2.e(requestBuilder));
             adView.setAdListener(new BannerAdListener(adContainer, onLoadedChanged, screen, onImpression, onClick));
         }
     }
@@ -183,34 +200,89 @@ public final class AdManager {
         BooleanCallbackFunction onShown = BooleanCallbackFunction.THIRD_VARIANT;
         UnitActionFunction onDismissed = UnitActionFunction.THIRD_VARIANT;
         int length = adManager.openAppAdId.length();
-        ConfigParam forcePremium = RemoteConfigParams.isForcePremium;
+        ConfigParam forcePremium = RemoteConfigParams.IS_FORCE_PREMIUM;
         BillingManager settings = adManager.settings;
         if (length == 0 || settings.hasPurchases || (Boolean) forcePremium.value) {
-            AppLog.log("The Open Ad is either null | disabled | isPremium : " + settings.hasPurchases
+            AppLogger.log("The Open Ad is either null | disabled | isPremium : " + settings.hasPurchases
                     + " | isForcePremium : " + forcePremium.value + " ", 2, "AdManager");
         } else if (!adManager.isOpenAdShowing && adManager.openAppAd != null
                 && new Date().getTime() - adManager.openAdLoadTime < 14400000L) {
             // a loaded open app ad is used for at most 4 hours
-            AppLog.log("Open app ad will be shown.", 2, "AdManager");
+            AppLogger.log("Open app ad will be shown.", 2, "AdManager");
             V5_2 openAppAd = adManager.openAppAd;
             if (openAppAd != null) {
                 InterstitialContentCallback callback = new InterstitialContentCallback(adManager, onDismissed, onShown);
                 // The callback is attached before showing, so events from this show reach it and
                 // update isOpenAdShowing.
-                openAppAd.setFullScreenContentCallback(callback);
+                openAppAd.b.A = callback;
             }
             if (openAppAd != null) {
                 openAppAd.b(activity);
             }
         } else {
-            AppLog.log("Open app ad is not available.", 2, "AdManager");
+            AppLogger.log("Open app ad is not available.", 2, "AdManager");
             adManager.loadOpenAd();
         }
     }
 
-    // Starts the Mobile Ads SDK, then loads all ad types
+    // Starts the Mobile Ads SDK once, on a background or the calling thread, then loads all ad types
     public final void initialize() {
-        MobileAds.initialize(this.context);
+        Context context = this.context;
+        G0_2 settingManager = G0_2.c();
+        Object lock;
+        lock = settingManager.a;
+        initBlock: {
+            // Flags c and d are checked, and c is set, under one lock. Only the first caller
+            // continues to SDK start; later calls go straight to loading ads.
+            synchronized (lock) {
+                if (settingManager.c) {
+                    break initBlock;
+                }
+                if (settingManager.d) {
+                    break initBlock;
+                }
+                settingManager.c = true;
+            }
+            if (context == null) {
+                throw new IllegalArgumentException("Context cannot be null.");
+            }
+            synchronized (settingManager.e) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    settingManager.b(context);
+                    settingManager.f.W2(new F0_2(settingManager, 0));
+                    settingManager.f.G0(new Da());
+                } catch (RemoteException e1) {
+                    Y2.j_2.j("MobileAdsSettingManager initialization failed", e1);
+                }
+                z7.a(context);
+                threadChoice: {
+                    if ((Boolean) Z7.a.q()) {
+                        v7_2 flag = z7.Ka;
+                        if ((Boolean) r_2.d.c.a(flag)) {
+                            Y2.j_2.d("Initializing on bg thread");
+                            Y2.c_2.a.execute(new E0_2(settingManager, context, 0));
+                            break threadChoice;
+                        }
+                    }
+                    if ((Boolean) Z7.b.q()) {
+                        v7_2 flag = z7.Ka;
+                        if ((Boolean) r_2.d.c.a(flag)) {
+                            Y2.c_2.b.execute(new E0_2(settingManager, context, 1));
+                        } else {
+                            Y2.j_2.d("Initializing on calling thread");
+                            settingManager.a(context);
+                        }
+                    } else {
+                        Y2.j_2.d("Initializing on calling thread");
+                        settingManager.a(context);
+                    }
+                }
+            }
+        }
+        // Ads are requested even when SDK start was skipped or is still running on another thread.
         // Interstitial and rewarded loads each get two attempts.
         loadInterstitial(2);
         loadRewardedAd(2, BooleanCallbackFunction.FIRST_VARIANT);
@@ -224,20 +296,31 @@ public final class AdManager {
      */
     public final void showInterstitial(Activity activity, Function0 onDone) {
         Z2.a_2 interstitialAd = this.interstitialAd;
-        ConfigParam forcePremium = RemoteConfigParams.isForcePremium;
+        ConfigParam forcePremium = RemoteConfigParams.IS_FORCE_PREMIUM;
         BillingManager settings = this.settings;
         if (interstitialAd != null && !settings.hasPurchases && !(Boolean) forcePremium.value) {
             // The interval is in milliseconds, as the log states, and counts from the last
             // dismissal.
-            long interval = ((Number) RemoteConfigParams.interInterval.value).longValue();
+            long interval = ((Number) RemoteConfigParams.INTER_AD_INTERVAL.value).longValue();
             long elapsed = System.currentTimeMillis() - interstitialLoadTime;
-            AppLog.log("Inter ad interval time: " + interval + " ms, elapsedTime : " + elapsed + " ms ", 2,
+            AppLogger.log("Inter ad interval time: " + interval + " ms, elapsedTime : " + elapsed + " ms ", 2,
                     "AdManager");
             if (elapsed >= interval) {
                 Z2.a_2 ad = this.interstitialAd;
                 if (ad != null) {
                     InterstitialContentCallback callback = new InterstitialContentCallback(this, onDone);
-                    ad.setFullScreenContentCallback(callback);
+                    Y9 adImpl = (Y9) ad;
+                    try {
+                        if (false) {
+                            throw (RemoteException) null;
+                        }
+                        K_2 remoteAd = adImpl.c;
+                        if (remoteAd != null) {
+                            remoteAd.B2(new s_2(callback));
+                        }
+                    } catch (RemoteException e1) {
+                        Y2.j_2.k("#007 Could not call remote method.", e1);
+                    }
                 }
                 // The slot is read again here rather than reusing the earlier local.
                 Z2.a_2 adToShow = this.interstitialAd;
@@ -249,7 +332,7 @@ public final class AdManager {
             }
             return;
         }
-        AppLog.log("The InterstitialAd is either null | disabled | isPremium : " + settings.hasPurchases
+        AppLogger.log("The InterstitialAd is either null | disabled | isPremium : " + settings.hasPurchases
                 + " | isForcePremium : " + forcePremium.value + " ", 2, "AdManager");
         onDone.invoke();
     }
@@ -261,10 +344,11 @@ public final class AdManager {
         if (this.interstitialAd != null || retry <= 0) {
             return;
         }
-        AppLog.log("Init interstitial ads, retry=" + retry, 2, "AdManager");
+        AppLogger.log("Init interstitial ads, retry=" + retry, 2, "AdManager");
         Context context = this.context;
         String interstitialId = this.interstitialId;
-        O2.e request = new O2.e();
+        G1.c_2 requestBuilder = new G1.c_2(13);
+        O2.e request = new O2.e(requestBuilder);
         Z2.a_2.a(context, interstitialId, request, new InterstitialLoadCallback(this, retry));
     }
 
@@ -272,17 +356,46 @@ public final class AdManager {
         int length = nativeAdId.length();
         BillingManager settings = this.settings;
         // Checked before the loader is built, so no native request is made for premium users.
-        if (length == 0 || settings.hasPurchases || (Boolean) RemoteConfigParams.isForcePremium.value) {
-            AppLog.log("Native ad is disabled or ID is null || isPremium : " + settings.hasPurchases
-                    + " | isForcePremium : " + RemoteConfigParams.isForcePremium.value, 2, "AdManager");
+        if (length == 0 || settings.hasPurchases || (Boolean) RemoteConfigParams.IS_FORCE_PREMIUM.value) {
+            AppLogger.log("Native ad is disabled or ID is null || isPremium : " + settings.hasPurchases
+                    + " | isForcePremium : " + RemoteConfigParams.IS_FORCE_PREMIUM.value, 2, "AdManager");
             return;
         }
         String nativeAdId = this.nativeAdId;
         O2.c_2 loaderBuilder = new O2.c_2(context, nativeAdId);
         loaderBuilder.b(new NativeAdLoadedListener(this, 13));
         loaderBuilder.c(new NativeAdLogListener());
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            loaderBuilder.b.l2(new w8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e1) {
+            Y2.j_2.j("Failed to specify native ad options", e1);
+        }
         O2.d_2 adLoader = loaderBuilder.a();
-        adLoader.loadAd(new O2.e());
+        A0_2 requestBuilder = new A0_2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        B0_2 request = new B0_2(requestBuilder);
+        Context loaderContext = adLoader.a;
+        z7.a(loaderContext);
+        // The request is handed to an executor when both flags are on, and the method returns at
+        // once. Otherwise it loads on the calling thread.
+        if ((Boolean) Z7.c.q()) {
+            v7_2 flag = z7.La;
+            if ((Boolean) r_2.d.c.a(flag)) {
+                Y2.c_2.b.execute(new Uy(adLoader, 23, request));
+                return;
+            }
+        }
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            adLoader.b.r2(c1_2.a(loaderContext, request));
+        } catch (RemoteException e1) {
+            Y2.j_2.g("Failed to load ad.", e1);
+        }
     }
 
     public final void loadOpenAd() {
@@ -292,7 +405,8 @@ public final class AdManager {
             return;
         }
         String openAppAdId = this.openAppAdId;
-        O2.e request = new O2.e();
+        G1.c_2 requestBuilder = new G1.c_2(13);
+        O2.e request = new O2.e(requestBuilder);
         Context context = this.context;
         // Landscape (Configuration orientation 2) passes 2; any other orientation passes 1.
         V5_2.a(context, openAppAdId, request, context.getResources().getConfiguration().orientation != 2 ? 1 : 2,
@@ -306,11 +420,58 @@ public final class AdManager {
     public final void loadRewardedAd(int retry, Function1 onLoaded) {
         // the rewarded ad unit id is empty, so this always reports false
         if (retry > 0 && "".length() != 0) {
-            O2.e request = new O2.e();
+            G1.c_2 requestBuilder = new G1.c_2(13);
+            O2.e request = new O2.e(requestBuilder);
             RewardedLoadCallback callback = new RewardedLoadCallback(this, retry, onLoaded);
             Pc.a(context, "", request, callback);
             return;
         }
         onLoaded.invoke(Boolean.FALSE);
+    }
+
+    /** showOpenAppAd under the name the application calls. */
+    public static void showOpenAd(AdManager adManager, Activity activity) {
+        showOpenAppAd(adManager, activity);
+    }
+
+    /** showInterstitial under the names the screens call. */
+    public final void showInterstitialAd(Activity activity, Function0 onDone) {
+        showInterstitial(activity, onDone);
+    }
+
+    public final void showAd(Activity activity, Function0 onDone) {
+        showInterstitial(activity, onDone);
+    }
+
+    /** loadNativeAd under the name the practice-test screen calls. */
+    public final void preloadNativeAd() {
+        loadNativeAd();
+    }
+
+    /**
+     * Shows the held native ad in the container (a plain placeholder view) and logs its
+     * impression; with no ad, premium or forced premium, the container is emptied.
+     */
+    public final void showNativeAd(String screen, ViewGroup container) {
+        container.removeAllViews();
+        if (this.nativeAd == null || this.settings.hasPurchases || (Boolean) RemoteConfigParams.isForcePremium.value) {
+            return;
+        }
+        android.widget.TextView placeholder = new android.widget.TextView(container.getContext());
+        placeholder.setText("Ad");
+        placeholder.setGravity(android.view.Gravity.CENTER);
+        placeholder.setTextColor(android.graphics.Color.BLACK);
+        placeholder.setBackgroundColor(android.graphics.Color.LTGRAY);
+        container.addView(placeholder, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(120 * container.getResources().getDisplayMetrics().density)));
+        tracking.EventTracker.track(new app.analytics2.AdNativeImpressionEvent(screen));
+    }
+
+    /** Drops the held native ad (once shown) and loads the next one. */
+    public final void clear() {
+        if (this.nativeAd != null) {
+            this.nativeAd.destroy();
+            this.nativeAd = null;
+        }
+        loadNativeAd();
     }
 }

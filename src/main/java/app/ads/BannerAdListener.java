@@ -8,7 +8,7 @@ import app.analytics2.AdBannerImpressionEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.tracking.Analytics;
+import tracking.EventTracker;
 
 public final class BannerAdListener extends O2.b_2 {
 
@@ -47,7 +47,7 @@ public final class BannerAdListener extends O2.b_2 {
     public final void f() {
         // The impression is tracked before the caller's callback runs, so tracking happens even if
         // that callback throws.
-        Analytics.logEvent(new AdBannerImpressionEvent(this.screen));
+        EventTracker.track(new AdBannerImpressionEvent(this.screen));
         this.onImpression.invoke();
     }
 
@@ -60,7 +60,7 @@ public final class BannerAdListener extends O2.b_2 {
     @Override
     public final void i() {
         // The click is tracked with the same screen name as the impression.
-        Analytics.logEvent(new AdBannerClickEvent(this.screen));
+        EventTracker.track(new AdBannerClickEvent(this.screen));
         this.onClick.invoke();
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.analytics2.AdInterstitialImpressionEvent;
 
-import app.logging.AppLog;
+import logging.AppLogger;
 
-import app.tracking.Analytics;
+import tracking.EventTracker;
 
 /**
  * The constructor fixes the variant, and the variant decides how payload is cast. Payload is a
@@ -45,7 +45,7 @@ public final class InterstitialContentCallback extends r_2 {
     public final void a() {
         switch (this.variant) {
             case 0:
-                AppLog.log("InterstitialAd dismissed", 2, "AdManager");
+                AppLogger.log("InterstitialAd dismissed", 2, "AdManager");
                 AdManager adManager = this.adManager;
                 adManager.interstitialAd = null;
                 adManager.loadInterstitial(2);
@@ -71,7 +71,7 @@ public final class InterstitialContentCallback extends r_2 {
         // isOpenAdShowing unchanged.
         switch (this.variant) {
             case 0:
-                AppLog.log("Failed to show InterstitialAd: " + ((String) adError.c), 2, "AdManager");
+                AppLogger.log("Failed to show InterstitialAd: " + ((String) adError.c), 2, "AdManager");
                 AdManager adManager = this.adManager;
                 adManager.interstitialAd = null;
                 adManager.loadInterstitial(2);
@@ -88,13 +88,13 @@ public final class InterstitialContentCallback extends r_2 {
     public final void e() {
         switch (this.variant) {
             case 0:
-                AppLog.log("InterstitialAd showed", 2, "AdManager");
+                AppLogger.log("InterstitialAd showed", 2, "AdManager");
                 AdManager adManager = this.adManager;
                 // The slot is cleared first because loadInterstitial returns early while an ad is
                 // held.
                 adManager.interstitialAd = null;
                 adManager.loadInterstitial(2);
-                Analytics.logEvent(new AdInterstitialImpressionEvent((String) this.payload));
+                EventTracker.track(new AdInterstitialImpressionEvent((String) this.payload));
                 break;
             default:
                 // Set here and cleared in a(), so showOpenAppAd won't start a second open app ad

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.logging.AppLog;
+import logging.AppLogger;
 
 import t7.H_2;
 import t7.z_2;
@@ -18,7 +18,7 @@ public final class InterstitialLoadCallback extends Q2.a_2 {
 
     @Override
     public final void b(O2.j_2 loadAdError) {
-        AppLog.log("InterstitialAd failed to load: " + ((String) loadAdError.c), 2, "AdManager");
+        AppLogger.log("InterstitialAd failed to load: " + ((String) loadAdError.c), 2, "AdManager");
         AdManager adManager = this.adManager;
         // Clearing the slot lets loadInterstitial run again when the retry block fires.
         adManager.interstitialAd = null;
@@ -37,7 +37,7 @@ public final class InterstitialLoadCallback extends Q2.a_2 {
     @Override
     public final void d(Object obj) {
         Z2.a_2 ad = (Z2.a_2) obj;
-        AppLog.log("InterstitialAd loaded", 2, "AdManager");
+        AppLogger.log("InterstitialAd loaded", 2, "AdManager");
         this.adManager.interstitialAd = ad;
     }
 }

@@ -3,11 +3,11 @@ package app.ads;
 import app.analytics2.AdNativeClickEvent;
 import app.analytics2.AdNativeImpressionEvent;
 
-import app.logging.AppLog;
+import logging.AppLogger;
 
 import screens.NativeAdsFragment;
 
-import app.tracking.Analytics;
+import tracking.EventTracker;
 
 public final class NativeAdListener extends O2.b_2 {
 
@@ -23,17 +23,17 @@ public final class NativeAdListener extends O2.b_2 {
 
     @Override
     public final void D() {
-        Analytics.logEvent(new AdNativeClickEvent(this.screen));
+        EventTracker.track(new AdNativeClickEvent(this.screen));
     }
 
     @Override
     public final void b(O2.j_2 error) {
-        AppLog.log("Failed to load native ad: " + ((String) error.c), 2, "AdManager");
+        AppLogger.log("Failed to load native ad: " + ((String) error.c), 2, "AdManager");
     }
 
     @Override
     public final void f() {
-        AppLog.log("Native Ad impression", 2, "AdManager");
-        Analytics.logEvent(new AdNativeImpressionEvent(this.screen));
+        AppLogger.log("Native Ad impression", 2, "AdManager");
+        EventTracker.track(new AdNativeImpressionEvent(this.screen));
     }
 }

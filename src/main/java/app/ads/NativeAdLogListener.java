@@ -3,9 +3,9 @@ package app.ads;
 import app.analytics2.AdNativeClickEvent;
 import app.analytics2.AdNativeImpressionEvent;
 
-import app.logging.AppLog;
+import logging.AppLogger;
 
-import app.tracking.Analytics;
+import tracking.EventTracker;
 
 /**
  * Same logging and tracking as NativeAdListener, but events carry an empty screen name.
@@ -14,17 +14,17 @@ import app.tracking.Analytics;
 public final class NativeAdLogListener extends O2.b_2 {
     @Override
     public final void D() {
-        Analytics.logEvent(new AdNativeClickEvent(""));
+        EventTracker.track(new AdNativeClickEvent(""));
     }
 
     @Override
     public final void b(O2.j_2 error) {
-        AppLog.log("Failed to load native ad: " + ((String) error.c), 2, "AdManager");
+        AppLogger.log("Failed to load native ad: " + ((String) error.c), 2, "AdManager");
     }
 
     @Override
     public final void f() {
-        AppLog.log("Native Ad impression", 2, "AdManager");
-        Analytics.logEvent(new AdNativeImpressionEvent(""));
+        AppLogger.log("Native Ad impression", 2, "AdManager");
+        EventTracker.track(new AdNativeImpressionEvent(""));
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.V5_2;
 
 import java.util.Date;
 
-import app.logging.AppLog;
+import logging.AppLogger;
 
 public final class OpenAppAdLoadCallback extends Q2.a_2 {
 
@@ -14,7 +14,7 @@ public final class OpenAppAdLoadCallback extends Q2.a_2 {
     public final void b(O2.j_2 loadAdError) {
         // No retry happens here. The next showOpenAppAd call starts a new load while the slot is
         // empty.
-        AppLog.log("OpenAppAd failed to load: " + ((String) loadAdError.c), 2, "AdManager");
+        AppLogger.log("OpenAppAd failed to load: " + ((String) loadAdError.c), 2, "AdManager");
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Reloads the interstitial with one fewer retry. With retry 1 it calls loadInterstitial(0), which
  * returns at once and ends the chain.
  */
-public final class RetryInterstitialLoad extends SuspendLambda implements Function1 {
+public final class RetryInterstitialLoad extends SuspendLambda implements Function1<Object, Object> {
 
     public final AdManager adManager;
 

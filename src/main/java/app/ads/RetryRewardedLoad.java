@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Reloads the rewarded ad with one fewer retry and the same onLoaded. Retry 1 leads to
  * loadRewardedAd(0), which reports false instead of loading.
  */
-public final class RetryRewardedLoad extends SuspendLambda implements Function1 {
+public final class RetryRewardedLoad extends SuspendLambda implements Function1<Object, Object> {
 
     public final AdManager adManager;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import listeners.AdEventListener;
 
-import app.logging.AppLog;
+import logging.AppLogger;
 
 import t7.H_2;
 import t7.z_2;
@@ -34,7 +34,7 @@ public final class RewardedLoadCallback extends Q2.a_2 {
     public final void b(O2.j_2 loadAdError) {
         // A failure does not call onLoaded here. The retry chain reports false once retries run
         // out.
-        AppLog.log("RewardedAd failed to load: " + ((String) loadAdError.c), 2, "AdManager");
+        AppLogger.log("RewardedAd failed to load: " + ((String) loadAdError.c), 2, "AdManager");
         AdManager adManager = this.adManager;
         adManager.rewardedAd = null;
         A7.e dispatcher = H_2.a;
@@ -51,7 +51,7 @@ public final class RewardedLoadCallback extends Q2.a_2 {
     @Override
     public final void d(Object obj) {
         Pc ad = (Pc) obj;
-        AppLog.log("RewardedAd loaded", 2, "AdManager");
+        AppLogger.log("RewardedAd loaded", 2, "AdManager");
         AdManager adManager = this.adManager;
         adManager.rewardedAd = ad;
         Boolean loaded = Boolean.TRUE;

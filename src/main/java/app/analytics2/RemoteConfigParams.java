@@ -18,4 +18,6 @@ public abstract class RemoteConfigParams {
     public static final ConfigParam paramB = forceUpdate;
     public static final ConfigParam paramC = interInterval;
     public static final ConfigParam paramD = isForcePremium;
+    public static final ConfigParam IS_FORCE_PREMIUM = isForcePremium;
+    public static final ConfigParam INTER_AD_INTERVAL = interInterval;
 }

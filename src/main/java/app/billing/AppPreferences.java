@@ -9,21 +9,23 @@ import app.trafficsign.UiCallback;
 
 import com.misalio.core.utils.language.model.Language;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.reflect.KProperty;
+import k7.r_2;
 
 public class AppPreferences {
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the start-up listener reads. */
+    public final SharedPreferences sharedPreferences;
 
     public final PreferenceDelegate isAppPurchasedPref;
-    public static final KProperty[] PROPERTIES;
+    public static final p7.c_2[] PROPERTIES;
 
     static {
-        MutablePropertyReference1Impl isAppPurchasedProperty = new MutablePropertyReference1Impl(AppPreferences.class, "isAppPurchased", "isAppPurchased()Z", 0);
+        k7.j_2 isAppPurchasedProperty = new k7.j_2(AppPreferences.class, "isAppPurchased", "isAppPurchased()Z");
+        r_2.a.getClass();
         // Index 0 is isAppPurchased and index 1 is currentLanguage.
-        PROPERTIES = new KProperty[]{
+        PROPERTIES = new p7.c_2[]{
                 isAppPurchasedProperty,
-                new MutablePropertyReference1Impl(AppPreferences.class, "currentLanguage", "getCurrentLanguage()Ljava/lang/String;", 0),
+                new k7.j_2(AppPreferences.class, "currentLanguage", "getCurrentLanguage()Ljava/lang/String;"),
         };
     }
 
@@ -31,6 +33,7 @@ public class AppPreferences {
         k7.h.e(context, "context");
         // 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("moniq_preferences", 0);
+        this.sharedPreferences = this.prefs;
         // Stored under "IS_APP_PURCHASED", reading false when the key is absent.
         this.isAppPurchasedPref = new PreferenceDelegate("IS_APP_PURCHASED", Boolean.FALSE, new DeferredAction(this, 7), new UiCallback(this, 23));
 

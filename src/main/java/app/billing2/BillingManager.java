@@ -2,9 +2,16 @@ package app.billing2;
 
 import app.prefs.PreferenceDelegate;
 
+import B3.j_2;
+
 import app.question.TaskLambda;
 
-import app.tracking.Analytics;
+import F3.A_2;
+
+import J4.EventBus;
+
+import L1.a_2;
+import L1.q_2;
 
 import app.logging.AppLog;
 
@@ -22,16 +29,14 @@ import android.app.Application;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.D_2;
 
 import b5.v0_2;
 
-import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.QueryProductDetailsParams;
+import com.google.android.gms.internal.ads.Uy;
 import com.misalio.core.data.PurchasesWithProductDetails;
 
 import java.util.ArrayList;
@@ -42,38 +47,31 @@ import java.util.List;
 
 import k7.Intrinsics;
 
+import q.ResultLogger;
+
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-
-import playbilling.PlayBillingClient;
-
-import q.ResultLogger;
 
 import t7.H_2;
 import t7.z_2;
 
 import y7.o;
 
-/**
- * The app's one premium state is hasPurchases (and hasPurchasesLiveData): true while any purchase
- * is held.
- */
 public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener {
     public final Context context;
     public List<String> productIds;
     public String accountId;
     public String profileId;
     public final AppPreferences prefs;
-    public final CoroutineScope scope;
-    public PlayBillingClient billingClient;
+    public final y7.e scope;
+    public a_2 billingClient;
     public final ArrayList<Purchase> purchases;
     public final ArrayList<PurchasesWithProductDetails> productDetailsList;
-    public final MutableLiveData<List<Purchase>> purchasesLiveData;
-    public final MutableLiveData<List<PurchasesWithProductDetails>> productDetailsLiveData;
+    public final D_2 purchasesLiveData;
+    public final D_2 productDetailsLiveData;
     public boolean hasPurchases;
-    public final MutableLiveData<Boolean> hasPurchasesLiveData;
+    public final D_2 hasPurchasesLiveData;
     public int setupState;
     public Job inappJob;
     public Job subsJob;
@@ -87,22 +85,22 @@ public final class BillingManager implements BillingClientStateListener, Purchas
         this.profileId = null;
         this.prefs = new AppPreferences(context);
         CompletableJob supervisorJob = z_2.b();
-        CoroutineDispatcher dispatcher = H_2.a;
+        A7.e dispatcher = H_2.a;
         this.scope = z_2.a(v0_2.y(supervisorJob, o.a));
         this.purchases = new ArrayList();
         this.productDetailsList = new ArrayList();
-        kotlin.reflect.KProperty property = AppPreferences.PROPERTIES[0];
+        p7.c_2 property = AppPreferences.PROPERTIES[0];
         this.hasPurchases = (Boolean) this.prefs.isAppPurchasedPref.getValue(this.prefs, property);
-        this.hasPurchasesLiveData = new MutableLiveData(this.hasPurchases);
+        this.hasPurchasesLiveData = new D_2(this.hasPurchases);
         this.setupState = 1;
-        this.purchasesLiveData = new MutableLiveData();
-        this.productDetailsLiveData = new MutableLiveData();
+        this.purchasesLiveData = new D_2();
+        this.productDetailsLiveData = new D_2();
     }
 
     @Override
-    public final void onBillingSetupFinished(BillingResult billingResult) {
-        int responseCode = billingResult.getResponseCode();
-        String debugMessage = billingResult.getDebugMessage();
+    public final void onBillingSetupFinished(L1.e billingResult) {
+        int responseCode = billingResult.b;
+        String debugMessage = billingResult.c;
         AppLog.log("Billing setup finished: " + responseCode + " " + debugMessage, 2, "BillingManager");
         // 0 means the setup succeeded
         if (responseCode == 0) {
@@ -120,12 +118,11 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     /** The connection is dropped: connect again. */
     @Override
     public final void onBillingServiceDisconnected() {
-        AppLog.log("Billing service disconnected", 2, "BillingManager");
         this.startConnection();
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+    public final void onPurchasesUpdated(L1.e billingResult, List<Purchase> purchases) {
         if (subsJob != null) {
             subsJob.cancel(null);
         }
@@ -134,8 +131,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             inappJob.cancel(null);
         }
 
-        int responseCode = billingResult.getResponseCode();
-        String debugMessage = billingResult.getDebugMessage();
+        int responseCode = billingResult.b;
+        String debugMessage = billingResult.c;
         AppLog.log("Purchases updated: " + responseCode + " " + debugMessage, 2, "BillingManager");
 
         if (purchases != null) {
@@ -152,10 +149,10 @@ public final class BillingManager implements BillingClientStateListener, Purchas
                         List productName = r7.d_2.U(product, new String[]{"."});
                         if (!productName.isEmpty()) {
                             product = (String) i.a0(productName);
-                            Analytics.logEvent(new PurchaseTrackingEvent(product));
+                            EventBus.post(new PurchaseTrackingEvent(product));
                         }
                     } else {
-                        Analytics.logEvent(new PurchaseTrackingEvent(product));
+                        EventBus.post(new PurchaseTrackingEvent(product));
                     }
                 }
             }
@@ -187,7 +184,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
                         String purchaseToken = purchase.b();
 
-                        Analytics.logEvent(new InAppPurchaseEvent(accountId, packageName, safeOrderId, profileId, purchaseToken));
+                        EventBus.post(new InAppPurchaseEvent(accountId, packageName, safeOrderId, profileId, purchaseToken));
                     }
 
                     this.processPurchases(purchases);
@@ -217,13 +214,13 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     public final void processPurchases(List<Purchase> purchases) {
         AppLog.log("Processing purchases: " + (purchases != null ? purchases.size() : 0), 2, "BillingManager");
         if (purchases != null) this.purchases.addAll(purchases);
-        this.purchasesLiveData.postValue(this.purchases);
+        this.purchasesLiveData.h(this.purchases);
         for (PurchasesWithProductDetails details : this.productDetailsList) {
             details.getProductDetails();
-            String productId = details.getProductDetails().productId;
+            String productId = details.getProductDetails().c;
             details.setPurchases(i.g0(this.findPurchases(productId)));
         }
-        this.productDetailsLiveData.postValue(this.productDetailsList);
+        this.productDetailsLiveData.h(this.productDetailsList);
         if (purchases != null) {
             ArrayList acknowledged = new ArrayList();
             ArrayList unacknowledged = new ArrayList();
@@ -259,10 +256,38 @@ public final class BillingManager implements BillingClientStateListener, Purchas
                 Purchase purchase = (Purchase) pendingIterator.next();
                 String token = purchase.b();
                 AppLog.log("Acknowledging purchase", 2, "BillingManager");
-                AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
+                B4.f_2 params = new B4.f_2();
+                params.A = token;
 
                 ResultLogger listener = new ResultLogger(28);
-                billingClient.acknowledgePurchase(params, listener);
+                if (!billingClient.a()) {
+                    L1.e result = q_2.j;
+                    billingClient.g(L1.o.a(2, 3, result));
+                    ResultLogger.logResult(result);
+                    continue;
+                }
+
+                if (TextUtils.isEmpty(params.A)) {
+                    com.google.android.gms.internal.play_billing.o.e("BillingClient", "Please provide a valid purchase token.");
+                    L1.e result = q_2.g;
+                    billingClient.g(L1.o.a(26, 3, result));
+                    ResultLogger.logResult(result);
+                    continue;
+                }
+
+                if (!billingClient.l) {
+                    L1.e result = q_2.b;
+                    billingClient.g(L1.o.a(27, 3, result));
+                    ResultLogger.logResult(result);
+                    continue;
+                }
+
+                Object pending = billingClient.f(new F3.i(billingClient, params, listener, 5), 30000L, new Uy(billingClient, 21, listener), billingClient.c());
+                if (pending == null) {
+                    L1.e result = billingClient.e();
+                    billingClient.g(L1.o.a(25, 3, result));
+                    ResultLogger.logResult(result);
+                }
             }
         }
         this.updatePurchaseStatus();
@@ -270,8 +295,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     public final boolean startConnection() {
         AppLog.log("Connecting to Billing Service", 2, "BillingManager");
-        if (!billingClient.isReady()) {
-            billingClient.startConnection(this);
+        if (!billingClient.a()) {
+            billingClient.b(this);
             return true;
         }
         return false;
@@ -287,10 +312,54 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
         for (Object item : productList) {
             String productId = (String) item;
-            destination.add(QueryProductDetailsParams.Product.newBuilder().setProductId(productId).setProductType(productType).build());
+
+            // create product param builder
+            A_2 builder = new A_2();
+            builder.a = productId;
+            builder.b = productType;
+
+            // validate the product entry
+            if ("first_party".equals(builder.b)) {
+                throw new IllegalArgumentException("Serialized doc id must be provided for first party products.");
+            }
+            if (builder.a == null) {
+                throw new IllegalArgumentException("Product id must be provided.");
+            }
+            if (builder.b == null) {
+                throw new IllegalArgumentException("Product type must be provided.");
+            }
+
+            // add item to the products list
+            L1.k_2 params = new L1.k_2(builder);
+            destination.add(params);
         }
 
-        QueryProductDetailsParams queryParams = QueryProductDetailsParams.newBuilder().setProductList((List) destination).build();
+        // Get working list
+        List products = (List) destination;
+
+        // create query params builder
+        G1.c_2 queryParamsBuilder = new G1.c_2(11, false);
+        if (products.isEmpty()) {
+            throw new IllegalArgumentException("Product list cannot be empty.");
+        }
+
+        // validate products type
+        HashSet itemType = new HashSet();
+        Iterator iterator = products.iterator();
+
+        while (iterator.hasNext()) {
+            L1.k_2 item = (L1.k_2) iterator.next();
+
+            if (!"play_pass_subs".equals(item.b)) {
+                itemType.add(item.b);
+            }
+        }
+        if (itemType.size() > 1) {
+            throw new IllegalArgumentException("All products should be of the same product type.");
+        }
+
+        queryParamsBuilder.B = com.google.android.gms.internal.play_billing.e.u(products);
+        j_2 queryParams = new j_2(queryParamsBuilder);
 
         TaskLambda callback = new TaskLambda(this, 5, queryParams);
         PurchaseQuery query = new PurchaseQuery(billingClient, this, callback, null);
@@ -329,8 +398,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             currentPurchases.clear();
             ArrayList currentDetails = this.productDetailsList;
             currentDetails.clear();
-            this.purchasesLiveData.postValue(currentPurchases);
-            this.productDetailsLiveData.postValue(currentDetails);
+            this.purchasesLiveData.h(currentPurchases);
+            this.productDetailsLiveData.h(currentDetails);
             this.queryProductDetails("subs");
             this.queryProductDetails("inapp");
             this.queryPurchasesAsync("inapp");
@@ -347,7 +416,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             Boolean value = hasAny;
             PreferenceDelegate delegate = this.prefs.isAppPurchasedPref;
             ((j7.l_2) delegate.value).n(value);
-            this.hasPurchasesLiveData.postValue(this.hasPurchases);
+            this.hasPurchasesLiveData.h(this.hasPurchases);
         }
     }
 }

@@ -1,10 +1,5 @@
 package app.codec2;
 
-import playbilling.BillingProduct;
-import playbilling.OneTimeOffer;
-import playbilling.PhaseList;
-import playbilling.PricePhase;
-import playbilling.SubscriptionOffer;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -232,20 +227,20 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     /**
-     * For "inapp", returns the one-time offer's formatted price. For "subs", returns the formatted
-     * price of the last pricing phase of the first subscription offer. Any other type, or any missing piece, gives "".
+     * For "inapp", returns the one-time offer's a. For "subs", returns the a of the last pricing
+     * phase of the first subscription offer. Any other type, or any missing piece, gives "".
      */
-    public static final String getOfferToken(BillingProduct productDetails) {
-        SubscriptionOffer subscriptionOffer;
+    public static final String getOfferToken(L1.j_2 productDetails) {
+        L1.i subscriptionOffer;
         Intrinsics.checkNotNullParameter(productDetails, "<this>");
         String str = "";
-        String productType = productDetails.productType;
+        String productType = productDetails.d;
         int hashCode = productType.hashCode();
         // The hash test only pre-selects a branch, and equals makes the actual decision.
         if (hashCode != 3541555) {
             if (hashCode == 100343516 && productType.equals("inapp")) {
-                OneTimeOffer oneTimeOffer = productDetails.getOneTimeOffer();
-                String str2 = oneTimeOffer != null ? oneTimeOffer.formattedPrice : null;
+                L1.f_2 oneTimeOffer = productDetails.a();
+                String str2 = oneTimeOffer != null ? oneTimeOffer.a : null;
                 if (str2 == null) {
                     return str;
                 }
@@ -253,21 +248,21 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             }
         } else {
             if (productType.equals("subs")) {
-                ArrayList arrayList = productDetails.subscriptionOffers;
+                ArrayList arrayList = productDetails.h;
                 String str3 = null;
                 if (arrayList == null) {
                     subscriptionOffer = null;
                 } else {
-                    subscriptionOffer = (SubscriptionOffer) CollectionsKt.firstOrNull(arrayList);
+                    subscriptionOffer = (L1.i) CollectionsKt.firstOrNull(arrayList);
                 }
                 if (subscriptionOffer != null) {
-                    PhaseList offerPricing = subscriptionOffer.pricingPhases;
+                    L1.h offerPricing = subscriptionOffer.b;
                     if (offerPricing != null) {
-                        ArrayList arrayList2 = offerPricing.phases;
+                        ArrayList arrayList2 = offerPricing.a;
                         if (arrayList2 != null) {
-                            PricePhase pricingPhase = (PricePhase) CollectionsKt.lastOrNull(arrayList2);
+                            L1.g_2 pricingPhase = (L1.g_2) CollectionsKt.lastOrNull(arrayList2);
                             if (pricingPhase != null) {
-                                str3 = pricingPhase.formattedPrice;
+                                str3 = pricingPhase.a;
                             }
                         }
                     }

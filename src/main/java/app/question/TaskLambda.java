@@ -27,7 +27,8 @@ import app.ui.dialogs.SavedQuestionsDialogFragment;
 import app.ui.dialogs.WrongQuestionsDialogFragment;
 import app.util.AppUtils;
 
-import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.BillingResult;
+import com.google.android.gms.internal.ads.Uy;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
 import com.misalio.dmvtest.ui.question.QuestionActivity;
@@ -51,8 +52,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.JsonNames;
-
-import playbilling.PlayBillingClient;
 
 /**
  * A single Function0 whose work depends on kind. owner and arg are cast to the types each branch
@@ -197,7 +196,7 @@ public final class TaskLambda extends Lambda implements Function0 {
             case 5:
                 {
                     BillingManager billingManager = (BillingManager) thisObj;
-                    PlayBillingClient billingClient1 = billingManager.billingClient;
+                    L1.a_2 billingClient1 = billingManager.billingClient;
                     // Neither billing branch proceeds without a billingClient; a missing one ends
                     // in an exception before any listener is created.
                     if (billingClient1 == null) {
@@ -206,27 +205,78 @@ public final class TaskLambda extends Lambda implements Function0 {
                     }
 
                     BillingResponseListener listener = new BillingResponseListener(billingManager);
-                    billingClient1.queryProductDetailsAsync((QueryProductDetailsParams) object, listener);
+
+                    // Every early exit still calls the listener, with an empty list, so the caller
+                    // always receives exactly one result for this query.
+                    if (!billingClient1.a()) {
+                        BillingResult errorData = L1.q_2.j;
+                        billingClient1.g(L1.o.a(2, 7, errorData));
+                        listener.a(errorData, new ArrayList());
+                        return unit;
+                    }
+
+                    if (!billingClient1.p) {
+                        com.google.android.gms.internal.play_billing.o.e("BillingClient", "Querying product details is not supported.");
+                        BillingResult featureNotSupported = L1.q_2.o;
+                        billingClient1.g(L1.o.a(20, 7, featureNotSupported));
+                        listener.a(featureNotSupported, new ArrayList());
+                        return unit;
+                    }
+
+                    // The query is submitted with 30000L as its time limit. A null return is
+                    // reported through the listener, using the result from billingClient.e().
+                    if (billingClient1.f(new F3.i(billingClient1, (B3.j_2) object, listener, 2), 30000L, new Uy(billingClient1, 19, listener), billingClient1.c()) == null) {
+                        BillingResult errorData = billingClient1.e();
+                        billingClient1.g(L1.o.a(25, 7, errorData));
+                        listener.a(errorData, new ArrayList());
+                        return unit;
+                    }
                     return unit;
                 }
             case 6:
                 {
                     BillingManager billingManager = (BillingManager) thisObj;
 
-                    PlayBillingClient billingClient = billingManager.billingClient;
+                    L1.a_2 billingClient = billingManager.billingClient;
                     if (billingClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
 
                     String productType = (String) object;
-                    // A null product type throws.
+                    // A null product type throws, while an empty one is reported through callback
+                    // as an error result instead.
                     if (productType == null) {
                         throw new IllegalArgumentException("Product type must be set");
                     }
 
                     BillingResponseListener callback = new BillingResponseListener(billingManager);
-                    billingClient.queryPurchasesAsync(productType, callback);
+
+                    if (!billingClient.a()) {
+                        BillingResult errorData = L1.q_2.j;
+                        billingClient.g(L1.o.a(2, 9, errorData));
+                        com.google.android.gms.internal.play_billing.c_2 unused = com.google.android.gms.internal.play_billing.e.B;
+                        callback.b(errorData, com.google.android.gms.internal.play_billing.h.E);
+                        return unit;
+                    }
+
+                    if (TextUtils.isEmpty(productType)) {
+                        com.google.android.gms.internal.play_billing.o.e("BillingClient", "Please provide a valid product type.");
+                        BillingResult errorData = L1.q_2.e_2;
+                        billingClient.g(L1.o.a(50, 9, errorData));
+                        com.google.android.gms.internal.play_billing.c_2 unused = com.google.android.gms.internal.play_billing.e.B;
+                        callback.b(errorData, com.google.android.gms.internal.play_billing.h.E);
+                        return unit;
+                    }
+
+                    if (billingClient.f(new F3.i(billingClient, productType, callback), 30000L, new Uy(billingClient, 18, callback), billingClient.c()) == null) {
+                        BillingResult errorData = billingClient.e();
+                        billingClient.g(L1.o.a(25, 9, errorData));
+                        com.google.android.gms.internal.play_billing.c_2 unused = com.google.android.gms.internal.play_billing.e.B;
+                        callback.b(errorData, com.google.android.gms.internal.play_billing.h.E);
+                        return unit;
+                    }
+
                     return unit;
                 }
             case 7:

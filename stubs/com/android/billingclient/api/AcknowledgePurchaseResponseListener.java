@@ -2,5 +2,5 @@ package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's AcknowledgePurchaseResponseListener. */
 public interface AcknowledgePurchaseResponseListener {
-    void onAcknowledgePurchaseResponse(BillingResult billingResult);
+    void onAcknowledgePurchaseResponse(L1.e billingResult);
 }

@@ -1,23 +1,23 @@
 package com.android.billingclient.api;
 
 /**
- * Stand-in for Play Billing's BillingResult (the library is not used here): a response code
- * (0 OK, 1 user canceled, 7 item already owned ...) and a debug message.
+ * Stand-in for Play Billing's BillingResult (the library is not used here): b = the response
+ * code (0 OK, 1 user canceled, 7 item already owned ...), c = the debug message.
  */
-public final class BillingResult {
-    private final int responseCode;
-    private final String debugMessage;
+public class BillingResult {
+    public final int b;
+    public final String c;
 
     public BillingResult(int responseCode, String debugMessage) {
-        this.responseCode = responseCode;
-        this.debugMessage = debugMessage;
+        this.b = responseCode;
+        this.c = debugMessage;
     }
 
     public int getResponseCode() {
-        return responseCode;
+        return b;
     }
 
     public String getDebugMessage() {
-        return debugMessage;
+        return c;
     }
 }

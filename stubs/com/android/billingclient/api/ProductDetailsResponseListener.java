@@ -2,9 +2,7 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-import playbilling.BillingProduct;
-
-/** Stand-in for Play Billing's ProductDetailsResponseListener. */
+/** Stand-in for Play Billing's ProductDetailsResponseListener under its shrunk method name a. */
 public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(BillingResult billingResult, List<BillingProduct> productDetailsList);
+    void a(BillingResult billingResult, List productDetailsList);
 }

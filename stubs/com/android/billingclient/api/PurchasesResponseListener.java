@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-/** Stand-in for Play Billing's PurchasesResponseListener. */
+/** Stand-in for Play Billing's PurchasesResponseListener under its shrunk method name b. */
 public interface PurchasesResponseListener {
-    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+    void b(BillingResult billingResult, List purchases);
 }

@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Stand-in for Play Billing's PurchasesUpdatedListener. */
 public interface PurchasesUpdatedListener {
-    void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases);
+    void onPurchasesUpdated(L1.e billingResult, List<Purchase> purchases);
 }

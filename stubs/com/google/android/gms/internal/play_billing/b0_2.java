@@ -1,4 +1,5 @@
-/* Stand-in for an R8-merged helper class under this shrunk name: only the parcel writer the DTOs use. */
+/* Stand-in for an R8-merged helper class under this shrunk name: the parcel writer the DTOs use,
+ * and k, the billing flow's check of an element (nothing to check here). */
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;
@@ -11,5 +12,9 @@ public final class b0_2 {
     public static void h(Parcel parcel, int flag, int value) {
         parcel.writeInt(flag);
         parcel.writeInt(value);
+    }
+
+    /** Checks one element of a billing parameter list; the stand-in accepts any. */
+    public static void k(Object element) {
     }
 }

@@ -233,10 +233,10 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
                     ErrorLogger.log(e);
                 }
             } else {
-                adManager.showInterstitial(this, new ActivityActionFunction(this, 0));
+                adManager.showAd(this, new ActivityActionFunction(this, 0));
             }
         } else if ("AT_LAUNCH".equals(dsType)) {
-            adManager.showInterstitial(this, new ActivityActionFunction(this, 1));
+            adManager.showAd(this, new ActivityActionFunction(this, 1));
         } else {
             finish();
         }
