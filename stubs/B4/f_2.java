@@ -1,5 +1,6 @@
-/* Stand-in for Play Core's logger under its shrunk name B4.f_2: A is its tag; h(format, args) logs
- * at info level; i(tag, format, args) formats a message. */
+/* One shrunk name, B4.f_2, for two library classes: Play Core's logger (f_2(tag): A is its tag;
+ * h(format, args) logs at info level; i(tag, format, args) formats a message) and Play Billing's
+ * AcknowledgePurchaseParams (no-arg: A is the purchase token). */
 package B4;
 
 import android.util.Log;
@@ -7,7 +8,10 @@ import android.util.Log;
 import java.util.Locale;
 
 public final class f_2 {
-    public final String A;
+    public String A;
+
+    public f_2() {
+    }
 
     public f_2(String tag) {
         this.A = tag;
