@@ -1,5 +1,5 @@
-/* The click binder under the name app.util.ClickBinder: bind and setOnClick = binder.ClickBinder.bind
- * (a click locks the view for 500 ms). */
+/* The click binder under the name app.util.ClickBinder: bind, setOnClick and setClickListener =
+ * binder.ClickBinder.bind (a click locks the view for 500 ms). */
 package app.util;
 
 import android.view.View;
@@ -13,6 +13,10 @@ public final class ClickBinder {
     }
 
     public static void setOnClick(View view, View.OnClickListener listener) {
+        binder.ClickBinder.bind(view, listener);
+    }
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
         binder.ClickBinder.bind(view, listener);
     }
 }

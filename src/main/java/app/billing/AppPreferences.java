@@ -9,8 +9,7 @@ import app.trafficsign.UiCallback;
 
 import com.misalio.core.utils.language.model.Language;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.reflect.KProperty;
+import k7.r_2;
 
 public class AppPreferences {
     public final SharedPreferences prefs;
@@ -19,14 +18,15 @@ public class AppPreferences {
     public final SharedPreferences sharedPreferences;
 
     public final PreferenceDelegate isAppPurchasedPref;
-    public static final KProperty[] PROPERTIES;
+    public static final p7.c_2[] PROPERTIES;
 
     static {
-        MutablePropertyReference1Impl isAppPurchasedProperty = new MutablePropertyReference1Impl(AppPreferences.class, "isAppPurchased", "isAppPurchased()Z", 0);
+        k7.j_2 isAppPurchasedProperty = new k7.j_2(AppPreferences.class, "isAppPurchased", "isAppPurchased()Z");
+        r_2.a.getClass();
         // Index 0 is isAppPurchased and index 1 is currentLanguage.
-        PROPERTIES = new KProperty[]{
+        PROPERTIES = new p7.c_2[]{
                 isAppPurchasedProperty,
-                new MutablePropertyReference1Impl(AppPreferences.class, "currentLanguage", "getCurrentLanguage()Ljava/lang/String;", 0),
+                new k7.j_2(AppPreferences.class, "currentLanguage", "getCurrentLanguage()Ljava/lang/String;"),
         };
     }
 
