@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt under its shrunk name: V first, W firstOrNull, a0 last,
- * c0 plus, f0 toList, g0 toMutableList, h0 toSet.
+ * c0 plus, f0 toList, g0 toMutableList, h0 toSet, X getOrNull.
  */
 public final class i {
     private i() {
@@ -21,6 +21,10 @@ public final class i {
 
     public static Object W(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object X(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object a0(List list) {

@@ -135,26 +135,26 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
     override fun f(group: ViewGroup, itemViewType: Int): d0_2 {
         val holder: d0_2 = when (viewType) {
             0 -> {
-                val binding = createBinding<ItemTrafficSignLayoutBinding>(group, R.layout.item_traffic_sign)
+                val binding = createBinding(group, R.layout.item_traffic_sign) as ItemTrafficSignLayoutBinding
                 TrafficSignViewHolder(this, binding)
             }
             1 -> {
-                val binding = createBinding<ItemTestExamBinding>(group, R.layout.item_exam)
+                val binding = createBinding(group, R.layout.item_exam) as ItemTestExamBinding
                 ExamViewHolder(binding)
             }
 
             2 -> {
                 if (itemViewType == 0) {
-                    val layoutBinding = createBinding<ItemFreeTestExamBinding>(group, R.layout.item_practice_test)
+                    val layoutBinding = createBinding(group, R.layout.item_practice_test) as ItemFreeTestExamBinding
                     FreeTestExamViewHolder(this, layoutBinding)
                 } else {
-                    val layoutBinding = createBinding<LayoutTestExamAdsMaxBinding>(group, R.layout.item_practice_test_native_ads)
+                    val layoutBinding = createBinding(group, R.layout.item_practice_test_native_ads) as LayoutTestExamAdsMaxBinding
                     NativeAdViewHolder(layoutBinding)
                 }
             }
 
             else -> {
-                val binding = createBinding<ItemZennoToBinding>(group, R.layout.item_pager_direct_store)
+                val binding = createBinding(group, R.layout.item_pager_direct_store) as ItemZennoToBinding
                 PagerViewHolder(this, binding)
             }
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.data.repository.DaoContainer;
 
-import t7.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads every sign and each category from the repository. It publishes one
@@ -20,13 +20,13 @@ import t7.x_2;
 public final class TrafficSignsLoader extends d7.h implements j7.p_2 {
     public final TrafficSignViewModel viewModel;
 
-    public TrafficSignsLoader(TrafficSignViewModel trafficSignViewModel, b7.d_2 continuation) {
+    public TrafficSignsLoader(TrafficSignViewModel trafficSignViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = trafficSignViewModel;
     }
 
     @Override
-    public final b7.d_2 f(b7.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation f(kotlin.coroutines.Continuation continuation, Object value) {
         return new TrafficSignsLoader(this.viewModel, continuation);
     }
 
@@ -131,8 +131,8 @@ public final class TrafficSignsLoader extends d7.h implements j7.p_2 {
      */
     @Override
     public final Object l(Object scope, Object continuation) {
-        x_2 coroutineScope = (x_2) scope;
-        TrafficSignsLoader loader = (TrafficSignsLoader) f((b7.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        TrafficSignsLoader loader = (TrafficSignsLoader) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
         v_2 unit = v_2.a;
         loader.j(unit);
         return unit;
