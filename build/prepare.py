@@ -36,7 +36,7 @@ def unpack_aars(aar_files, aars, classes):
                 continue
             with zipfile.ZipFile(jar) as z:
                 for n in z.namelist():
-                    if not n.endswith('/') and not n.startswith('META-INF/'):
+                    if not n.endswith('/') and (not n.startswith('META-INF/') or n.endswith('.kotlin_module')):
                         z.extract(n, os.path.join(T, classes))
     open(stamp, 'w').close()
 
