@@ -1,0 +1,6 @@
+package screens;
+
+/** Screens opened through Navigator. */
+public enum Screen {
+    MAIN
+}
