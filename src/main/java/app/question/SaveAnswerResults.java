@@ -302,7 +302,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2 
         if (analytic == null) {
             final int vehicleId = appSharePreference.getUserVehicle();
             final int stateId = appSharePreference.getUserState();
-            final Analytic newAnalytic = new Analytic(0, day, answeredCount, wrongCount, stateId, vehicleId, 1, null);
+            final Analytic newAnalytic = new Analytic(0, day, answeredCount, wrongCount, stateId, vehicleId);
             analyticHolder.database.b();
             analyticHolder.database.c();
             try {

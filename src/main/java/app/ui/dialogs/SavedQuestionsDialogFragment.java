@@ -73,9 +73,9 @@ public final class SavedQuestionsDialogFragment extends BaseListDialogFragment<R
         DMSans700TextView title = headerBinding.title;
         ClickBinder.bind(title, new SavedQuestionsClickListener(this, 1));
         MixedListAdapter adapter = questionAdapter;
-        adapter.cachedItem = new TrafficSignTabCallback(adapter, this, 2);
+        adapter.setCachedItem(new TrafficSignTabCallback(adapter, this, 2));
         RecyclerView list = headerBinding.list;
-        adapter.pendingAction = new TaskLambda(list, 11, this);
+        adapter.setPendingAction(new TaskLambda(list, 11, this));
 
         // billingManager must be set before setup. With purchases, each option is replaced by its
         // unlocked copy, so no row is locked.

@@ -64,9 +64,9 @@ public final class WrongQuestionsDialogFragment extends BaseListDialogFragment2<
         DMSans700TextView title = listBinding.title;
         ClickBinder.bind(title, new WrongQuestionsClickListener(this, 1));
         MixedListAdapter adapter = questionAdapter;
-        adapter.cachedItem = new TrafficSignTabCallback(adapter, this, 3);
+        adapter.setCachedItem(new TrafficSignTabCallback(adapter, this, 3));
         RecyclerView list = listBinding.list;
-        adapter.pendingAction = new TaskLambda(list, 12, this);
+        adapter.setPendingAction(new TaskLambda(list, 12, this));
 
         // billingManager must be set before setup. With purchases, each option is replaced by its
         // unlocked copy, so no row is locked.

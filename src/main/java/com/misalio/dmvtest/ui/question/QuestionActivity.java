@@ -422,7 +422,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
 
     public final void showResultDialog() {
         final PremiumConfirmDialog dialog = new PremiumConfirmDialog();
-        dialog.pendingAction = new DeferredAction(this, 1);
+        dialog.setPendingAction(new DeferredAction(this, 1));
         final FragmentManager supportFragmentManager = getSupportFragmentManager();
         dialog.show(supportFragmentManager, PremiumConfirmDialog.class.getSimpleName());
     }
