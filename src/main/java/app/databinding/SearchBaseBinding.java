@@ -11,6 +11,7 @@ import com.misalio.dmvtest.ui.custom.HomeTabBar;
 
 public abstract class SearchBaseBinding extends androidx.databinding.ViewDataBinding {
   public final LinearLayoutCompat filters;
+  public final LinearLayoutCompat frameContainer;
   public final LinearLayoutCompat adsContainer;
 
   public final AppCompatEditText searchInput;
@@ -39,6 +40,7 @@ public abstract class SearchBaseBinding extends androidx.databinding.ViewDataBin
       LinearLayoutCompat container, RecyclerView results) {
     super(0, _root, null);
     this.filters = filters;
+    this.frameContainer = filters;
     this.adsContainer = filters;
     this.searchInput = searchInput;
     this.etSearch = searchInput;
