@@ -18,6 +18,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public DataBinderMapperImpl() {
         addMapper("com.misalio.dmvtest");
+        // The core module's mapper is a dependency of the app's; listed too so that its screen
+        // binds while the app's mapper is not yet in the build (added once either way).
+        addMapper("com.misalio.core");
     }
 
     /**

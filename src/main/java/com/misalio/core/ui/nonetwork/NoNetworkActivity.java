@@ -17,7 +17,7 @@ import androidx.lifecycle.U_2;
 
 import appcompat.CompatActivity;
 
-import connectivity.NetworkMonitor;
+import app.network.NetworkMonitor;
 
 import k7.h;
 
