@@ -123,14 +123,6 @@ public abstract class e {
         this.lifecycleOwner = owner;
     }
 
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        D(owner);
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return lifecycleOwner;
-    }
-
     /** setRootTag: the root keeps its binding under R.id.dataBinding. */
     public void E(View view) {
         setRootTag(view);
@@ -153,10 +145,6 @@ public abstract class e {
         if (z()) {
             x();
         }
-    }
-
-    public void executePendingBindings() {
-        y();
     }
 
     /** hasPendingBindings. */
