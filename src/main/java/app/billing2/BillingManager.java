@@ -13,14 +13,14 @@ import J4.EventBus;
 import L1.a_2;
 import L1.q_2;
 
-import app.logging.AppLog;
+import M1.Logger;
 
 import app.billing.AppPreferences;
 
 import app.analytics2.InAppPurchaseEvent;
 import app.analytics2.PurchaseTrackingEvent;
 
-import app.util.LogLevel;
+import Y5.LogLevel;
 
 import Z6.i;
 import Z6.k_2;
@@ -101,7 +101,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     public final void onBillingSetupFinished(L1.e billingResult) {
         int responseCode = billingResult.b;
         String debugMessage = billingResult.c;
-        AppLog.log("Billing setup finished: " + responseCode + " " + debugMessage, 2, "BillingManager");
+        Logger.log("Billing setup finished: " + responseCode + " " + debugMessage, 2, "BillingManager");
         // 0 means the setup succeeded
         if (responseCode == 0) {
             this.setupState = 1;
@@ -111,7 +111,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             this.queryPurchasesAsync("subs");
             this.updatePurchaseStatus();
         } else {
-            AppLog.log("Billing setup failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
+            Logger.logAtLevel("Billing setup failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
         }
     }
 
@@ -133,7 +133,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
         int responseCode = billingResult.b;
         String debugMessage = billingResult.c;
-        AppLog.log("Purchases updated: " + responseCode + " " + debugMessage, 2, "BillingManager");
+        Logger.log("Purchases updated: " + responseCode + " " + debugMessage, 2, "BillingManager");
 
         if (purchases != null) {
             Iterator<Purchase> purchaseit = purchases.iterator();
@@ -189,30 +189,30 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
                     this.processPurchases(purchases);
                 } else {
-                    AppLog.log("No purchases found", 2, "BillingManager");
+                    Logger.log("No purchases found", 2, "BillingManager");
                     this.processPurchases(null);
                 }
                 break;
             }
             // canceled by the user
             case 1: {
-                AppLog.log("Purchase canceled by user", 2, "BillingManager");
+                Logger.log("Purchase canceled by user", 2, "BillingManager");
                 break;
             }
             // item already owned
             case 7: {
-                AppLog.log("Item already owned", 2, "BillingManager");
+                Logger.log("Item already owned", 2, "BillingManager");
                 break;
             }
             default: {
-                AppLog.log("Purchase failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
+                Logger.logAtLevel("Purchase failed with code " + responseCode + ": " + debugMessage, "BillingManager", LogLevel.ERROR);
                 break;
             }
         }
     }
 
     public final void processPurchases(List<Purchase> purchases) {
-        AppLog.log("Processing purchases: " + (purchases != null ? purchases.size() : 0), 2, "BillingManager");
+        Logger.log("Processing purchases: " + (purchases != null ? purchases.size() : 0), 2, "BillingManager");
         if (purchases != null) this.purchases.addAll(purchases);
         this.purchasesLiveData.h(this.purchases);
         for (PurchasesWithProductDetails details : this.productDetailsList) {
@@ -238,7 +238,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
             int acknowledgedCount = acknowledged.size();
             int unacknowledgedCount = unacknowledged.size();
-            AppLog.log("Acknowledgement status - Acknowledged: " + acknowledgedCount + ", Unacknowledged: " + unacknowledgedCount, 2, "BillingManager");
+            Logger.log("Acknowledgement status - Acknowledged: " + acknowledgedCount + ", Unacknowledged: " + unacknowledgedCount, 2, "BillingManager");
             ArrayList toAcknowledge = new ArrayList();
             Iterator filterIterator = purchases.iterator();
 
@@ -255,7 +255,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             while (pendingIterator.hasNext()) {
                 Purchase purchase = (Purchase) pendingIterator.next();
                 String token = purchase.b();
-                AppLog.log("Acknowledging purchase", 2, "BillingManager");
+                Logger.log("Acknowledging purchase", 2, "BillingManager");
                 B4.f_2 params = new B4.f_2();
                 params.A = token;
 
@@ -294,7 +294,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     }
 
     public final boolean startConnection() {
-        AppLog.log("Connecting to Billing Service", 2, "BillingManager");
+        Logger.log("Connecting to Billing Service", 2, "BillingManager");
         if (!billingClient.a()) {
             billingClient.b(this);
             return true;
@@ -367,7 +367,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     }
 
     public final void queryPurchasesAsync(String type) {
-        AppLog.log("Querying purchases of type: " + type, 2, "BillingManager");
+        Logger.log("Querying purchases of type: " + type, 2, "BillingManager");
 
         TaskLambda callback = new TaskLambda(this, 6, type);
         PurchaseQuery query = new PurchaseQuery(billingClient, this, callback, null);
@@ -392,7 +392,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     public final void updateProductIds(List productIds) {
         if (!Intrinsics.a(this.productIds, productIds)) {
-            AppLog.log("Product ids updated " + productIds, 2, "BillingManager");
+            Logger.log("Product ids updated " + productIds, 2, "BillingManager");
             this.productIds = productIds;
             ArrayList currentPurchases = this.purchases;
             currentPurchases.clear();
@@ -410,7 +410,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     public final void updatePurchaseStatus() {
         boolean hasAny = !this.purchases.isEmpty();
-        AppLog.log("Purchase status updated: " + hasAny, 2, "BillingManager");
+        Logger.log("Purchase status updated: " + hasAny, 2, "BillingManager");
         if (this.hasPurchases != hasAny) {
             this.hasPurchases = hasAny;
             Boolean value = hasAny;
