@@ -1,4 +1,5 @@
-/* The error recorder under the shrunk name t1.f_2: n(e) = errors.ErrorLogger.report(e). */
+/* Stand-in for the crash reporter's record call under the shrunk name t1.f_2: n(e) records e
+ * through errors.ErrorLogger. */
 package t1;
 
 public final class f_2 {
