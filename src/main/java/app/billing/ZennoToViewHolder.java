@@ -4,7 +4,6 @@ import R0.d0_2;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.misalio.core.data.ZennoToItemDetail;
 
 /**
  * Subclasses bind one item per adapter position.
