@@ -31,6 +31,11 @@ public final class i {
         return CollectionsKt.plus(first, second);
     }
 
+    /** getOrNull(list, index). */
+    public static Object X(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static List f0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -7,8 +7,8 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.S_2;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.U_2;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -78,7 +78,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
     @Override
     public final void onInitView() {
 
-        HomeLayoutBindingBase binding = this.binding;
+        HomeLayoutBindingBase binding = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding);
 
 
@@ -89,11 +89,11 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
 
 
-        HomeLayoutBindingBase binding2 = this.binding;
+        HomeLayoutBindingBase binding2 = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding2);
 
         z_2.p(U_2.g(this), null, null, new CollectDataJob(this, null), 3);
-        HomeLayoutBindingBase binding3 = this.binding;
+        HomeLayoutBindingBase binding3 = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding3);
         HomeLayoutBindingBase homeLayoutBinding = binding3;
         BillingManager billingManager = this.billingManager;
@@ -103,10 +103,10 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             Intrinsics.i("billingManager");
             throw null;
         }
-        D_2 hasPurchases = billingManager.hasPurchasesLiveData;
-        S_2 owner = s();
+        LiveData hasPurchases = billingManager.hasPurchasesLiveData;
+        LifecycleOwner owner = s();
         StateCallback stateCallback = new StateCallback(this, 1, homeLayoutBinding);
-        hasPurchases.d(owner, new ObserverDelegate(14, stateCallback));
+        hasPurchases.observe(owner, new ObserverDelegate(14, stateCallback));
 
         homeLayoutBinding.tabBar.setOnTabBarActionClickListener(new UiCallback(this, 14));
         z_2.p(U_2.g(this), null, null, new IndexedJob(2, null), 3);
@@ -121,7 +121,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
      * Puts the same string resource into the main value and all eight value fields.
      */
     public static final void onCountdownFinished(AnalyticsFragment fragment) {
-        HomeLayoutBindingBase binding = fragment.binding;
+        HomeLayoutBindingBase binding = (HomeLayoutBindingBase) fragment.binding;
         Intrinsics.b(binding);
         HomeLayoutBindingBase layout = binding;
         String text = fragment.q(2131886352);
@@ -198,7 +198,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         ArrayList yVals = new ArrayList<>();
 
         // Clear the chart
-        HomeLayoutBindingBase binding = this.binding;
+        HomeLayoutBindingBase binding = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding);
         BarChart chart = binding.barChart;
         chart.B = null;
@@ -223,7 +223,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             // message and no data set is built.
             if (!isDataAvailable) {
                 // No data to display, showing no data text
-                HomeLayoutBindingBase binding2 = this.binding;
+                HomeLayoutBindingBase binding2 = (HomeLayoutBindingBase) this.binding;
                 Intrinsics.b(binding2);
                 BarChart mChart = binding2.barChart;
                 mChart.setNoDataText("No Data Available");
@@ -352,17 +352,17 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         data.j = 0.85f;
 
         // Set the data to the BarChart
-        binding = this.binding;
+        binding = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding);
         binding.barChart.setData(data);
 
 
         data.j = 0.3f;
         set1.k = false;
-        binding = this.binding;
+        binding = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding);
         binding.barChart.getLegend().a = false;
-        binding = this.binding;
+        binding = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding);
         BarChart mChart = binding.barChart;
         q2.g_2 xAxis = mChart.getXAxis();
@@ -408,7 +408,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         mChart.setFitBars(true);
 
 
-        binding = this.binding;
+        binding = (HomeLayoutBindingBase) this.binding;
         Intrinsics.b(binding);
         binding.barChart.invalidate();
 
@@ -422,7 +422,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
      */
     public static final void bindItems(AnalyticsFragment fragment, List list, boolean passResult) {
 
-        HomeLayoutBindingBase binding = fragment.binding;
+        HomeLayoutBindingBase binding = (HomeLayoutBindingBase) fragment.binding;
         Intrinsics.b(binding);
 
         HomeLayoutBindingBase binding2 = binding;

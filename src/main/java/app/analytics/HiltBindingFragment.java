@@ -101,6 +101,32 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.ViewDa
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
+    /** getString(id), getString(id, args), requireContext(), the view's lifecycle owner and the
+     * context, under the names the statistics tab calls. */
+    public final String q(int id) {
+        return getString(id);
+    }
+
+    public final String r(int id, Object... args) {
+        return getString(id, args);
+    }
+
+    public final Context R() {
+        return requireContext();
+    }
+
+    public final androidx.lifecycle.LifecycleOwner s() {
+        return getViewLifecycleOwner();
+    }
+
+    public final Context j() {
+        return getActivity();
+    }
+
+    public final Context l() {
+        return getContext();
+    }
+
     @Override
     public final Context getContext() {
         // Returns null before attachment when there is no parent context; otherwise always returns

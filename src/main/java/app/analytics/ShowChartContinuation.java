@@ -11,7 +11,7 @@ import app.databinding.HomeLayoutBindingBase;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowChartContinuation extends SuspendLambda implements Function2 {
+public final class ShowChartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeLayoutBindingBase binding;
 

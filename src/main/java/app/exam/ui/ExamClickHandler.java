@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A two-argument click callback. kind fixes which types the two arguments must have.
  */
-public final class ExamClickHandler extends Lambda implements j7.p_2 {
+public final class ExamClickHandler extends Lambda<Object> implements j7.p_2 {
     public final int kind;
     public final RecyclerView view;
 

@@ -127,7 +127,7 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
                         if (learnState2 != null && learnState2.intValue() == 0) {
                             openLessonTwo(this, second.getId(), second.getName());
                         } else if (learnState2 != null && learnState2.intValue() == 1) {
-                            ClickBinder.setClickListener(clItemTwo, new LearnClickAction(learnStateAdapter, 3));
+                            ClickBinder.setClickListener(clItemTwo, new ItemClickListener(learnStateAdapter, 3));
                             imvLockTwo.setVisibility(View.VISIBLE);
                             tvLearnTwo.setVisibility(View.GONE);
                         } else if (learnState2 != null && learnState2.intValue() == 3) {
@@ -180,7 +180,7 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
             holder.openLessonOne(holder, stateTest.getId(), stateTest.getName());
         } else if (learnState != null && learnState.intValue() == 1) {
             ConstraintLayout clItemOne = holderBinding.clItemOne;
-            ClickBinder.setClickListener(clItemOne, new LearnClickAction(learnStateAdapter, 4));
+            ClickBinder.setClickListener(clItemOne, new ItemClickListener(learnStateAdapter, 4));
             View imvLockOne = holderBinding.imvLockOne;
             imvLockOne.setVisibility(View.VISIBLE);
             dMSans700TextView.setVisibility(View.GONE);
@@ -220,7 +220,7 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
      */
     public final void openLessonOne(LearnRowViewHolder holder, Integer num, String str) {
         ConstraintLayout clItemOne = holder.binding.clItemOne;
-        ClickBinder.setClickListener(clItemOne, new LessonClickAction(this.adapter, num, str, 3));
+        ClickBinder.setClickListener(clItemOne, new StateClickListener(this.adapter, num, str, 3));
     }
 
     /**
@@ -228,11 +228,11 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
      */
     public final void openLessonTwo(LearnRowViewHolder holder, Integer num, String str) {
         ConstraintLayout clItemTwo = holder.binding.clItemTwo;
-        ClickBinder.setClickListener(clItemTwo, new LessonClickAction(this.adapter, num, str, 4));
+        ClickBinder.setClickListener(clItemTwo, new StateClickListener(this.adapter, num, str, 4));
     }
 
     @Override
-    public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
+    public final void bind(Object zennoToItemDetail, int i) {
         // Any item that is not a kotlin.Triple fails here with a ClassCastException.
         bindItem((kotlin.Triple) (Object) zennoToItemDetail);
     }

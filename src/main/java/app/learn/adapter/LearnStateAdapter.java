@@ -21,7 +21,7 @@ import collection.ListUtils;
 import kotlin.Triple;
 import kotlin.Function;
 import app.util.NumberUtils;
-import recycler.BaseHolder;
+import R0.d0_2;
 
 import com.misalio.dmvtest.data.dto.StateTest;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
@@ -173,7 +173,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseHolder holder, int i) {
+    public final void e(d0_2 holder, int i) {
         int i2 = this.viewType;
         if (i2 == 0) {
             // Holders are matched by class, not by the view-type number, so each branch depends on
@@ -307,7 +307,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
                                                         ClickBinder.bindClick(constraintLayout, new ActionClickListener(1));
                                                     }
                                                 } else {
-                                                    ClickBinder.bindClick(constraintLayout, new LearnClickAction(learnStateAdapter, 2));
+                                                    ClickBinder.bindClick(constraintLayout, new ItemClickListener(learnStateAdapter, 2));
                                                     View view13 = constraintGridBinding.iconOne;
                                                     view13.setVisibility(0);
                                                     dMSans700TextView.setVisibility(8);
@@ -508,7 +508,7 @@ public final class LearnStateAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final BaseHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final d0_2 f(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
                 // For the learn layout, 0 and any unknown type build a LearnRowViewHolder, 1 a

@@ -219,7 +219,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         recyclerView.setAdapter(this.roadMapAdapter);
         recyclerView.getContext();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
 
 
         LearnStateAdapter learnStateAdapter2 = new LearnStateAdapter(1);
@@ -230,7 +230,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         recyclerView2.setAdapter(this.stateAdapter);
         recyclerView2.getContext();
 
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
 
         androidx.databinding.e studyBinding = this.binding;
         k7.h.b(studyBinding);

@@ -39,7 +39,7 @@ public final class StateViewHolder extends d0_2 {
     public final void bindItemThree(StateViewHolder stateViewHolder, StateTest stateTest, int offset) {
         ConstraintGridBinding constraintGridBinding = stateViewHolder.binding;
         constraintGridBinding.labelTwo.setText(String.valueOf(NumberUtils.orDefault(stateTest.getId(), 0) - offset));
-        View view = stateViewHolder.a;
+        View view = stateViewHolder.itemView;
         Context context = view.getContext();
         Drawable drawable = com.bumptech.glide.c_2.n(context, LearnStateAdapter.stateBackground(this.adapter, stateTest.getLearnState()));
         constraintGridBinding.rowTwo.setBackground(drawable);
@@ -102,7 +102,7 @@ public final class StateViewHolder extends d0_2 {
     public final void bindItemTwo(StateTest stateTest, int offset) {
         ConstraintGridBinding constraintGridBinding = this.binding;
         constraintGridBinding.labelThree.setText(String.valueOf(NumberUtils.orDefault(stateTest.getId(), 0) - offset));
-        View view = this.a;
+        View view = this.itemView;
         Context context = view.getContext();
         Drawable drawable = com.bumptech.glide.c_2.n(context, LearnStateAdapter.stateBackground(this.adapter, stateTest.getLearnState()));
         constraintGridBinding.rowThree.setBackground(drawable);

@@ -48,7 +48,7 @@ public final class StatusTitleViewHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail zennoToItemDetail, int i) {
+    public final void bind(Object zennoToItemDetail, int i) {
         bindItem((kotlin.Triple) (Object) zennoToItemDetail);
     }
 }

@@ -33,7 +33,7 @@ import app.text.TextSearch;
  * Case 0 fills the road map progress views from the grouped test list; any other case opens the
  * link target.
  */
-public final class TestListObserver extends Lambda implements Function1 {
+public final class TestListObserver extends Lambda<Object> implements j7.l_2 {
    public final int $case;
    public final RoadMapFragment fragment;
    
@@ -43,6 +43,12 @@ public final class TestListObserver extends Lambda implements Function1 {
       this.fragment = roadMapFragment;
    }
    
+   /** The tab bar calls this name. */
+   @Override
+   public final Object n(Object obj) {
+      return invoke(obj);
+   }
+
    @Override
    public final Object invoke(Object obj) {
       switch (this.$case) {

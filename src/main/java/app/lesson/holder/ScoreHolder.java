@@ -35,13 +35,13 @@ public final class ScoreHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail data, int i) {
+    public final void bind(Object data, int i) {
         bindScore((Triple) (Object) data);
     }
 
     public final void bindScore(Triple data) {
         TitleBaseBinding binding = this.binding;
-        View itemView = this.a;
+        View itemView = this.itemView;
         binding.title.setTextColor(itemView.getContext().getColor(R.color.text_light_grey));
         // data.getThird() must be a non-null Number, otherwise this throws.
         int score = ((Number) data.getThird()).intValue();

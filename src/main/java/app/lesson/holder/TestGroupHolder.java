@@ -51,7 +51,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
     }
 
     @Override
-    public final void bind(ZennoToItemDetail data, int i) {
+    public final void bind(Object data, int i) {
         // The item must be an Triple at runtime. Any other ZennoToItemDetail throws
         // ClassCastException here.
         bindGroup((Triple) (Object) data);
@@ -116,7 +116,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
                     if (test != null) {
                         label2.setText(String.valueOf(NumberUtils.orDefault(test.getId(), 0)));
                         binding.label4.setText(test.getName());
-                        View itemView = this.a;
+                        View itemView = this.itemView;
                         label2.setTextColor(itemView.getContext().getColor(LearnStateAdapter.stateTintColorRes(viewModel, test.getLearnState())));
                         Drawable drawable = com.bumptech.glide.c_2.n(itemView.getContext(), LearnStateAdapter.stateBadgeRes(viewModel, test.getLearnState()));
                         binding.badge2.setBackground(drawable);
@@ -215,7 +215,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
         CompactCardBinding binding = holder.binding;
         binding.label1.setText(String.valueOf(NumberUtils.orDefault(stateTest.getId(), 0)));
         binding.label3.setText(stateTest.getName());
-        View itemView = holder.a;
+        View itemView = holder.itemView;
         Context context = itemView.getContext();
         Integer learnState = stateTest.getLearnState();
         LearnStateAdapter viewModel = this.viewModel;

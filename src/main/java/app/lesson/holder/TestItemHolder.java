@@ -39,7 +39,7 @@ public final class TestItemHolder extends d0_2 {
      * access rather than on the named check.
      */
     public TestItemHolder(LearnStateAdapter viewModel, ConstraintGridBinding constraintGridBinding) {
-        super(constraintGridBinding.root);
+        super(constraintGridBinding.getRoot());
         Intrinsics.checkNotNullParameter(constraintGridBinding, "binding");
         this.viewModel = viewModel;
         this.binding = constraintGridBinding;
@@ -55,7 +55,7 @@ public final class TestItemHolder extends d0_2 {
         ConstraintGridBinding binding = holder.binding;
         binding.labelTwo.setText(String.valueOf(NumberUtils.orDefault(stateTest.getId(), 0)));
         binding.labelFive.setText(stateTest.getName());
-        View itemView = holder.a;
+        View itemView = holder.itemView;
         Context context = itemView.getContext();
         Integer learnState = stateTest.getLearnState();
         LearnStateAdapter viewModel = this.viewModel;
@@ -127,7 +127,7 @@ public final class TestItemHolder extends d0_2 {
         ConstraintGridBinding binding = this.binding;
         binding.labelThree.setText(String.valueOf(NumberUtils.orDefault(stateTest.getId(), 0)));
         binding.labelSix.setText(stateTest.getName());
-        View itemView = this.a;
+        View itemView = this.itemView;
         Context context = itemView.getContext();
         Integer learnState = stateTest.getLearnState();
         LearnStateAdapter viewModel = this.viewModel;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Clears favorites, wrong-answer marks, state and analytics in the database. It must run off the
  * main thread, since every step asserts it.
  */
-public final class ClearTablesCoroutine extends SuspendLambda implements Function2 {
+public final class ClearTablesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
  * Builds the road map. It reads all roadmap rows, groups them by level, splits each level into
  * alternating chunks, sets each test's learn state and posts the list to liveData.
  */
-public final class LoadRoadMapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRoadMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Combines two ints according to kind. Kind 0 yields a Pair of them; any other kind yields their
  * sum.
  */
-public final class PairOrSumCoroutine extends SuspendLambda implements Function3 {
+public final class PairOrSumCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int I$0;
     public int I$1;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Opens QuestionActivity from MainActivity, passing the question list, the test type and a display
  * name derived from the type.
  */
-public final class QuestionLauncher extends SuspendLambda implements Function2 {
+public final class QuestionLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Asks the activity's rating manager for an in-app review. Exceptions are logged rather than
  * propagated, so a failed request still completes with Unit.
  */
-public final class RequestRatingCoroutine extends SuspendLambda implements Function2 {
+public final class RequestRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

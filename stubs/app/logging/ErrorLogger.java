@@ -1,0 +1,24 @@
+/* A merged helper under the name app.logging.ErrorLogger: log(e) logs a caught exception (no crash
+ * reporter is rebuilt); checkState is Hilt's Preconditions.checkState; isGetContextFixDisabled is
+ * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+package app.logging;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    public static void log(Throwable e) {
+        Log.w("ErrorLogger", e);
+    }
+
+    public static void checkState(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    public static boolean isGetContextFixDisabled(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}
