@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 /** Watches the default network: [status] starts with the current state, then follows every change. */
 class NetworkMonitor(context: Context) {
 
-    val connectivityManager: ConnectivityManager =
+    @JvmField val connectivityManager: ConnectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     fun currentStatus(): NetworkStatus =

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads every question of one group, with no shuffling and no limit, and posts the converted list
  * to resultLiveData.
  */
-public final class GroupQuestionsLoader extends SuspendLambda implements Function2 {
+public final class GroupQuestionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionViewModel viewModel;
     public final int groupId;
 

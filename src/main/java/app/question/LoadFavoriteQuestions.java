@@ -24,7 +24,7 @@ import java.util.List;
  * Gathers the favorite questions for the user's saved state and vehicle and passes them to
  * resultLiveData. For vehicle 1 the rows flagged in the questions table are combined with them.
  */
-public final class LoadFavoriteQuestions extends SuspendLambda implements Function2 {
+public final class LoadFavoriteQuestions extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
 

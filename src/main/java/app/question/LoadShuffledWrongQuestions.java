@@ -25,7 +25,7 @@ import java.util.List;
  * Collects the questions answered wrong for the saved state and vehicle, plus those in the
  * questions table for vehicle 1, then shuffles them before limit is applied.
  */
-public final class LoadShuffledWrongQuestions extends SuspendLambda implements Function2 {
+public final class LoadShuffledWrongQuestions extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
     public final int limit;

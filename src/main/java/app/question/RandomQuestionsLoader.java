@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads questions for the stored state and vehicle in random order, optionally mixed with the
  * questions table, and posts at most count of them to resultLiveData.
  */
-public final class RandomQuestionsLoader extends SuspendLambda implements Function2 {
+public final class RandomQuestionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuestionViewModel viewModel;
     public final int count;
 

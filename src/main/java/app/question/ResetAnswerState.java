@@ -14,7 +14,7 @@ import com.misalio.dmvtest.ui.question.QuestionViewModel;
  * For testType 6, binds questionId to questionDao.questionFavorite; every other testType uses
  * questionDetailFavorite with the same id.
  */
-public final class ResetAnswerState extends SuspendLambda implements Function2 {
+public final class ResetAnswerState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
     public final int questionId;

@@ -30,7 +30,7 @@ import java.util.Locale;
  * by testType and score, then adds the totals to today's analytic row for the saved vehicle and
  * state.
  */
-public final class SaveAnswerResults extends SuspendLambda implements Function2 {
+public final class SaveAnswerResults extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
     public final List answers;

@@ -44,7 +44,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -58,7 +58,7 @@ import kotlinx.serialization.json.JsonNames;
  * expects, so pairing a kind with the wrong objects fails with a ClassCastException when b() runs.
  * Any kind above 14 takes the default branch.
  */
-public final class TaskLambda extends Lambda implements Function0 {
+public final class TaskLambda extends k7.i implements j7.a_2 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -191,7 +191,7 @@ public final class TaskLambda extends Lambda implements Function0 {
 
                     // When no element registered a name, the shared EmptyMap is returned instead
                     // of the new LinkedHashMap.
-                    return map.isEmpty() ? EmptyMap.A : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             case 5:
                 {
