@@ -1,0 +1,23 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.common.SourceType;
+
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+
+/**
+ * Screen helpers shared by the question-count pickers.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** Opens the store screen, telling it where it was opened from. */
+    public static void open(Context context, SourceType source) {
+        Intent intent = new Intent(context, ZennoToActivity.class);
+        intent.putExtra("ARG_DS_TYPE", source.value);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,155 @@
+package com.misalio.dmvtest.ui.question;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.databinding.ProfileBaseBinding;
+import app.ui.dialogs.DontShowAgainDialogFragment;
+import app.ui.dialogs.PremiumConfirmDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** A question set as the question screen runs it, on the bundled database (state 1, car). */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionActivityTest {
+
+    private static ActivityController<QuestionActivity> open(int testType, String key, int value) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), QuestionActivity.class)
+                .putExtra("ARG_TEST_TYPE", testType).putExtra(key, value).putExtra("ARG_TEST_NAME", "Test 1");
+        ActivityController<QuestionActivity> controller = Robolectric.buildActivity(QuestionActivity.class, intent).setup();
+        waitFor(() -> binding(controller.get()).caption1.getText().length() > 0);
+        return controller;
+    }
+
+    private static ProfileBaseBinding binding(QuestionActivity activity) {
+        return (ProfileBaseBinding) activity.binding;
+    }
+
+    /** Runs the main looper until the condition holds: the loaders and savers run on the IO threads. */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private static int queryInt(String sql) {
+        Context context = ApplicationProvider.getApplicationContext();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        } finally {
+            db.close();
+        }
+    }
+
+    private static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void wrongAnswerMarksBothRowsAndShowsExplanation() {
+        QuestionActivity activity = open(5, "ARG_STATE_TEST_ID", 1).get();
+        ProfileBaseBinding b = binding(activity);
+        assertEquals("What must you do at a red traffic light?", b.caption1.getText().toString());
+        assertEquals("1/3", b.caption2.getText().toString());
+
+        b.row2.performClick(); // A; the right answer is B
+
+        assertEquals(2131165350, background(b.row2));
+        assertEquals(2131165348, background(b.row3));
+        assertEquals(View.VISIBLE, b.row9.getVisibility());
+        assertEquals(View.VISIBLE, b.title5.getVisibility());
+        assertEquals(View.GONE, b.row1.getVisibility());
+        assertEquals(View.GONE, b.row6.getVisibility());
+    }
+
+    @Test
+    public void lastDoneSavesResultsAndOpensLessonComplete() {
+        QuestionActivity activity = open(5, "ARG_STATE_TEST_ID", 1).get();
+        ProfileBaseBinding b = binding(activity);
+        b.row2.performClick(); // wrong (B is right)
+        b.title5.performClick();
+        b.row5.performClick(); // D is wrong (B is right)... question 2
+        b.title5.performClick();
+        b.row4.performClick(); // C, right
+        b.title5.performClick();
+
+        waitFor(() -> queryInt("SELECT num_wrong FROM state_test WHERE id = 1") == 2);
+        assertEquals(1, queryInt("SELECT wrong FROM question_detail WHERE id = 1"));
+        assertEquals(3, queryInt("SELECT answeredQuestion FROM analytic"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LessonCompleteActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("ARG_NUMBER_CORRECT", -1));
+        assertEquals(3, next.getIntExtra("ARG_NUMBER_TOTAL", -1));
+
+        // Try again on the lesson screen: the set starts over from its first question.
+        shadowOf(activity).receiveResult(next, Activity.RESULT_OK, null);
+        assertEquals("1/3", b.caption2.getText().toString());
+
+        // The two wrong answers are now the wrong-question set (type 2).
+        ProfileBaseBinding wrong = binding(open(2, "ARG_QUESTION_LIST", 10).get());
+        assertEquals("1/2", wrong.caption2.getText().toString());
+    }
+
+    @Test
+    public void bookmarkSavesAndUnsaves() {
+        QuestionActivity activity = open(5, "ARG_STATE_TEST_ID", 1).get();
+        ProfileBaseBinding b = binding(activity);
+        b.icon1.performClick();
+        waitFor(() -> queryInt("SELECT favorite FROM question_detail WHERE id = 1") == 1);
+        assertEquals(View.VISIBLE, b.row10.getVisibility());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(DontShowAgainDialogFragment.class.getSimpleName()));
+
+        ProfileBaseBinding saved = binding(open(4, "ARG_QUESTION_LIST", 10).get());
+        assertEquals("1/1", saved.caption2.getText().toString());
+
+        b.icon1.performClick();
+        waitFor(() -> queryInt("SELECT favorite FROM question_detail WHERE id = 1") == 0);
+    }
+
+    @Test
+    public void roadMapGroupAndRandomSetsLoad() {
+        ProfileBaseBinding group = binding(open(6, "ARG_QUESTION_ID", 1).get());
+        assertEquals("What shape is a stop sign?", group.caption1.getText().toString());
+        assertEquals("1/3", group.caption2.getText().toString());
+
+        ProfileBaseBinding random = binding(open(3, "ARG_QUESTION_LIST", 5).get());
+        assertEquals("1/5", random.caption2.getText().toString());
+    }
+
+    @Test
+    public void closeAsksBeforeLeaving() {
+        QuestionActivity activity = open(5, "ARG_STATE_TEST_ID", 1).get();
+        binding(activity).icon2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PremiumConfirmDialog dialog = (PremiumConfirmDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(PremiumConfirmDialog.class.getSimpleName());
+        assertNotNull(dialog);
+        dialog.getBinding().subtitleText.performClick(); // Yes
+        assertTrue(activity.isFinishing());
+    }
+}
