@@ -35,11 +35,6 @@ public final class i {
         return CollectionsKt.plus(first, second);
     }
 
-    /** getOrNull(list, index). */
-    public static Object X(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
-    }
-
     public static List d0(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }
