@@ -6,14 +6,13 @@ import app.config.AppConstants;
 import app.navigation.Navigator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
- * The road maps' action for a locked slot (kind 11: state tests, 12: car road map): opens the
- * store from the list's context.
+ * The action for a locked item of a list: kinds 0 to 10, a locked sign of the traffic-sign pages
+ * (run by ClickListener kind 0 as the MultiTypeAdapter callback); 11 and 12, a locked slot of the
+ * road maps (11: state tests, 12: car road map). Opens the store from the list's context.
  */
-public final class TrafficSignAdapter extends Lambda implements Function0 {
+public final class TrafficSignAdapter extends k7.i implements j7.a_2 {
     public final int kind;
     public final RecyclerView list;
 
@@ -24,7 +23,7 @@ public final class TrafficSignAdapter extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Navigator.navigate(list.getContext(), AppConstants.TARGET);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,65 @@
+package com.misalio.dmvtest.ui.manual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.event.EventBus;
+
+import app.databinding.SearchBaseBinding;
+import app.model.FaqItem;
+import app.prefs.SettingsStore;
+
+import com.misalio.dmvtest.ui.manual.faq.FAQActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The FAQ list of the saved state, narrowed by the search field. */
+@RunWith(RobolectricTestRunner.class)
+public class FAQActivityTest {
+
+    private static List<String> questions(FAQActivity activity) {
+        List<String> questions = new ArrayList<>();
+        for (Object row : activity.faqAdapter.items) {
+            if (row instanceof FaqItem) {
+                questions.add(((FaqItem) row).question);
+            }
+        }
+        return questions;
+    }
+
+    @Test
+    public void searchNarrowsTheListAndAnEmptySearchShowsAll() throws Exception {
+        new SettingsStore(RuntimeEnvironment.getApplication()).setUserState(1);
+        FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
+        ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
+        assertEquals(3, questions(activity).size());
+
+        SearchBaseBinding binding = (SearchBaseBinding) activity.binding;
+        binding.searchInput.setText("BRING");
+        ManualTestSupport.waitFor(() -> questions(activity).size() == 1);
+        assertEquals(List.of("What do I need to bring?"), questions(activity));
+
+        binding.searchInput.setText("");
+        ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
+        assertEquals(3, questions(activity).size());
+    }
+
+    @Test
+    public void fiveSecondsOnTheScreenRecordLearnFaq() {
+        EventBus.posted.clear();
+        Robolectric.buildActivity(FAQActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(EventBus.posted.stream().anyMatch(event -> "learn_faq".equals(event.getType())));
+    }
+}

@@ -1,0 +1,112 @@
+package com.misalio.dmvtest.ui.manual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.billing.BaseBindingFragment;
+import app.databinding.ImageTitleBaseBinding;
+import app.databinding.ListBindingBase;
+import app.trafficsign.TrafficSignViewHolder;
+
+import com.misalio.dmvtest.data.dto.TrafficSignLock;
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity;
+import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
+
+import databinding.ActivityStandardRulesBinding;
+import databinding.ActivityTrafficSignsBinding;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The traffic-sign browser: a page per chip with its signs, locks for a free user. */
+@RunWith(RobolectricTestRunner.class)
+public class TrafficSignsActivityTest {
+    /** The category of each chip's page, in chip order; the first chip shows every sign. */
+    private static final String[] CATEGORIES = {null, "old_signs", "regulation", "school", "toll_road",
+            "shapes", "recreation", "warning", "non_compliant_mutcd", "colors", "guide"};
+
+    private TrafficSignsActivity open() throws InterruptedException {
+        TrafficSignsActivity activity = Robolectric.buildActivity(TrafficSignsActivity.class).setup().get();
+        ManualTestSupport.waitFor(() -> activity.getViewModel().navigationEvent.getValue() != null);
+        return activity;
+    }
+
+    private static RecyclerView page(TrafficSignsActivity activity, int position) {
+        Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f" + position);
+        return ((ListBindingBase) ((BaseBindingFragment<?>) page).binding).recyclerView;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void eachChipShowsTheSignsOfItsCategory() throws Exception {
+        TrafficSignsActivity activity = open();
+        ActivityTrafficSignsBinding binding = (ActivityTrafficSignsBinding) activity.binding;
+        for (int i = 0; i < CATEGORIES.length; i++) {
+            binding.recyclerView.scrollToPosition(i);
+            layout(binding.recyclerView);
+            binding.recyclerView.findViewHolderForAdapterPosition(i).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(i, binding.pager.getCurrentItem());
+            List<?> signs = ((app.billing.BindingListAdapter) page(activity, i).getAdapter()).items;
+            assertFalse("no sign on page " + i, signs.isEmpty());
+            for (Object sign : signs) {
+                if (CATEGORIES[i] != null) {
+                    assertEquals(CATEGORIES[i], ((TrafficSignLock) sign).getCategory());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aLockedSignOpensTheStore() throws Exception {
+        TrafficSignsActivity activity = open();
+        RecyclerView all = page(activity, 0);
+        layout(all);
+        ImageTitleBaseBinding first = ((TrafficSignViewHolder) all.findViewHolderForAdapterPosition(0)).binding;
+        ImageTitleBaseBinding second = ((TrafficSignViewHolder) all.findViewHolderForAdapterPosition(1)).binding;
+        // A free user sees the first sign of a list open and the others locked.
+        assertEquals(View.GONE, first.ivLock.getVisibility());
+        assertEquals(View.VISIBLE, second.ivLock.getVisibility());
+
+        second.ivLock.performClick();
+
+        assertEquals(new ComponentName(activity, ZennoToActivity.class),
+                shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void standardColorsOpenTheStandardRulesAndTheirPages() throws Exception {
+        TrafficSignsActivity signs = open();
+        ((ActivityTrafficSignsBinding) signs.binding).lnStandardColors.performClick();
+        assertEquals(new ComponentName(signs, StandardRulesActivity.class),
+                shadowOf(signs).getNextStartedActivity().getComponent());
+
+        StandardRulesActivity rules = Robolectric.buildActivity(StandardRulesActivity.class).setup().get();
+        ActivityStandardRulesBinding binding = (ActivityStandardRulesBinding) rules.binding;
+        assertEquals(2, binding.pager.getAdapter().getItemCount());
+        layout(binding.recyclerView);
+        binding.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, binding.pager.getCurrentItem());
+        assertEquals(View.VISIBLE, rules.getSupportFragmentManager().findFragmentByTag("f1").getView().getVisibility());
+    }
+}
