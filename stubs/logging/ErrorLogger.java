@@ -1,4 +1,5 @@
-/* The error recorder under the name logging.ErrorLogger: log(e) = errors.ErrorLogger.report(e). */
+/* The crash reporter's record call under the name logging.ErrorLogger: log(e) is
+ * errors.ErrorLogger.report(e). */
 package logging;
 
 public final class ErrorLogger {
