@@ -214,13 +214,15 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     public final void processPurchases(List<Purchase> purchases) {
         Logger.log("Processing purchases: " + (purchases != null ? purchases.size() : 0), 2, "BillingManager");
         if (purchases != null) this.purchases.addAll(purchases);
-        this.purchasesLiveData.h(this.purchases);
+        // Copies are posted: the lists are changed in place, and the screens observe them through
+        // distinctUntilChanged, which would take the same list for "no change".
+        this.purchasesLiveData.h(new ArrayList(this.purchases));
         for (PurchasesWithProductDetails details : this.productDetailsList) {
             details.getProductDetails();
             String productId = details.getProductDetails().c;
             details.setPurchases(i.g0(this.findPurchases(productId)));
         }
-        this.productDetailsLiveData.h(this.productDetailsList);
+        this.productDetailsLiveData.h(new ArrayList(this.productDetailsList));
         if (purchases != null) {
             ArrayList acknowledged = new ArrayList();
             ArrayList unacknowledged = new ArrayList();
@@ -398,8 +400,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             currentPurchases.clear();
             ArrayList currentDetails = this.productDetailsList;
             currentDetails.clear();
-            this.purchasesLiveData.h(currentPurchases);
-            this.productDetailsLiveData.h(currentDetails);
+            this.purchasesLiveData.h(new ArrayList(currentPurchases));
+            this.productDetailsLiveData.h(new ArrayList(currentDetails));
             this.queryProductDetails("subs");
             this.queryProductDetails("inapp");
             this.queryPurchasesAsync("inapp");

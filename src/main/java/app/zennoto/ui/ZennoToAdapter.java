@@ -61,8 +61,9 @@ public final class ZennoToAdapter extends BindingListAdapter {
                     observable.c(position, 1);
                 }
             }
-            // Pairs the item with its position. The item is null when the list is empty.
-            this.selectedItem = new Pair(ListUtils.getOrNull(this.selectedPosition, list), Integer.valueOf(this.selectedPosition));
         }
+        // Pairs the selected item of the new list with its position (null when the list is
+        // empty), so Continue buys what row is shown selected.
+        this.selectedItem = new Pair(ListUtils.getOrNull(this.selectedPosition, list), Integer.valueOf(this.selectedPosition));
     }
 }
