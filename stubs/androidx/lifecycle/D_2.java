@@ -5,7 +5,7 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
-public class D_2 extends MediatorLiveData<Object> {
+public class D_2<T> extends MediatorLiveData<T> {
     public static final Object k = new Object();
 
     public volatile Object e = k;
@@ -14,13 +14,13 @@ public class D_2 extends MediatorLiveData<Object> {
         super();
     }
 
-    public D_2(Object value) {
+    public D_2(T value) {
         super(value);
         this.e = value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         this.e = value;
         super.setValue(value);
     }
@@ -29,11 +29,12 @@ public class D_2 extends MediatorLiveData<Object> {
         observe(owner, observer);
     }
 
+    @SuppressWarnings("unchecked")
     public final void h(Object value) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            setValue(value);
+            setValue((T) value);
         } else {
-            postValue(value);
+            postValue((T) value);
         }
     }
 }

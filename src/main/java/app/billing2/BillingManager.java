@@ -68,10 +68,10 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     public a_2 billingClient;
     public final ArrayList<Purchase> purchases;
     public final ArrayList<PurchasesWithProductDetails> productDetailsList;
-    public final D_2 purchasesLiveData;
-    public final D_2 productDetailsLiveData;
+    public final D_2<List<Purchase>> purchasesLiveData;
+    public final D_2<List<PurchasesWithProductDetails>> productDetailsLiveData;
     public boolean hasPurchases;
-    public final D_2 hasPurchasesLiveData;
+    public final D_2<Boolean> hasPurchasesLiveData;
     public int setupState;
     public Job inappJob;
     public Job subsJob;

@@ -48,7 +48,7 @@ class PracticeTestActivity :
             }
             // The ad container tracks premium both ways: hidden while premium, shown again if
             // premium is lost.
-            billingManager.premiumState.observe(this@PracticeTestActivity) { isPremium ->
+            billingManager.hasPurchasesLiveData.observe(this@PracticeTestActivity) { isPremium ->
                 adsContainer.isVisible = !isPremium
             }
 
@@ -67,7 +67,7 @@ class PracticeTestActivity :
 
             // The native ad is requested only when not premium at start; the premiumState observer
             // above still controls visibility.
-            if (!billingManager.isPremium) {
+            if (!billingManager.hasPurchases) {
                 // The placement name is taken from the binding class
                 adManager.showNativeAd(this::class.java.simpleName, binding.adsContainer)
             }
@@ -87,7 +87,7 @@ class PracticeTestActivity :
             // Premium is read at each emission, so a premium change alone does not relock or
             // unlock tests until the tests flow emits again.
             viewModel.tests.collect { tests ->
-                updateTestList(tests, billingManager.isPremium)
+                updateTestList(tests, billingManager.hasPurchases)
             }
         }
     }
