@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 public abstract class BaseBindingFragment<VB extends androidx.databinding.e> extends Fragment {
-    public ViewDataBinding binding;
+    public VB binding;
     public DialogFragment parentFragment;
     public View rootView;
     public boolean viewInitialized;
@@ -29,14 +29,14 @@ public abstract class BaseBindingFragment<VB extends androidx.databinding.e> ext
         k7.h.e(inflater, "inflater");
         // Inflated once. A recreated view reuses rootView and the existing binding.
         if (this.rootView == null) {
-            this.binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+            this.binding = (VB) DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
             k7.h.b(this.binding);
             View view = this.binding.getRoot();
             this.rootView = view;
-            ViewDataBinding boundBinding = this.binding;
+            androidx.databinding.e boundBinding = this.binding;
             k7.h.b(boundBinding);
             boundBinding.D(this);
-            ViewDataBinding pendingBinding = this.binding;
+            androidx.databinding.e pendingBinding = this.binding;
             k7.h.b(pendingBinding);
             pendingBinding.y();
         }

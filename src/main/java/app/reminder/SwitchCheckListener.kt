@@ -7,7 +7,7 @@ import app.databinding.SettingsBaseBinding
 import app.databinding.SwitchCardBindingBase
 import app.event.SettingReminderEvent
 import app.permission.NotificationPermissionHelper
-import app.tracking.EventTracker
+import app.tracking.Analytics
 import app.ui.dialogs.PermissionDialogFragment
 import com.misalio.dmvtest.R
 import com.misalio.dmvtest.ui.main.MainActivity
@@ -83,7 +83,7 @@ class SwitchCheckListener(
                                 }
 
                                 // Logged on both the default-days path and the saved-days path.
-                                EventTracker.track(SettingReminderEvent("on"))
+                                Analytics.logEvent(SettingReminderEvent("on"))
                             } else {
 
                                 val days = getReminderDays()
@@ -101,7 +101,7 @@ class SwitchCheckListener(
 
                             // Logged whenever permission is missing, whatever the switch was set
                             // to.
-                            EventTracker.track(SettingReminderEvent("off"))
+                            Analytics.logEvent(SettingReminderEvent("off"))
 
                             // Assumes the fragment is hosted by MainActivity; any other host
                             // throws.

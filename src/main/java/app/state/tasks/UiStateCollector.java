@@ -51,7 +51,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UiStateCollector implements w7.h {
+public final class UiStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
     public final Object owner;
@@ -62,7 +62,7 @@ public final class UiStateCollector implements w7.h {
     }
 
     @Override
-    public final Object a(Object it, b7.d_2 continuation) {
+    public final Object emit(Object it, kotlin.coroutines.Continuation continuation) {
         // The kind chosen at construction decides how the owner is cast, so owner and kind must be
         // paired to match the cases below.
         switch (kind) {

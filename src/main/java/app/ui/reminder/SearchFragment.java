@@ -45,7 +45,7 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
         // The loading dialog is shown during view setup, in the child manager, tagged with
         // LoadingDialog's simple name.
         loadingDialogFragment.show(getChildFragmentManager(), LoadingDialog.class.getSimpleName());
-        androidx.databinding.ViewDataBinding binding = this.binding;
+        androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
         EditListBindingBase editListBindingBase = (EditListBindingBase) binding;
         TextView editText = editListBindingBase.editText;
@@ -56,7 +56,7 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
         AppCompatImageView ivDeleteText = editListBindingBase.ivDeleteText;
         k7.h.d(ivDeleteText, "ivDeleteText");
         ClickBinder.bind(ivDeleteText, new ClickListener(editListBindingBase, 16));
-        androidx.databinding.ViewDataBinding binding2 = this.binding;
+        androidx.databinding.e binding2 = this.binding;
         k7.h.b(binding2);
         EditListBindingBase editListBindingBase2 = (EditListBindingBase) binding2;
         StateAdapter taskAdapter = new StateAdapter(0);

@@ -48,7 +48,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
     public final void onInitView() {
         Calendar instance = Calendar.getInstance();
         k7.h.d(instance, "getInstance(...)");
-        androidx.databinding.ViewDataBinding binding = this.binding;
+        androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
         FragmentSettingExamDateBinding settingBoardingBinding = (FragmentSettingExamDateBinding) binding;
         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the form
@@ -63,7 +63,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
         // Attached only after the date and minimum are set, so this setup never writes to the
         // store.
         datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
-        androidx.databinding.ViewDataBinding binding2 = this.binding;
+        androidx.databinding.e binding2 = this.binding;
         k7.h.b(binding2);
         FragmentSettingExamDateBinding settingBoardingBinding2 = (FragmentSettingExamDateBinding) binding2;
         Context context = getContext();
@@ -95,13 +95,13 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
      * stores.
      */
     public final long getSelectedDateInMillis() {
-        androidx.databinding.ViewDataBinding binding = this.binding;
+        androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
         int dayOfMonth = ((FragmentSettingExamDateBinding) binding).datePicker.getDayOfMonth();
-        androidx.databinding.ViewDataBinding binding2 = this.binding;
+        androidx.databinding.e binding2 = this.binding;
         k7.h.b(binding2);
         int month = ((FragmentSettingExamDateBinding) binding2).datePicker.getMonth();
-        androidx.databinding.ViewDataBinding binding3 = this.binding;
+        androidx.databinding.e binding3 = this.binding;
         k7.h.b(binding3);
         int year = ((FragmentSettingExamDateBinding) binding3).datePicker.getYear();
         Calendar instance = Calendar.getInstance();

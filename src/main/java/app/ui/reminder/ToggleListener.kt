@@ -65,7 +65,7 @@ class ToggleListener(
                 val fragment = owner as ReminderFragment
                 val binding = target as SettingsRowBindingBase
                 // Unchecked cast; its elements are added straight into the selected-day list.
-                val listOfAllDay = extra as List<Any?>
+                val listOfAllDay = extra as List<String>
                 val list = fragment.selectedDays
                 if (z) {
                     val context = fragment.getContext()

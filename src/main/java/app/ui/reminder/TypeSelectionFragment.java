@@ -24,7 +24,7 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
 
     @Override
     public final void onInitView() {
-        androidx.databinding.ViewDataBinding binding = this.binding;
+        androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         AppCompatRadioButton appCompatRadioButton = profileBindingBase.rbCarSelection;
@@ -51,7 +51,7 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
     }
 
     public final void selectType(int i) {
-        androidx.databinding.ViewDataBinding binding = this.binding;
+        androidx.databinding.e binding = this.binding;
         k7.h.b(binding);
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         // For 1 to 3, exactly one button is checked; any other value leaves all three unchecked,
