@@ -1,6 +1,7 @@
 /* A merged helper under the name app.log.ErrorLogger: log(e) logs a caught exception (no crash
- * reporter is rebuilt); checkState is Hilt's Preconditions.checkState; isGetContextFixDisabled is
- * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+ * reporter is rebuilt), also called logException; checkState is Hilt's Preconditions.checkState;
+ * isGetContextFixDisabled (also called isContextFixDisabled) is Hilt's
+ * FragmentGetContextFix.isFragmentGetContextFixDisabled. */
 package app.log;
 
 import android.content.Context;
@@ -20,5 +21,13 @@ public final class ErrorLogger {
 
     public static boolean isGetContextFixDisabled(Context context) {
         return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public static void logException(Throwable e) {
+        log(e);
+    }
+
+    public static boolean isContextFixDisabled(Context context) {
+        return isGetContextFixDisabled(context);
     }
 }

@@ -14,7 +14,7 @@ import com.misalio.dmvtest.ui.question.QuestionViewModel;
  * Removes the saved mark: for testType 6 it sets favorite = 0 in questions, for every other
  * testType in question_detail, by id. The counterpart of ResetAnswerState.
  */
-public final class RemoveSavedQuestionAction extends SuspendLambda implements Function2 {
+public final class RemoveSavedQuestionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
     public final int questionId;

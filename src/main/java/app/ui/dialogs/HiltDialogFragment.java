@@ -41,7 +41,7 @@ public abstract class HiltDialogFragment<VB extends ViewDataBinding> extends Bas
         // injection to once per instance.
         if (!this.injected) {
             this.injected = true;
-            ConfirmActionDialogFragmentInjector hiltComponent = (ConfirmActionDialogFragmentInjector) component();
+            app.dialogs.ConfirmDialogInjector hiltComponent = (app.dialogs.ConfirmDialogInjector) component();
             ConfirmActionDialogFragment confirmActionDialogFragment = (ConfirmActionDialogFragment) this;
             // Only forces the component to be built; no fields are set here.
             hiltComponent.getClass();
@@ -54,7 +54,7 @@ public abstract class HiltDialogFragment<VB extends ViewDataBinding> extends Bas
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ConfirmActionDialogFragmentInjector hiltComponent = (ConfirmActionDialogFragmentInjector) component();
+            app.dialogs.ConfirmDialogInjector hiltComponent = (app.dialogs.ConfirmDialogInjector) component();
             ConfirmActionDialogFragment confirmActionDialogFragment = (ConfirmActionDialogFragment) this;
             hiltComponent.getClass();
         }
@@ -69,6 +69,10 @@ public abstract class HiltDialogFragment<VB extends ViewDataBinding> extends Bas
     }
 
     @Override
+    public final Object generatedComponent() {
+        return component();
+    }
+
     public final Object component() {
         // Double-checked locking: the volatile field lets other threads see a fully built manager,
         // and the lock stops two from being made.

@@ -41,7 +41,7 @@ public abstract class HiltDialogFragmentBase<VB extends ViewDataBinding> extends
         // injection to once per instance.
         if (!this.injected) {
             this.injected = true;
-            InfoDialogFragmentInjector hiltComponent = (InfoDialogFragmentInjector) component();
+            app.dialogs.InfoDialogInjector hiltComponent = (app.dialogs.InfoDialogInjector) component();
             InfoDialogFragment infoDialogFragment = (InfoDialogFragment) this;
             // Only forces the component to be built; no fields are set here.
             hiltComponent.getClass();
@@ -54,7 +54,7 @@ public abstract class HiltDialogFragmentBase<VB extends ViewDataBinding> extends
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            InfoDialogFragmentInjector hiltComponent = (InfoDialogFragmentInjector) component();
+            app.dialogs.InfoDialogInjector hiltComponent = (app.dialogs.InfoDialogInjector) component();
             InfoDialogFragment infoDialogFragment = (InfoDialogFragment) this;
             hiltComponent.getClass();
         }
@@ -68,6 +68,10 @@ public abstract class HiltDialogFragmentBase<VB extends ViewDataBinding> extends
     }
 
     @Override
+    public final Object generatedComponent() {
+        return component();
+    }
+
     public final Object component() {
         // Double-checked locking: the volatile field lets other threads see a fully built manager,
         // and the lock stops two from being made.
