@@ -11,4 +11,9 @@ public final class b_2 {
     public b_2(int kind) {
         this.kind = kind;
     }
+
+    /** Also Glide's FactoryPools pool (made by l2.c_2.a): A the androidx Pools.Pool, B the factory; a releases. */
+    public boolean a(Object instance) {
+        return ((androidx.core.util.Pools.Pool) A).release(instance);
+    }
 }

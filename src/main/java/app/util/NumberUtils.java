@@ -1,5 +1,10 @@
 package app.util;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+
+import com.google.android.material.resources.MaterialResources;
+
 /**
  * A nullable number read with a fallback (Kotlin's Int?.orDefault helper of the app).
  */
@@ -15,5 +20,10 @@ public final class NumberUtils {
     /** The same as orDefault, under the name some callers use. */
     public static int valueOrDefault(Integer value, int defaultValue) {
         return orDefault(value, defaultValue);
+    }
+
+    /** The dimension at index, in pixels, or defaultValue (Material's MaterialResources.getDimensionPixelSize). */
+    public static int getDimensionPixelSize(Context context, TypedArray attributes, int index, int defaultValue) {
+        return MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);
     }
 }

@@ -15,7 +15,7 @@ public final class AutoLineHeightTextView extends AppCompatTextView {
     public final void setTextAppearance(Context context, int i) {
         super.setTextAppearance(context, i);
         // Applies the line height of the text appearance when the theme enables it
-        if (CollectionBase.resolveBoolean(context, 2130904216, true)) {
+        if (CollectionBase.resolveBoolean(context, com.google.android.material.R.attr.textAppearanceLineHeightEnabled, true)) {
             TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, Styleables.TEXT_APPEARANCE);
             Context context2 = getContext();
             // Tries attribute index 1, then 2, stopping at the first non-negative size; -1 means

@@ -36,9 +36,9 @@ public final class ThemedRadioButton extends AppCompatRadioButton {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached. Theme colors that change afterwards are not picked up.
         if (this.tintList == null) {
-            int controlActivated = UiUtils.resolveColor(this, 2130903298);
-            int controlNormal = UiUtils.resolveColor(this, 2130903317);
-            int colorSurface = UiUtils.resolveColor(this, 2130903340);
+            int controlActivated = UiUtils.resolveColor(this, com.google.android.material.R.attr.colorControlActivated);
+            int controlNormal = UiUtils.resolveColor(this, com.google.android.material.R.attr.colorOnSurface);
+            int colorSurface = UiUtils.resolveColor(this, com.google.android.material.R.attr.colorSurface);
             // Weights per state: enabled+checked 1.0 with the activated color, enabled+unchecked
             // 0.54, and both disabled states 0.38 with the normal color.
             this.tintList = new ColorStateList(
