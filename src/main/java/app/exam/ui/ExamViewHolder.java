@@ -6,7 +6,6 @@ import app.billing.ZennoToViewHolder;
 import app.data.ExamImages;
 import app.databinding.AvatarBindingBase;
 
-import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.R;
 import com.misalio.dmvtest.data.dto.StateTestExam;
 
