@@ -3,6 +3,8 @@ package app.helper;
 import android.app.Dialog;
 import android.content.Context;
 
+import app.core.TypedParams;
+import app.tracking.Analytics;
 import app.window.DialogWindowKt;
 
 /**
@@ -18,5 +20,10 @@ public final class UiHelper {
      */
     public static void setupDialog(Dialog dialog, Context context) {
         DialogWindowKt.configureDialogWindow(dialog, context);
+    }
+
+    /** Logs an analytics event (the picker's "do exam" events). */
+    public static void sendEvent(TypedParams event) {
+        Analytics.logEvent(event);
     }
 }

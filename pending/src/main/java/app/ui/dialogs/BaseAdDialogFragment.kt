@@ -48,7 +48,7 @@ abstract class BaseAdDialogFragment<B : ViewDataBinding> : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.D(viewLifecycleOwner)
         setupViews()
     }
 

@@ -42,7 +42,7 @@ public abstract class BaseListDialogFragment2<B extends ViewDataBinding> extends
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.D(getViewLifecycleOwner());
         setupViews();
     }
 }
