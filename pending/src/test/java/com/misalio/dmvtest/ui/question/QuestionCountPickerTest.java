@@ -19,13 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The saved-question count picker: rows by the number of saved questions, larger counts locked. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionCountPickerTest {
     @Test
     public void rowsFollowTheSavedCountAndLockPastTheFreeOne() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
+        controller.get().setTheme(com.misalio.dmvtest.R.style.Theme_DMVTest);
+        FragmentActivity host = controller.setup().get();
         SavedQuestionsDialogFragment dialog = new SavedQuestionsDialogFragment();
         Bundle args = new Bundle();
         args.putInt("ARG_SAVED_QUESTION_SIZE", 25);
