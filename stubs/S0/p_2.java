@@ -92,4 +92,39 @@ public abstract class p_2 extends RoomDatabase {
     protected Map getRequiredTypeConverters() {
         return i();
     }
+
+    /** assertNotMainThread, as SharedSQLiteStatement calls it. */
+    public final void a() {
+        assertNotMainThread();
+    }
+
+    /** getOpenHelper, as SharedSQLiteStatement reaches it: u() is the writable database. */
+    public final OpenHelperAccess g() {
+        return new OpenHelperAccess(getOpenHelper());
+    }
+
+    /** The open helper: u() its writable database, whose c(sql) compiles a statement. */
+    public static final class OpenHelperAccess {
+        private final androidx.sqlite.db.SupportSQLiteOpenHelper helper;
+
+        OpenHelperAccess(androidx.sqlite.db.SupportSQLiteOpenHelper helper) {
+            this.helper = helper;
+        }
+
+        public DatabaseAccess u() {
+            return new DatabaseAccess(helper.getWritableDatabase());
+        }
+    }
+
+    public static final class DatabaseAccess {
+        private final androidx.sqlite.db.SupportSQLiteDatabase db;
+
+        DatabaseAccess(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            this.db = db;
+        }
+
+        public androidx.sqlite.db.SupportSQLiteStatement c(String sql) {
+            return db.compileStatement(sql);
+        }
+    }
 }

@@ -10,8 +10,12 @@ import androidx.room.SharedSQLiteStatement;
 import X0.j_2;
 
 public abstract class u_2 extends SharedSQLiteStatement {
+    /** The database, as SharedSQLiteStatement's field. */
+    public final p_2 a;
+
     public u_2(RoomDatabase database) {
         super(database);
+        this.a = database instanceof p_2 ? (p_2) database : null;
     }
 
     public abstract String b();
