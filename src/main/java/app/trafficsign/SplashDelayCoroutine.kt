@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 suspend fun CoroutineScope.SplashDelayCoroutine() {
     // If the scope is cancelled during this wait, LearnSignEvent is never posted.
     delay(5000L)
-    EventDispatcher.post(LearnSignEvent)
+    EventDispatcher.post(LearnSignEvent.INSTANCE)
 }
