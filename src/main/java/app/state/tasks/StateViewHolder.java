@@ -13,7 +13,6 @@ import logging.Logger;
 
 import app.model.StateSelection;
 
-import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.R;
 
 
