@@ -2,7 +2,7 @@ package app.sidesheet;
 
 import android.view.View;
 
-import com.google.android.material.sidesheet.SideSheetBehavior;
+import sheet.SideSheetBehavior;
 
 import viewaction.Listener;
 
