@@ -2,8 +2,8 @@
  * shrunk member names; hands on to the real class. */
 package k7;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

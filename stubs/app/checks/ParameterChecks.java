@@ -1,56 +1,8 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under the name app.checks.ParameterChecks, with both its real and its
- * shrunk member names; hands on to the real class. */
+/* kotlin.jvm.internal.Intrinsics under the name app.checks.ParameterChecks: the same members as
+ * k7.Intrinsics (its real and its shrunk member names), which hands on to the real class. */
 package app.checks;
 
-public final class ParameterChecks {
+public final class ParameterChecks extends k7.Intrinsics {
     private ParameterChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-    }
-
-    public static void checkNotNull(Object object, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
-    public static void b(Object object) {
-        checkNotNull(object);
-    }
-
-    public static void b(Object object, String message) {
-        checkNotNull(object, message);
-    }
-
-    public static void d(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void e(Object value, String paramName) {
-        checkNotNullParameter(value, paramName);
-    }
-
-    public static void i(String propertyName) {
-        throwUninitializedPropertyAccessException(propertyName);
     }
 }
