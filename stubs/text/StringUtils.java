@@ -1,24 +1,8 @@
-/* Stand-in for kotlin.text.StringsKt under the name text.StringUtils: indexOf(text, s, start,
- * ignoreCase, mask) is indexOf$default, split(text, delimiters) is split$default, trim is trim. */
+/* kotlin.text.StringsKt under the name text.StringUtils: the same members as
+ * app.strings.StringHelper (indexOf, split, trim). */
 package text;
 
-import java.util.List;
-
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends app.strings.StringHelper {
     private StringUtils() {
-    }
-
-    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
-    }
-
-    public static List<String> split(CharSequence text, String[] delimiters) {
-        return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -7,8 +7,8 @@ package app.log;
 import android.content.Context;
 import android.util.Log;
 
-public final class ErrorLogger {
-    private ErrorLogger() {
+public class ErrorLogger {
+    protected ErrorLogger() {
     }
 
     public static void log(Throwable e) {

@@ -1,24 +1,8 @@
-/* A merged helper under the name app.logging.ErrorLogger: log(e) logs a caught exception (no crash
- * reporter is rebuilt); checkState is Hilt's Preconditions.checkState; isGetContextFixDisabled is
- * Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled. */
+/* The merged error helper under the name app.logging.ErrorLogger: the same members as
+ * app.log.ErrorLogger (log, checkState, isGetContextFixDisabled). */
 package app.logging;
 
-import android.content.Context;
-import android.util.Log;
-
-public final class ErrorLogger {
+public final class ErrorLogger extends app.log.ErrorLogger {
     private ErrorLogger() {
-    }
-
-    public static void log(Throwable e) {
-        Log.w("ErrorLogger", e);
-    }
-
-    public static void checkState(boolean expression, String message) {
-        dagger.hilt.internal.Preconditions.checkState(expression, message);
-    }
-
-    public static boolean isGetContextFixDisabled(Context context) {
-        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-public final class StringHelper {
-    private StringHelper() {
+public class StringHelper {
+    protected StringHelper() {
     }
 
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
