@@ -47,6 +47,8 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final AppCompatImageView ivNextWeek;
     public final BarChart barChart;
     public final BarChart chart;
+    public final BarChart lineChart;
+    public final AppCompatImageView lnReviewChart;
     public final LinearLayoutCompat linRow1;
     public final LinearLayoutCompat lnAllAccuracy;
     public final LinearLayoutCompat linRow2;
@@ -136,6 +138,8 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.ivNextWeek = ipmv9;
         this.barChart = barChart;
         this.chart = barChart;
+        this.lineChart = barChart;
+        this.lnReviewChart = ipmv7;
         this.linRow1 = lin_row1;
         this.lnAllAccuracy = linRow1;
         this.linRow2 = lin_row2;

@@ -201,6 +201,40 @@ public final class SettingsStore extends AppPreferences {
         editor.apply();
     }
 
+    /** The preferences file itself, as the settings reset edits it. */
+    public SharedPreferences getAppPreferences() {
+        return this.prefs;
+    }
+
+    /** Setters the settings reset calls (StateCallback 2). */
+    public void setExamMode(int mode) {
+        putValue(mode, "USER_EXAM_MODE");
+    }
+
+    public void setAnswerMode(int mode) {
+        putValue(mode, "USER_ANSWER_MODE");
+    }
+
+    public void setStateId(long stateId) {
+        setUserState((int) stateId);
+    }
+
+    public void setQuestionCount(int count) {
+        putValue(count, "USER_QUESTION_COUNT");
+    }
+
+    public void setReminderEnabled(boolean enabled) {
+        setNotificationReminder(enabled);
+    }
+
+    public void setReminderDays(String days) {
+        setReminderList(days);
+    }
+
+    public void setSoundEnabled(boolean enabled) {
+        putValue(enabled, "USER_SOUND");
+    }
+
     static {
         Class<SettingsStore> classOf = SettingsStore.class;
         // The array order is isShowDsFirst, then isStopOB.

@@ -6,9 +6,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsFragment
 import app.analytics.NavigationClickListener
-import app.analytics.ResetChartTask
+import app.analytics.ShowChartContinuation as ResetChartTask
 import app.lesson.holder.ScoreHolder
-import app.bus.AppEvents
+import app.event.EventBus as AppEvents
 import app.common.ActivityChecks
 import app.common.NativeAdFragment
 import app.config.AppConfig
@@ -38,7 +38,7 @@ import app.main.async.LoadRoadMapCoroutine
 import app.reminder.SettingsFragment
 import app.learn.adapter.DispatchingClickListener
 import app.learn.adapter.RoadMapFragment
-import app.roadmap.TitleHolder
+import app.learn.adapter.StatusTitleViewHolder as TitleHolder
 import app.schedule.ScheduleFragment as ScheduleCardHolder
 import app.schedule.ScheduleSheet as ScheduleRowHolder
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -179,7 +179,7 @@ class StateCallback(
                     binding.passProbabilityProgress.progress = 0
                     binding.allAccuracyProgress.progress = 0
                     binding.todayAccuracyProgress.progress = 0
-                    fragment.lifecycleScope.launch(block = ResetChartTask(binding, null))
+                    fragment.lifecycleScope.launch(block = ResetChartTask(binding, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     binding.lineChart.visibility = View.VISIBLE
                     binding.ivChart.visibility = View.GONE
@@ -188,7 +188,7 @@ class StateCallback(
 
             2 -> {
                 // The reset event is posted before any setting is written.
-                AppEvents.post(SettingResetEvent)
+                AppEvents.post(SettingResetEvent.INSTANCE)
                 val fragment = owner as SettingsFragment
                 val viewModel = fragment.viewModel
                 val store = viewModel.settingsStore
@@ -212,7 +212,7 @@ class StateCallback(
                 editor2.apply()
                 // Table clearing runs on Dispatchers.Default. The toggle and subtitle below update
                 // at once, without waiting for it.
-                viewModel.viewModelScope.launch(Dispatchers.Default, block = ClearTablesCoroutine(viewModel, null))
+                viewModel.viewModelScope.launch(Dispatchers.Default, block = ClearTablesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 val binding = target as SwitchCardBindingBase
                 binding.toggle.isChecked = false
                 val frequencyText = fragment.getFrequencyText(1)
@@ -366,7 +366,7 @@ class StateCallback(
                 val isPremium = value as Boolean
                 RoadMapFragment.updateRoadMap(
                     owner as RoadMapFragment,
-                    target as List<*>,
+                    target as List<com.misalio.dmvtest.data.dto.StateTest>,
                     isPremium
                 )
             }
@@ -414,7 +414,7 @@ class StateCallback(
                     val progressEndIndex = (AppConfig.roadMapSize.value as Number).toInt()
                     (1..progressEndIndex).toList()
                 }
-                viewModel.viewModelScope.launch(Dispatchers.Default, block = LoadRoadMapCoroutine(viewModel, list, null))
+                viewModel.viewModelScope.launch(Dispatchers.Default, block = LoadRoadMapCoroutine(viewModel, list, null) as suspend CoroutineScope.() -> Unit)
             }
 
             12 -> {
