@@ -70,6 +70,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final DMSerifText400TextView dtp23;
     public final DMSerifText400TextView bodyTwo;
     public final DMSans700TextView dtp24;
+    public final DMSans700TextView tvGoalCount;
     public final DMSerifText400TextView dtp25;
     public final DMSerifText400TextView bodyThree;
     public final DMSerifText400TextView dtp26;
@@ -161,6 +162,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.dtp23 = dtp23;
         this.bodyTwo = dtp23;
         this.dtp24 = dtp24;
+        this.tvGoalCount = dtp24;
         this.dtp25 = dtp25;
         this.bodyThree = dtp25;
         this.dtp26 = dtp26;

@@ -36,8 +36,8 @@ class ActivityCallbackRouter(
                 // Returns without changes while no adapter is attached.
                 val adapter = rv.adapter ?: return
                 val lm = rv.layoutManager as LinearLayoutManager
-                val first = lm.N0()
-                val last = lm.O0()
+                val first = lm.findFirstVisibleItemPosition()
+                val last = lm.findLastVisibleItemPosition()
                 // This local shadows the constructor's target, so from here on target is the sign
                 // list and not the activity.
                 val target = ManualCategories.trafficSigns
@@ -50,7 +50,7 @@ class ActivityCallbackRouter(
                 // Scrolls only when the selection lies outside first..last; for example, with
                 // first = 3 and last = 8, targetPosition 10 scrolls and 5 does not.
                 if (targetPosition < first || targetPosition > last) {
-                    rv.d0(targetPosition)
+                    rv.smoothScrollToPosition(targetPosition)
                 }
             }
 
