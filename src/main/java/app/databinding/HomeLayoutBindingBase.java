@@ -47,6 +47,8 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final AppCompatImageView ivNextWeek;
     public final BarChart barChart;
     public final BarChart chart;
+    public final BarChart lineChart;
+    public final AppCompatImageView lnReviewChart;
     public final LinearLayoutCompat linRow1;
     public final LinearLayoutCompat lnAllAccuracy;
     public final LinearLayoutCompat linRow2;
@@ -68,6 +70,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final DMSerifText400TextView dtp23;
     public final DMSerifText400TextView bodyTwo;
     public final DMSans700TextView dtp24;
+    public final DMSans700TextView tvGoalCount;
     public final DMSerifText400TextView dtp25;
     public final DMSerifText400TextView bodyThree;
     public final DMSerifText400TextView dtp26;
@@ -136,6 +139,8 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.ivNextWeek = ipmv9;
         this.barChart = barChart;
         this.chart = barChart;
+        this.lineChart = barChart;
+        this.lnReviewChart = ipmv7;
         this.linRow1 = lin_row1;
         this.lnAllAccuracy = linRow1;
         this.linRow2 = lin_row2;
@@ -157,6 +162,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.dtp23 = dtp23;
         this.bodyTwo = dtp23;
         this.dtp24 = dtp24;
+        this.tvGoalCount = dtp24;
         this.dtp25 = dtp25;
         this.bodyThree = dtp25;
         this.dtp26 = dtp26;
