@@ -29,6 +29,8 @@ public abstract class HomeTabBarBinding extends androidx.databinding.ViewDataBin
     public final RecyclerView recyclerView;
     public final DMSans700TextView titleText;
     public final DMSans700TextView subtitleText;
+    /** The exam list's "View all" label (slot 6, right above the list). */
+    public final DMSans700TextView tvViewAll;
     public final DMSans700TextView footerText;
 
     /**
@@ -51,6 +53,7 @@ public abstract class HomeTabBarBinding extends androidx.databinding.ViewDataBin
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.tvViewAll = subtitleText;
         this.footerText = footerText;
     }
 

@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.billing.BindingListAdapter
-import app.common.ExamResources
-import app.zennoto.PagerTouchListener
+import app.data.ExamImages
+import touch.ForwardingTouchListener as PagerTouchListener
 import app.zennoto.ui.PagerViewHolder
 import app.exam.ui.ExamViewHolder
 import app.freetest.ui.ExamClickAction
 import app.freetest.ui.FreeTestExamViewHolder
 import app.freetest.ui.NativeAdViewHolder
 import app.util.ClickBinder
-import app.util.ResourceUtils
+import app.util.NumberUtils as ResourceUtils
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.misalio.dmvtest.R
@@ -31,7 +31,13 @@ import app.databinding.FrameBinding2 as LayoutTestExamAdsMaxBinding
  * mixed with native ads, anything else direct-store pages.
  */
 class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
-    var callback: Function<*>? = null
+    @JvmField var callback: Function<*>? = null
+
+    /** Touches on a store page (mode 3), set by the second store screen. */
+    @JvmField var itemListener: j7.p_2? = null
+
+    /** Set by the practice-test screen to scroll its list to a position. */
+    @JvmField var onScrollRequest: ((Int) -> Unit)? = null
 
     override fun c(position: Int): Int {
 
@@ -86,7 +92,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                         binding.tvNumQuestion.text =
                             examHolder.itemView.context.getString(2131886386, item.numQuestion)
                         // Thumbnails are cycled by position
-                        val thumbnails = ExamResources.thumbnails
+                        val thumbnails = ExamImages.IMAGES
                         // Thumbnails repeat by position: with 5 thumbnails, position 7 uses index
                         // 2. An empty thumbnail list makes the modulo throw ArithmeticException.
                         binding.ivExam.setImageResource(
@@ -123,7 +129,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                     val pagerHolder = holder as PagerViewHolder
                     val binding = pagerHolder.binding
                     binding.ivStore.setImageResource(item.zennoToImage)
-                    binding.viewTouch.setOnTouchListener(PagerTouchListener(pagerHolder.adapter, 1))
+                    binding.viewTouch.setOnTouchListener(PagerTouchListener(pagerHolder.listener, 1))
                 }
             }
         }

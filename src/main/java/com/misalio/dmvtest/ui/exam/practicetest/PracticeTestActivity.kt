@@ -1,6 +1,6 @@
 package com.misalio.dmvtest.ui.exam.practicetest
 
-import adapter.TestListAdapter
+import app.trafficsign.MultiTypeAdapter as TestListAdapter
 import app.ads.AdManager
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
@@ -16,7 +16,7 @@ import app.databinding.HomeTabBarBinding2 as ActivityPracticeTestBinding
 import com.misalio.dmvtest.ui.main.MainActivity
 import config.RemoteConfig
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setOnSingleClickListener
+import app.extensions.bind as setOnSingleClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -75,7 +75,7 @@ class PracticeTestActivity :
 
         val rvData = binding.rvData
         adapter.onScrollRequest = { position -> rvData.smoothScrollToPosition(position) }
-        adapter.onItemClick = { item -> viewModel.onTestSelected(item) }
+        adapter.onItemClick = j7.p_2 { item, _ -> viewModel.onTestSelected(item) }
         rvData.adapter = adapter
         rvData.layoutManager = LinearLayoutManager(this)
 
@@ -102,14 +102,14 @@ class PracticeTestActivity :
         // Premium users get every test unlocked, whatever lock state the copy carries.
         if (isPremium) {
             val list = tests.map {
-                it.copyToStateTestExam().copy(isLocked = false)
+                it.copyToStateTestExam().copy(isLock = false)
             }
             items.addAll(list)
         } else {
             // Tests past the free count are locked
             val list = tests.mapIndexed { index, test ->
                 test.copyToStateTestExam().copy(
-                    isLocked = index >= RemoteConfig.freePracticeTests.value
+                    isLock = index >= RemoteConfig.freePracticeTests.value
                 )
             }
             items.addAll(list)

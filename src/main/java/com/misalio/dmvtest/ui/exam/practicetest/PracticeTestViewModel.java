@@ -2,9 +2,18 @@ package com.misalio.dmvtest.ui.exam.practicetest;
 
 import androidx.lifecycle.ViewModel;
 
+import com.misalio.dmvtest.data.dto.StateTest;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.prefs.SettingsStore;
 
-import l6.DaoContainer;
+import app.data.repository.DaoContainer;
 
 import w7.FlowOperators;
 import w7.Flow;
@@ -22,15 +31,30 @@ import app.main.async.AsyncLoader;
 public final class PracticeTestViewModel extends ViewModel {
     public final DaoContainer repository;
     public final CatchingFlow uiState;
+    public final SettingsStore appSharePreference;
+    /** The tests of the user's state and vehicle, filled by getTests(). */
+    public final MutableStateFlow<List<StateTest>> tests = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The last test tapped in the list. */
+    public final MutableStateFlow<Object> selectedTest = StateFlowKt.MutableStateFlow(null);
 
     public PracticeTestViewModel(DaoContainer dmvTestRepository, SettingsStore appSharePreference) {
         super();
         this.repository = dmvTestRepository;
+        this.appSharePreference = appSharePreference;
         Flow mockExams = appSharePreference.getMockExams();
         Flow completeMultiTests = appSharePreference.getCompleteMultiTests();
         AsyncLoader quizInstanceStore = new AsyncLoader(this, null, 3);
         CombineFlow loadData = new CombineFlow(mockExams, completeMultiTests, quizInstanceStore);
         // Errors from the combined flow pass through catchErrors with UiStateLambda.
         this.uiState = FlowOperators.catchErrors(loadData, new UiStateLambda(3, null, 0));
+    }
+
+    /** Starts following the tests (see PracticeTestLoader). */
+    public final Job getTests() {
+        return PracticeTestLoader.loadTests(this);
+    }
+
+    public final void onTestSelected(Object item) {
+        selectedTest.setValue(item);
     }
 }
