@@ -3,7 +3,7 @@ package app.exam.ui
 import android.view.View
 import app.config.AppConfig
 import app.main.async.MainMenuActionHandler
-import app.ui.dialogs.ActionDialogFragment
+import app.ui.dialogs.QuestionCountDialogFragment as ActionDialogFragment
 import app.util.ContextActions
 import com.misalio.dmvtest.ui.main.MainActivity
 
