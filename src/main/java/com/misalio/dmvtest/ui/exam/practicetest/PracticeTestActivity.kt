@@ -2,6 +2,7 @@ package com.misalio.dmvtest.ui.exam.practicetest
 
 import app.trafficsign.MultiTypeAdapter as TestListAdapter
 import app.ads.AdManager
+import app.trafficsign.ActivityMembersInjector
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +28,27 @@ class PracticeTestActivity :
     override fun getLayoutId(): Int {
         return R.layout.activity_practice_test
     }
+
+    /** Set once ActivityMembersInjector (kind 11) has filled the @Inject fields. */
+    @JvmField
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityMembersInjector(this, 11))
+    }
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
+
+    /** The activity's Hilt component, which ActivityMembersInjector reads. */
+    fun b(): Any = componentManager.b()
+
+    /** Redraws the list as premium (UiStateCollector kind 5 sets it). */
+    @JvmField
+    var resultCallback: Function0<*>? = null
+
+    /** The same callback under the name StateCallback kind 9 runs when premium changes. */
+    val premiumCallback: Function0<*>?
+        get() = resultCallback
 
     @Inject
     lateinit var billingManager: BillingManager
@@ -137,5 +159,12 @@ class PracticeTestActivity :
             adManager.preloadNativeAd()
         }
         adapter.submitItems(items)
+    }
+
+    companion object {
+        /** The list update as the Java callers (UiStateCollector, TaskLambda) call it. */
+        @JvmStatic
+        fun updateTestList(activity: PracticeTestActivity, tests: List<StateTest>, isPremium: Boolean) =
+            activity.updateTestList(tests, isPremium)
     }
 }
