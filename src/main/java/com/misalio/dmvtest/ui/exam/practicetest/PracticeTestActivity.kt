@@ -1,7 +1,8 @@
 package com.misalio.dmvtest.ui.exam.practicetest
 
-import adapter.TestListAdapter
+import app.trafficsign.MultiTypeAdapter as TestListAdapter
 import app.ads.AdManager
+import app.trafficsign.ActivityMembersInjector
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
@@ -16,7 +17,7 @@ import app.databinding.HomeTabBarBinding2 as ActivityPracticeTestBinding
 import com.misalio.dmvtest.ui.main.MainActivity
 import config.RemoteConfig
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setOnSingleClickListener
+import app.extensions.bind as setOnSingleClickListener
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,27 @@ class PracticeTestActivity :
     override fun getLayoutId(): Int {
         return R.layout.activity_practice_test
     }
+
+    /** Set once ActivityMembersInjector (kind 11) has filled the @Inject fields. */
+    @JvmField
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(ActivityMembersInjector(this, 11))
+    }
+
+    private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
+
+    /** The activity's Hilt component, which ActivityMembersInjector reads. */
+    fun b(): Any = componentManager.b()
+
+    /** Redraws the list as premium (UiStateCollector kind 5 sets it). */
+    @JvmField
+    var resultCallback: Function0<*>? = null
+
+    /** The same callback under the name StateCallback kind 9 runs when premium changes. */
+    val premiumCallback: Function0<*>?
+        get() = resultCallback
 
     @Inject
     lateinit var billingManager: BillingManager
@@ -75,7 +97,7 @@ class PracticeTestActivity :
 
         val rvData = binding.rvData
         adapter.onScrollRequest = { position -> rvData.smoothScrollToPosition(position) }
-        adapter.onItemClick = { item -> viewModel.onTestSelected(item) }
+        adapter.onItemClick = j7.p_2 { item, _ -> viewModel.onTestSelected(item) }
         rvData.adapter = adapter
         rvData.layoutManager = LinearLayoutManager(this)
 
@@ -102,14 +124,14 @@ class PracticeTestActivity :
         // Premium users get every test unlocked, whatever lock state the copy carries.
         if (isPremium) {
             val list = tests.map {
-                it.copyToStateTestExam().copy(isLocked = false)
+                it.copyToStateTestExam().copy(isLock = false)
             }
             items.addAll(list)
         } else {
             // Tests past the free count are locked
             val list = tests.mapIndexed { index, test ->
                 test.copyToStateTestExam().copy(
-                    isLocked = index >= RemoteConfig.freePracticeTests.value
+                    isLock = index >= RemoteConfig.freePracticeTests.value
                 )
             }
             items.addAll(list)
@@ -137,5 +159,12 @@ class PracticeTestActivity :
             adManager.preloadNativeAd()
         }
         adapter.submitItems(items)
+    }
+
+    companion object {
+        /** The list update as the Java callers (UiStateCollector, TaskLambda) call it. */
+        @JvmStatic
+        fun updateTestList(activity: PracticeTestActivity, tests: List<StateTest>, isPremium: Boolean) =
+            activity.updateTestList(tests, isPremium)
     }
 }
