@@ -81,6 +81,24 @@ public final class SettingsStore extends AppPreferences {
         return (Boolean) this.stopObPref.getValue(this, properties[1]);
     }
 
+    /** Whether the store at launch is skipped once (SKIP_DS_AT_LAUNCH, false when absent). */
+    public boolean getSkipZennoToAtLaunch() {
+        return this.prefs.getBoolean("SKIP_DS_AT_LAUNCH", false);
+    }
+
+    public void setSkipZennoToAtLaunch(boolean skip) {
+        putValue(skip, "SKIP_DS_AT_LAUNCH");
+    }
+
+    /** Set once the main screen has opened (IS_APP_LAUNCHED, false when absent). */
+    public boolean isAppLaunched() {
+        return this.prefs.getBoolean("IS_APP_LAUNCHED", false);
+    }
+
+    public void setAppLaunched(boolean launched) {
+        putValue(launched, "IS_APP_LAUNCHED");
+    }
+
     /** The chosen state, as the state picker names it: USER_STATE. */
     public int getStateId() {
         return getUserState();

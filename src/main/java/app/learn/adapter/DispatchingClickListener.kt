@@ -9,7 +9,7 @@ import app.schedule.ScheduleSheet
 import app.trafficsign.LinkConfig
 import app.ui.dialogs.MixedListAdapter
 import app.util.EventLogger
-import app.util.Links
+import app.util.ContextActions as Links
 import com.misalio.dmvtest.ui.main.MainActivity
 import com.misalio.dmvtest.ui.manual.faq.FAQActivity
 import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity
@@ -42,8 +42,8 @@ class DispatchingClickListener(
             }
             3 -> {
                 target as MixedListAdapter
-                // A null onClick makes the click do nothing.
-                target.onClick?.invoke()
+                // A null pendingAction makes the click do nothing.
+                target.pendingAction?.invoke()
             }
             4 -> {
                 val fragment = target as ScheduleFragment

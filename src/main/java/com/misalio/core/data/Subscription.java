@@ -40,4 +40,10 @@ public final class Subscription {
     public final boolean isInAppProduct() {
         return "lifetime".equals(this.title);
     }
+
+    /** The subscriptions JSON decoded as a list (SubscriptionParser.parse). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<Subscription> parse(String json) {
+        return SubscriptionParser.parse(json);
+    }
 }

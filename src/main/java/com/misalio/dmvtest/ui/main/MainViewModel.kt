@@ -57,11 +57,11 @@ class MainViewModel @Inject constructor(
         appSharePreference.selectedStateFlow(),
         appSharePreference.selectedLanguageFlow(),
         PairOrSumCoroutine(3, null, 0) as suspend (Int, Int) -> Pair<Int, Int>
-    ).transformLatest(LoadStatsFlow(2, null, this))
+    ).transformLatest(LoadStatsFlow(2, null, this)) as Flow<List<Analytic>>
 
     /** The selected state. */
     fun itemsFlow(): Flow<State> = appSharePreference.selectedStateFlow()
-        .transformLatest(LoadStatsFlow(0, null, this))
+        .transformLatest(LoadStatsFlow(0, null, this)) as Flow<State>
 
     /**
      * flatMapLatest drops the previous query whenever state or language changes.

@@ -15,7 +15,7 @@ import U6.Provider
 import app.trafficsign.ActivityMembersInjector
 import app.prefs.SettingsStore
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
-import app.viewmodel.ViewModelFactories
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories as ViewModelFactories
 import com.misalio.dmvtest.R
 import app.databinding.ContainerBinding as ActivitySplashBinding
 import com.misalio.dmvtest.ui.boarding.GetStartedActivity
@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provider {
+class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provider<Any> {
     var savedStateHandleHolder: SavedStateHandleHolder? = null
 
     @Volatile
@@ -70,14 +70,14 @@ class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provid
 
     override fun generatedComponent(): Any = componentManager().generatedComponent()
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A holder is only obtained when the application is a Provider; otherwise
         // savedStateHandleHolder stays null and onDestroy skips it.
-        if (application is Provider) {
+        if (application is Provider<*>) {
             val holder = componentManager().getSavedStateHandleHolder()
             savedStateHandleHolder = holder
             if (holder.isInvalid()) {
