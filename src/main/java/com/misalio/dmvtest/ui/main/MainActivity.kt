@@ -24,11 +24,16 @@ import app.main.async.MainMenuActionHandler
 import app.main.async.QuestionLauncher
 import app.trafficsign.ActivityMembersInjector
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import U6.Provider
 import app.prefs.SettingsStore as AppSharePreference
 import app.core.InAppReviewHelper as ConsentManager
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : BaseActivity<ActivityMainBinding>(), Provider<Any> {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main
@@ -41,6 +46,32 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     init {
         addOnContextAvailableListener(ActivityMembersInjector(this, 12))
     }
+
+    /** The lifecycle under the name DeferredAction (kind 18) reads. */
+    @JvmField
+    val A: Lifecycle = lifecycle
+
+    @Volatile
+    private var activityComponentManager: ActivityComponentManager? = null
+    private val componentManagerLock = Any()
+
+    /** Created once, with double-checked locking; the injector reads the component through b(). */
+    private fun componentManager(): ActivityComponentManager {
+        if (activityComponentManager == null) {
+            synchronized(componentManagerLock) {
+                if (activityComponentManager == null) {
+                    activityComponentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return activityComponentManager!!
+    }
+
+    override fun generatedComponent(): Any = componentManager().generatedComponent()
+
+    /** Hilt's factory, so the fragments' activityViewModels() get the injected MainViewModel. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     @Inject
     lateinit var sharePreference: AppSharePreference

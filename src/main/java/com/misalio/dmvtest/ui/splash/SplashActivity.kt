@@ -35,6 +35,7 @@ class SplashActivity : LocalizedBindingActivity<ActivitySplashBinding>(), Provid
     lateinit var billingManager: BillingManager
 
     val componentManagerLock = Any()
+    @JvmField
     var injected = false
 
     init {
