@@ -1,0 +1,63 @@
+package com.misalio.dmvtest.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+
+import app.prefs.SettingsStore;
+
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The main screen, opened on Wi-Fi by a user without a purchase, shows the store at launch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void onWifi() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private Intent startedByMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void storeOpensAtLaunch() {
+        Intent store = startedByMain();
+        assertEquals(ZennoToActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("AT_LAUNCH", store.getStringExtra("ARG_DS_TYPE"));
+    }
+
+    @Test
+    public void skipFlagSkipsOneLaunchOnly() {
+        SettingsStore settings = new SettingsStore(app);
+        settings.setSkipZennoToAtLaunch(true);
+        assertNull(startedByMain());
+        assertFalse(settings.getSkipZennoToAtLaunch());
+    }
+}
