@@ -8,11 +8,11 @@ import java.util.List;
 
 public class b_2 {
     /** Bar colours. */
-    public List a;
+    public java.util.ArrayList a;
     /** Gradient colours (x2.a_2), one per stack segment. */
     public List b;
     /** Value text colours. */
-    public List c;
+    public java.util.ArrayList c;
     /** Label. */
     public String d;
     /** Axis dependency. */

@@ -26,6 +26,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final CircularProgressIndicator scienceProgress;
     public final CircularProgressIndicator progressToday;
     public final CircularProgressIndicator passProbabilityProgress;
+    public final CircularProgressIndicator progressRingTwo;
     public final CircularProgressIndicator entertainmentProgress;
     public final CircularProgressIndicator progressTotal;
     public final CircularProgressIndicator todayAccuracyProgress;
@@ -65,12 +66,14 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final DMSans700TextView dtp21;
     public final DMSans700TextView tvTodayPercent;
     public final DMSans700TextView tvCaPass;
+    public final DMSans700TextView titleTwo;
     public final DMSerifText400TextView dtp22;
     public final DMSerifText400TextView bodyOne;
     public final DMSerifText400TextView dtp23;
     public final DMSerifText400TextView bodyTwo;
     public final DMSans700TextView dtp24;
     public final DMSans700TextView tvGoalCount;
+    public final DMSans700TextView answeredQuestions;
     public final DMSerifText400TextView dtp25;
     public final DMSerifText400TextView bodyThree;
     public final DMSerifText400TextView dtp26;
@@ -89,6 +92,16 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
     public final DMSans700TextView tvTotalPercent;
     public final DMSans700TextView tvTodayAccuracy;
     public final DMSans700TextView dtp33;
+    /** The exam countdown's fields as the fragment names them: the main value and the eight parts. */
+    public final DMSans700TextView tvMainValue;
+    public final DMSerifText400TextView tvValue1;
+    public final DMSerifText400TextView tvValue2;
+    public final DMSerifText400TextView tvValue3;
+    public final DMSerifText400TextView tvValue4;
+    public final DMSerifText400TextView tvValue5;
+    public final DMSerifText400TextView tvValue6;
+    public final DMSerifText400TextView tvValue7;
+    public final DMSerifText400TextView tvValue8;
 
     /**
      * Parameters are positional, and HomeLayoutBinding forwards them in this exact order. Many
@@ -118,6 +131,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.scienceProgress = science_progress;
         this.progressToday = scienceProgress;
         this.passProbabilityProgress = scienceProgress;
+        this.progressRingTwo = scienceProgress;
         this.entertainmentProgress = entertainment_progress;
         this.progressTotal = entertainmentProgress;
         this.todayAccuracyProgress = entertainmentProgress;
@@ -157,12 +171,14 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.dtp21 = dtp21;
         this.tvTodayPercent = dtp21;
         this.tvCaPass = dtp21;
+        this.titleTwo = dtp21;
         this.dtp22 = dtp22;
         this.bodyOne = dtp22;
         this.dtp23 = dtp23;
         this.bodyTwo = dtp23;
         this.dtp24 = dtp24;
         this.tvGoalCount = dtp24;
+        this.answeredQuestions = dtp24;
         this.dtp25 = dtp25;
         this.bodyThree = dtp25;
         this.dtp26 = dtp26;
@@ -181,5 +197,14 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.tvTotalPercent = dtp32;
         this.tvTodayAccuracy = dtp32;
         this.dtp33 = dtp33;
+        this.tvMainValue = dtp33;
+        this.tvValue1 = bodyOne;
+        this.tvValue2 = bodyTwo;
+        this.tvValue3 = bodyThree;
+        this.tvValue4 = bodyFour;
+        this.tvValue5 = bodyFive;
+        this.tvValue6 = bodySix;
+        this.tvValue7 = bodySeven;
+        this.tvValue8 = bodyEight;
     }
 }

@@ -151,6 +151,15 @@ public final class LearnStateAdapter extends BindingListAdapter {
         return i >= 0 && i < 50 ? 2131165351 : 2131165349;
     }
 
+    /** The learn rows' names for scorePercent and scoreBackground. */
+    public static final int correctPercent(LearnStateAdapter adapter, int total, int wrong) {
+        return scorePercent(adapter, total, wrong);
+    }
+
+    public static final int progressBarRes(LearnStateAdapter adapter, int i) {
+        return scoreBackground(adapter, i);
+    }
+
     public static final int progressBarResAlt(LearnStateAdapter adapter, int i) {
         return i >= 0 && i < 50 ? 2131165351 : 2131165349;
     }

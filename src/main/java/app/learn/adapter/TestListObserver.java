@@ -18,7 +18,6 @@ import app.collections.IterablesExt;
 import app.collections.ListsExt;
 import app.config.AppConstants;
 import app.databinding.HomeScreenBinding2;
-import app.event.UiEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.NullChecks;
@@ -223,7 +222,7 @@ public final class TestListObserver extends Lambda<Object> implements j7.l_2 {
             }
             return Unit.INSTANCE;
          default:
-            NullChecks.checkNotNullParameter((UiEvent) obj, "it");
+            NullChecks.checkNotNullParameter(obj, "it");
             Context context = this.fragment.getContext();
             if (context != null) {
                Launcher.launch(context, AppConstants.LINK_TARGET);

@@ -91,7 +91,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
         // Later premium changes reach the callback through this lifecycle-bound observer, not
         // through the check above.
         newProLiveData.observe(this, new ObserverDelegate(25, callback));
-        ads.tabBar.setOnTabBarActionClickListener(new ActionHandler(this, 8));
+        ads.tabBar.setOnTabBarActionClickListener(new ActionHandler(this, 8)::invoke);
         MainTabsBinding navBar = (MainTabsBinding) binding;
         AppCompatImageView backImage = navBar.imvBack;
         ClickBinder.bindClick(backImage, new DriverManualClickListener(this, 0));

@@ -161,7 +161,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         StateCallback premiumObserver = new StateCallback(mainBinding, 16, this);
         premiumStatus.observe(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
-        mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener);
+        mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener::invoke);
         z_2.p(U_2.g(this), null, null, new FaqLaunchTask(2, null), 3);
     }
 

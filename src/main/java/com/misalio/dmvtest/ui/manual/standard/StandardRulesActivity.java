@@ -101,7 +101,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         // The premium observer is registered before the ad check and is given the binding.
         $this$subscribeAction_u24lambda_u240$iv.observe(this, new ObserverDelegate(27, premiumObserver));
         ActionHandler h3 = new ActionHandler(this, 11);
-        $this$subscribeAction$iv.tabBar.setOnTabBarActionClickListener(h3);
+        $this$subscribeAction$iv.tabBar.setOnTabBarActionClickListener(h3::invoke);
         BillingManager billingStatus2 = this.billingManager;
         if (billingStatus2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingManager");
