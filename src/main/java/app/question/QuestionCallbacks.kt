@@ -52,7 +52,7 @@ class QuestionCallbacks(
                         val builder = O2.c_2(adManager.context, adManager.nativeAdId)
                         // Each loaded ad is routed through a new callback with OP_AD_SHOWN.
                         builder.b { ad -> onLoaded(ad) }
-                        builder.c(NativeAdListener {})
+                        builder.c(NativeAdListener(null))
                         // If setting the options fails, it is logged and loading continues without
                         // them.
                         try {

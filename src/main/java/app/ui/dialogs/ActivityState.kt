@@ -8,3 +8,6 @@ import android.app.Activity
  */
 val Activity.isActive: Boolean
     get() = isDestroyed || isFinishing || isChangingConfigurations
+
+/** [isActive] under the name the license dialog calls. */
+fun isActivityAlive(activity: Activity): Boolean = activity.isActive
