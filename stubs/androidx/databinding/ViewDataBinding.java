@@ -10,8 +10,4 @@ public abstract class ViewDataBinding extends e {
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
     }
-
-    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
-        D(owner);
-    }
 }

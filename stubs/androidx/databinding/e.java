@@ -123,6 +123,10 @@ public abstract class e {
         this.lifecycleOwner = owner;
     }
 
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        D(owner);
+    }
+
     /** setRootTag: the root keeps its binding under R.id.dataBinding. */
     public void E(View view) {
         setRootTag(view);
