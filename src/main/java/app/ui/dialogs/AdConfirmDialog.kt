@@ -21,7 +21,12 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
     @Inject lateinit var adManager: AdManager
     @Inject lateinit var billingManager: BillingManager
 
+    @JvmField
     var pendingAction: (() -> Unit)? = null
+
+    fun setPendingAction(action: (() -> Unit)?) {
+        pendingAction = action
+    }
 
     override fun getLayoutRes() = R.layout.fragment_exit_app_dialog
 
@@ -31,6 +36,7 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
          * Callable only on an AdConfirmDialog. Any failure, including the cast below, is logged
          * rather than thrown; the ad is cleared either way.
          */
+        @JvmStatic
         fun AdConfirmDialog.insertAdView() {
             adManager.nativeAd?.let { ad ->
                 activity?.let { host ->

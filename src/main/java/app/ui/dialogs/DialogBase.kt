@@ -14,10 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 abstract class DialogBase<VB : ViewDataBinding> : BottomSheetDialogFragment() {
 
-    private var viewBinding: VB? = null
-
-    val binding: VB
-        get() = viewBinding!!
+    lateinit var binding: VB
 
     abstract fun getLayoutId(): Int
 
@@ -27,10 +24,13 @@ abstract class DialogBase<VB : ViewDataBinding> : BottomSheetDialogFragment() {
     open fun observeBilling() {
     }
 
+    /** dismiss under its shrunk DialogFragment name. */
+    fun X() = dismiss()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val inflated: VB = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         inflated.setLifecycleOwner(viewLifecycleOwner)
-        viewBinding = inflated
+        binding = inflated
         return inflated.getRoot()
     }
 

@@ -125,6 +125,12 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
         adManager.loadNativeAd()
     }
 
+    companion object {
+        /** populateNativeAd under the name the ad callback calls. */
+        @JvmStatic
+        fun insertAdView(fragment: LicenseDialogFragment) = fragment.populateNativeAd()
+    }
+
     /**
      * Only 1 (car), 2 (motorcycle) and 3 (CDL) check a button. Any other index clears all three.
      */

@@ -74,7 +74,17 @@ class MixedListAdapter(
         else NativeAdViewHolder(BindingListAdapter.createBinding(parent, 2131492969) as FrameBinding)
     }
 
-    var pendingAction: (() -> Unit)? = null
+    @JvmField
+    var pendingAction: (() -> Any?)? = null
+
+    fun getPendingAction() = pendingAction
+
+    fun setPendingAction(action: (() -> Any?)?) {
+        pendingAction = action
+    }
+
+    @JvmField
     var cachedItem: Any? = null
+    @JvmField
     var keyword: String = ""
 }

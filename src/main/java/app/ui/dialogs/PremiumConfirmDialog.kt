@@ -20,7 +20,12 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
     @Inject lateinit var adManager: AdManager
     @Inject lateinit var billingManager: BillingManager
 
+    @JvmField
     var pendingAction: (() -> Unit)? = null
+
+    fun setPendingAction(action: (() -> Unit)?) {
+        pendingAction = action
+    }
 
     override fun getLayoutRes() = R.layout.fragment_exit_confirm
 

@@ -26,6 +26,7 @@ import ui.click.onSafeClick
 class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
 
     var selectionMode: Boolean = false
+    @JvmField
     var reminderTime: Long = 0L
     val selectedDays = mutableListOf<String>()
 
@@ -61,6 +62,7 @@ class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
          * Callable only on a ReminderFragment. Failures while building the ad are logged, not
          * thrown, and the manager's ad is cleared whether or not one was present.
          */
+        @JvmStatic
         fun ReminderFragment.insertAdView() {
             adManager.nativeAd?.let { ad ->
                 activity?.let { host ->
