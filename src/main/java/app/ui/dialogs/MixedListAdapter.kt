@@ -85,6 +85,11 @@ class MixedListAdapter(
 
     @JvmField
     var cachedItem: Any? = null
+
+    fun setCachedItem(item: Any?) {
+        cachedItem = item
+    }
+
     @JvmField
     var keyword: String = ""
 }
