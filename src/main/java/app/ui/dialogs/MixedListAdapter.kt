@@ -74,7 +74,22 @@ class MixedListAdapter(
         else NativeAdViewHolder(BindingListAdapter.createBinding(parent, 2131492969) as FrameBinding)
     }
 
-    var pendingAction: (() -> Unit)? = null
+    @JvmField
+    var pendingAction: (() -> Any?)? = null
+
+    fun getPendingAction() = pendingAction
+
+    fun setPendingAction(action: (() -> Any?)?) {
+        pendingAction = action
+    }
+
+    @JvmField
     var cachedItem: Any? = null
+
+    fun setCachedItem(item: Any?) {
+        cachedItem = item
+    }
+
+    @JvmField
     var keyword: String = ""
 }
