@@ -21,8 +21,8 @@ import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity;
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 
-import databinding.ActivityStandardRulesBinding;
-import databinding.ActivityTrafficSignsBinding;
+import app.databinding.ActivityStandardRulesBinding;
+import app.databinding.ActivityTrafficSignBinding;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class TrafficSignsActivityTest {
     @Test
     public void eachChipShowsTheSignsOfItsCategory() throws Exception {
         TrafficSignsActivity activity = open();
-        ActivityTrafficSignsBinding binding = (ActivityTrafficSignsBinding) activity.binding;
+        ActivityTrafficSignBinding binding = (ActivityTrafficSignBinding) activity.binding;
         for (int i = 0; i < CATEGORIES.length; i++) {
             binding.recyclerView.scrollToPosition(i);
             layout(binding.recyclerView);
@@ -96,7 +96,7 @@ public class TrafficSignsActivityTest {
     @Test
     public void standardColorsOpenTheStandardRulesAndTheirPages() throws Exception {
         TrafficSignsActivity signs = open();
-        ((ActivityTrafficSignsBinding) signs.binding).lnStandardColors.performClick();
+        ((ActivityTrafficSignBinding) signs.binding).lnStandardColors.performClick();
         assertEquals(new ComponentName(signs, StandardRulesActivity.class),
                 shadowOf(signs).getNextStartedActivity().getComponent());
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.ProgressBaseBinding;
 
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LessonCompleteActivityTest {
 
     private static LessonCompleteActivity open(int questionType) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), LessonCompleteActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LessonCompleteActivity.class)
                 .putExtra("ARG_NUMBER_CORRECT", 2).putExtra("ARG_NUMBER_TOTAL", 3)
                 .putExtra("ARG_NAME_LESSON", "Test 1").putExtra("ARG_QUESTION_TYPE", questionType);
         return Robolectric.buildActivity(LessonCompleteActivity.class, intent).setup().get();

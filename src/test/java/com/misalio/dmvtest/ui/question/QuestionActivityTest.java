@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.databinding.ProfileBaseBinding;
 import app.ui.dialogs.DontShowAgainDialogFragment;
@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 public class QuestionActivityTest {
 
     private static ActivityController<QuestionActivity> open(int testType, String key, int value) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), QuestionActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionActivity.class)
                 .putExtra("ARG_TEST_TYPE", testType).putExtra(key, value).putExtra("ARG_TEST_NAME", "Test 1");
         ActivityController<QuestionActivity> controller = Robolectric.buildActivity(QuestionActivity.class, intent).setup();
         waitFor(() -> binding(controller.get()).caption1.getText().length() > 0);
@@ -57,7 +57,7 @@ public class QuestionActivityTest {
     }
 
     private static int queryInt(String sql) {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor cursor = db.rawQuery(sql, null)) {
             return cursor.moveToFirst() ? cursor.getInt(0) : -1;
