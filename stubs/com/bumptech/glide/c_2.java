@@ -68,6 +68,11 @@ public final class c_2 {
         return String.format(Locale.US, "%02d", value);
     }
 
+    /** A time of day given in ms as text, e.g. "07:30 AM" (the reminder row's time). */
+    public static String f(long timeInMillis) {
+        return new java.text.SimpleDateFormat("hh:mm a", Locale.getDefault()).format(new java.util.Date(timeInMillis));
+    }
+
     /** getDrawable(context, id). */
     public static Drawable n(Context context, int id) {
         return AppCompatResources.getDrawable(context, id);

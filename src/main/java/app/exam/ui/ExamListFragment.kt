@@ -37,7 +37,8 @@ class ExamListFragment : BaseHiltFragment<HomeTabBarBinding>() {
     override fun getLayoutId(): Int = 2131492941
 
 
-    var premiumCallback: (() -> Unit)? = null
+    @JvmField
+    var premiumCallback: Function0<*>? = null
 
     /**
      * Converts the tests to exams and submits them to the adapter

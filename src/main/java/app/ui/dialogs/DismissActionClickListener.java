@@ -23,7 +23,7 @@ public final class DismissActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.index) {
             case 0:
-                BaseBindingDialogFragment dialogFragment = this.dialog;
+                androidx.fragment.app.DialogFragment dialogFragment = this.dialog;
 
                 dialogFragment.dismiss();
                 return;

@@ -12,6 +12,7 @@ class PermissionDialogFragment : BaseBindingDialogFragment<CardBaseBinding>() {
 
     var onResult: ((Boolean) -> Unit)? = null
 
+    @JvmField
     var callback: Function0<*>? = null
 
     override fun getLayoutId(): Int = 2131492946

@@ -7,7 +7,7 @@ import d7.c_2;
 import j7.a_2;
 
 /**
- * Holds the state of a suspended runWithCallbacks call on the view model, including the saved
+ * Holds the state of a suspended requestNotificationPermission call on the view model, including the saved
  * callbacks and the step label.
  */
 public final class SettingBoardingContinuation extends c_2 {
@@ -33,6 +33,6 @@ public final class SettingBoardingContinuation extends c_2 {
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
         // Re-enters with null callbacks; the resumed state travels in this continuation.
-        return this.viewModel.runWithCallbacks(null, null, this);
+        return this.viewModel.requestNotificationPermission(null, null, this);
     }
 }

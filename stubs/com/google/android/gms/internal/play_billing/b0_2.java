@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged helper class under this shrunk name: the parcel writer the DTOs use,
- * and k, the billing flow's check of an element (nothing to check here). */
+ * k, the billing flow's check of an element (nothing to check here), and d, a text joined round a number. */
 package com.google.android.gms.internal.play_billing;
 
 import android.os.Parcel;
@@ -16,5 +16,10 @@ public final class b0_2 {
 
     /** Checks one element of a billing parameter list; the stand-in accepts any. */
     public static void k(Object element) {
+    }
+
+    /** prefix + value + suffix. */
+    public static String d(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

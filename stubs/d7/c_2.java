@@ -1,0 +1,19 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name d7.c_2:
+ * j(result) is invokeSuspend(result). */
+package d7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object j(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return j(result);
+    }
+}
