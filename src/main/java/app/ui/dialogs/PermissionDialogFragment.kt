@@ -1,5 +1,7 @@
 package app.ui.dialogs
 
+import android.content.Context
+import android.content.Intent
 import app.billing.BaseBindingDialogFragment
 import app.databinding.CardBaseBinding
 import com.misalio.dmvtest.R
@@ -8,7 +10,7 @@ import com.misalio.dmvtest.R
  * Asks the user to allow a permission named by ARG_PERMISSION_NAME. Allow reports true (and runs
  * [callback]), the close icon reports false; both dismiss the dialog.
  */
-class PermissionDialogFragment : BaseBindingDialogFragment<CardBaseBinding>() {
+class PermissionDialogFragment : BaseBindingDialogFragment<CardBaseBinding>(), NotificationDialogFragment {
 
     var onResult: ((Boolean) -> Unit)? = null
 
@@ -16,6 +18,10 @@ class PermissionDialogFragment : BaseBindingDialogFragment<CardBaseBinding>() {
     var callback: Function0<*>? = null
 
     override fun getLayoutId(): Int = 2131492946
+
+    override fun l(): Context? = context
+
+    override fun W(intent: Intent) = startActivity(intent)
 
     override fun onInitViews() {
         val views = binding as CardBaseBinding

@@ -28,7 +28,8 @@ class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
     var selectionMode: Boolean = false
     @JvmField
     var reminderTime: Long = 0L
-    val selectedDays = mutableListOf<String>()
+    @JvmField
+    val selectedDays = arrayListOf<String>()
 
     private val timeFormat = SimpleDateFormat("hh:mm a", Locale.getDefault())
 

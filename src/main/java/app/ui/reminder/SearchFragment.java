@@ -75,4 +75,9 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
         // Data loading starts in onSetupData, separately from view setup.
         z_2.p(U_2.g(this), null, null, new SettingsObserver(this, null), 3);
     }
+
+    /** requireActivity() under the name the state-selection action calls. */
+    public final androidx.fragment.app.FragmentActivity Q() {
+        return requireActivity();
+    }
 }
