@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.core.content.res.ResourcesCompat under its shrunk name: a hands on to
- * ResourcesCompat.getFont.
+ * ResourcesCompat.getFont; field a is its thread-local TypedValue.
  */
 package b0;
 
@@ -10,6 +10,9 @@ import android.graphics.Typeface;
 import androidx.core.content.res.ResourcesCompat;
 
 public final class o {
+    /** The shared TypedValue holder (sTempTypedValue). */
+    public static final ThreadLocal a = new ThreadLocal();
+
     private o() {
     }
 

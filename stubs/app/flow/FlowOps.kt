@@ -14,6 +14,7 @@ object FlowOps {
     fun flowOn(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
 
     @JvmStatic
-    fun stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initial)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stateIn(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<T> =
+        (flow as Flow<Any?>).stateIn(scope, started, initial) as StateFlow<T>
 }

@@ -65,7 +65,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     public String profileId;
     public final AppPreferences prefs;
     public final y7.e scope;
-    public a_2 billingClient;
+    public playbilling.PlayBillingClient billingClient;
     public final ArrayList<Purchase> purchases;
     public final ArrayList<PurchasesWithProductDetails> productDetailsList;
     public final D_2<List<Purchase>> purchasesLiveData;

@@ -7,8 +7,8 @@ import app.context.ContextModuleAccess;
 import app.core.DailyLimitManager;
 import app.core.InAppReviewHelper;
 import app.config.AppConfig;
-import app.data.dao.FirstDao;
-import app.data.dao.SecondDao;
+import app.data.dao.DaoHolder;
+import app.data.dao.QuestionDao;
 import app.data.dao.StateCallable;
 import app.data.flow.InitialValues;
 import app.data.flow.QueryFlow;
@@ -26,7 +26,7 @@ import app.main.async.ListUtils;
 import app.prefs.SettingsStore;
 import app.provide.ValueProvider;
 import app.ads.AdManager;
-import app.repository.DaoContainer;
+import app.data.repository.DaoContainer;
 import app.state.tasks.StateFilterTask;
 import app.widget.FileLoader;
 
@@ -124,8 +124,8 @@ public final class SwitchingProvider implements ValueProvider {
             break;
           }
           case 6: {
-            SecondDao dmvDao = (SecondDao) singletonCImpl.dmvDaoProvider.get();
-            FirstDao analyticDao = (FirstDao) singletonCImpl.analyticDaoProvider.get();
+            QuestionDao dmvDao = (QuestionDao) singletonCImpl.dmvDaoProvider.get();
+            DaoHolder analyticDao = (DaoHolder) singletonCImpl.analyticDaoProvider.get();
             ParameterChecks.checkNotNull(dmvDao, "dmvDao");
             ParameterChecks.checkNotNull(analyticDao, "analyticDao");
             instance = new DaoContainer(dmvDao, analyticDao);
@@ -215,10 +215,10 @@ public final class SwitchingProvider implements ValueProvider {
             // search, the state Alabama and the licence type Car.
             SettingBoardingViewModel model = new SettingBoardingViewModel();
             model.appSharePreference = appSharePreference;
-            MutableValueFlow searchText = model.searchText = new MutableValueFlow("");
+            MutableValueFlow searchText = new MutableValueFlow(""); model.searchText = (kotlinx.coroutines.flow.MutableStateFlow) searchText;
             model.stateName = "Alabama";
             model.licenseType = "Car";
-            SecondDao dmvDao = dmvTestRepository.dmvDao;
+            QuestionDao dmvDao = dmvTestRepository.dmvDao;
             SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM state");
             // The flow is tied to these tables, so this list must name every table the query
             // reads.

@@ -5,6 +5,6 @@ sealed class StateResult
 
 object StateLoading : StateResult()
 
-class StateSuccess(@JvmField val items: List<Any?>) : StateResult()
+class StateSuccess(@JvmField val items: List<*>) : StateResult()
 
 class StateError(@JvmField val error: Throwable) : StateResult()

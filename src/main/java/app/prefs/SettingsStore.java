@@ -136,6 +136,18 @@ public final class SettingsStore extends AppPreferences {
         return new IntPreferenceFlow("USER_STATE", flow, preferences, context).asFlow();
     }
 
+    /** The mock exams taken, kept under MOCK_EXAMS (PracticeTestViewModel combines it into its ui state). */
+    public ValueFlow getMockExams() {
+        androidx.viewpager2.adapter.b_2 holder = this.dataStore;
+        return new IntPreferenceFlow("MOCK_EXAMS", (CallbackFlow) holder.C, (SharedPreferences) holder.A, (ExecutionContext) holder.B).asFlow();
+    }
+
+    /** The multi tests completed, kept under COMPLETE_MULTI_TESTS. */
+    public ValueFlow getCompleteMultiTests() {
+        androidx.viewpager2.adapter.b_2 holder = this.dataStore;
+        return new IntPreferenceFlow("COMPLETE_MULTI_TESTS", (CallbackFlow) holder.C, (SharedPreferences) holder.A, (ExecutionContext) holder.B).asFlow();
+    }
+
     public int getUserVehicle() {
         return NumberUtils.coerce(this.prefs.getInt("USER_VEHICLE", 1), 0);
     }

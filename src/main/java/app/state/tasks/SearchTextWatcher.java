@@ -60,9 +60,9 @@ public final class SearchTextWatcher implements TextWatcher {
                 StateActivity activity = (StateActivity) host;
                 // The previous job is passed to b(null) before a new one replaces it, so only the
                 // job for the latest text is kept in stateListener.
-                b0_2 job = activity.stateListener;
+                kotlinx.coroutines.Job job = activity.stateListener;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 activity.stateListener = z_2.p(U_2.g(activity), null, null, new StateNameSaver(activity, s, null), 3);
                 ViewDataBinding b1 = activity.binding;

@@ -80,13 +80,13 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.id);
                 int totalValue = NumberUtils.toIntOrDefault(stateItem.total, 0);
                 int percentValue = NumberUtils.toIntOrDefault(stateItem.percent, 0);
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setPassingScore((totalValue * percentValue) / 100);
-                String str = stateItem.name;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.savePassingScore((totalValue * percentValue) / 100);
+                String str = stateItem.getName();
                 k7.h.e(str, "<set-?>");
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).selectedStateName = str;
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName = str;
                 AppCompatEditText etSearch = ((EditListBindingBase) binding).editText;
                 k7.h.d(etSearch, "etSearch");
-                UiUtils.hideKeyboard(fragment.Q(), etSearch);
+                UiUtils.hideKeyboard(fragment.requireContext(), etSearch);
                 BindingListAdapter adapter = this.adapter;
                 if (adapter != null) {
                     Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;

@@ -16,8 +16,8 @@ import app.prefs.SettingsStore;
 import app.data.repository.DaoContainer;
 
 import w7.FlowOperators;
-import w7.Flow;
-import w7.CombineFlow;
+import kotlinx.coroutines.flow.Flow;
+import app.flow.CombinedFlow;
 
 import x7.CatchingFlow;
 
@@ -44,7 +44,7 @@ public final class PracticeTestViewModel extends ViewModel {
         Flow mockExams = appSharePreference.getMockExams();
         Flow completeMultiTests = appSharePreference.getCompleteMultiTests();
         AsyncLoader quizInstanceStore = new AsyncLoader(this, null, 3);
-        CombineFlow loadData = new CombineFlow(mockExams, completeMultiTests, quizInstanceStore);
+        CombinedFlow loadData = new CombinedFlow(mockExams, completeMultiTests, quizInstanceStore);
         // Errors from the combined flow pass through catchErrors with UiStateLambda.
         this.uiState = FlowOperators.catchErrors(loadData, new UiStateLambda(3, null, 0));
     }

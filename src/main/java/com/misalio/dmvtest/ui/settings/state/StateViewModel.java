@@ -6,20 +6,20 @@ import androidx.lifecycle.a0_2;
 import app.data.dao.QuestionDao;
 import app.data.dao.StateCallable;
 import app.prefs.SettingsStore;
-import repository.DaoContainer;
+import app.data.repository.DaoContainer;
 import app.state.tasks.StateFilterTask;
 
 import S0.s_2;
-import X2.J_2;
-import app.model.l_2;
-import app.model.q_2;
+import app.flowutil.FlowAdapters;
+import app.data.flow.InitialValues;
+import kotlinx.coroutines.flow.Flow;
 import k7.h;
 import t7.H_2;
 import w7.C_2;
-import w7.F_2;
-import w7.I_2;
+import app.flow.FlowOps;
+import app.flow.SharingPolicy;
 import w7.O_2;
-import w7.y;
+import app.flow.CombinedFlow;
 
 /**
  * Holds the search text in queryState and exposes the states from the state table, filtered by
@@ -43,9 +43,9 @@ public final class StateViewModel extends a0_2 {
         // Lists the tables the query reads; only state is read here.
         String[] tables = {"state"};
         StateCallable callable = new StateCallable(dao, statement, 0);
-        q_2 stateFlow = S0.e.a(dao.db, tables, callable);
+        Flow stateFlow = S0.e.a(dao.db, tables, callable);
         StateFilterTask filterTask = new StateFilterTask(3, null, 0);
         // states from the table combined with the search query, shared while the UI is subscribed
-        states = F_2.j(F_2.i(J_2.d(new y(stateFlow, queryState, filterTask)), H_2.b), U_2.i(this), I_2.b, l_2.a);
+        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), H_2.b), U_2.i(this), SharingPolicy.DEFAULT, InitialValues.EMPTY));
     }
 }

@@ -1,0 +1,21 @@
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name d7.c_2: C caches the
+ * intercepted continuation, j(result) is invokeSuspend(result). */
+package d7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public Continuation C;
+
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object j(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return j(result);
+    }
+}
