@@ -22,6 +22,11 @@ public final class NumberUtils {
         return orDefault(value, defaultValue);
     }
 
+    /** The same as orDefault, under the name the state picker uses. */
+    public static int toIntOrDefault(Integer value, int defaultValue) {
+        return orDefault(value, defaultValue);
+    }
+
     /** The dimension at index, in pixels, or defaultValue (Material's MaterialResources.getDimensionPixelSize). */
     public static int getDimensionPixelSize(Context context, TypedArray attributes, int index, int defaultValue) {
         return MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);

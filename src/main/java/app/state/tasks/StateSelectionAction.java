@@ -77,7 +77,7 @@ public final class StateSelectionAction extends k7.i implements p_2 {
                 int indexValue = ((Number) p2).intValue();
                 k7.h.e(stateItem, "state");
                 SearchFragment fragment = (SearchFragment) owner;
-                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.id);
+                ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.getId());
                 int totalValue = NumberUtils.toIntOrDefault(stateItem.total, 0);
                 int percentValue = NumberUtils.toIntOrDefault(stateItem.percent, 0);
                 ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.savePassingScore((totalValue * percentValue) / 100);

@@ -1,5 +1,6 @@
 package app.ui.dialogs;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -26,5 +27,10 @@ public final class UiUtils {
     /** overlayColor at overlayAlpha laid over backgroundColor (Material's MaterialColors.layer). */
     public static int blendColors(int backgroundColor, float overlayAlpha, int overlayColor) {
         return MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
+    }
+
+    /** True when the activity is going away, so a native ad that arrives now is to be destroyed. */
+    public static boolean shouldRefreshAd(Activity activity) {
+        return activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations();
     }
 }
