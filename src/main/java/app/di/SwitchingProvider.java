@@ -215,7 +215,8 @@ public final class SwitchingProvider implements ValueProvider {
             // search, the state Alabama and the licence type Car.
             SettingBoardingViewModel model = new SettingBoardingViewModel();
             model.appSharePreference = appSharePreference;
-            MutableValueFlow searchText = new MutableValueFlow(""); model.searchText = (kotlinx.coroutines.flow.MutableStateFlow) searchText;
+            MutableValueFlow searchText = new MutableValueFlow("");
+            model.searchText = (kotlinx.coroutines.flow.MutableStateFlow) searchText;
             model.stateName = "Alabama";
             model.licenseType = "Car";
             QuestionDao dmvDao = dmvTestRepository.dmvDao;
