@@ -15,7 +15,7 @@ public abstract class c_2 extends ContinuationImpl {
     public abstract Object j(Object result);
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         return j(result);
     }
 }

@@ -19,6 +19,11 @@ public final class UiUtils {
         }
     }
 
+    /** True while the activity is going away (ActivityState's isActive), so its native ad is destroyed. */
+    public static boolean shouldRefreshAd(Activity activity) {
+        return ActivityStateKt.isActive(activity);
+    }
+
     /** The theme colour of the attribute, resolved from the view's context (Material's MaterialColors.getColor). */
     public static int resolveColor(View view, int colorAttr) {
         return MaterialColors.getColor(view, colorAttr);
@@ -27,10 +32,5 @@ public final class UiUtils {
     /** overlayColor at overlayAlpha laid over backgroundColor (Material's MaterialColors.layer). */
     public static int blendColors(int backgroundColor, float overlayAlpha, int overlayColor) {
         return MaterialColors.layer(backgroundColor, overlayColor, overlayAlpha);
-    }
-
-    /** True when the activity is going away, so a native ad that arrives now is to be destroyed. */
-    public static boolean shouldRefreshAd(Activity activity) {
-        return activity.isDestroyed() || activity.isFinishing() || activity.isChangingConfigurations();
     }
 }

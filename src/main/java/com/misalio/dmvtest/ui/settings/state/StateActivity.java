@@ -72,6 +72,11 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         return (StateViewModel) activity.viewModel.getValue();
     }
 
+    /** The same, under the name the selection handler calls. */
+    public static StateViewModel getViewModel(StateActivity activity) {
+        return getViewModel$p(activity);
+    }
+
     @Override
     public final int getLayoutId() {
         return 2131492907;
