@@ -1,11 +1,13 @@
-/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name d7.c_2:
- * j(result) is invokeSuspend(result). */
+/* Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name d7.c_2: C caches the
+ * intercepted continuation, j(result) is invokeSuspend(result). */
 package d7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl {
+    public Continuation C;
+
     public c_2(Continuation completion) {
         super(completion);
     }
