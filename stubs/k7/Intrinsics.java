@@ -53,4 +53,9 @@ public class Intrinsics {
     public static void i(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Joins two strings, the second first (how the datastore file name is put together). */
+    public static String h(String suffix, String prefix) {
+        return prefix + suffix;
+    }
 }

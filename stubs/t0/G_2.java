@@ -12,9 +12,16 @@ public final class G_2 {
     public static final Object k = new Object();
 
     public final FileProducer a;
+    /** The store's state (t0.H_2: UnInitialized, then data, a read failure or Final). */
+    public final w7.O_2 g = new w7.O_2(I_2.INSTANCE);
 
     public G_2(Function0 produceFile) {
         this.a = new FileProducer(produceFile);
+    }
+
+    /** The store's file. */
+    public java.io.File c() {
+        return (java.io.File) a.b();
     }
 
     /** The file producer; b() gives the file. */

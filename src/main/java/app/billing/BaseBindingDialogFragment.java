@@ -90,4 +90,14 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
             ErrorLogger.log(e);
         }
     }
+
+    /** getContext() under the name the lambda classes call. */
+    public final android.content.Context l() {
+        return getContext();
+    }
+
+    /** startActivity under the name the lambda classes call. */
+    public final void W(android.content.Intent intent) {
+        startActivity(intent);
+    }
 }

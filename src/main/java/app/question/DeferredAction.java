@@ -15,8 +15,8 @@ import app.billing.BindingListAdapter;
 import app.billing2.BillingManager;
 import app.learn.adapter.RoadMapFragment;
 import app.main.async.MainPagerAdapter;
-import app.model.StateItem;
-import app.ui.dialogs.NotificationSettingsFragment;
+import app.model.StateSelection;
+import app.ui.dialogs.PermissionDialogFragment;
 
 import applog.AppLog;
 
@@ -110,7 +110,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         while (true) {
           if (it.hasNext()) {
             Object next = it.next();
-            if (((StateItem) next).selected) {
+            if (((StateSelection) next).isSelected()) {
               selected = next;
               break;
             }
@@ -119,15 +119,15 @@ public final class DeferredAction extends Lambda implements Function0 {
             break;
           }
         }
-        StateItem stateItem = (StateItem) selected;
-        StateViewModel viewModel2 = StateActivity.getViewModel(activity2);
+        StateSelection stateItem = (StateSelection) selected;
+        StateViewModel viewModel2 = StateActivity.getViewModel$p(activity2);
         // With no selection the state id falls back to 1, and the question count and pass
         // percentage fall back to 0, which gives a passing score of 0.
-        int i2 = stateItem != null ? stateItem.id : 1;
+        int i2 = stateItem != null ? stateItem.getId() : 1;
         viewModel2.appSharePreference.saveStateId(i2);
-        int q = NumberUtils.toInt(stateItem != null ? stateItem.questionCount : null, 0);
+        int q = NumberUtils.toInt(stateItem != null ? stateItem.getStateQuestion() : null, 0);
         if (stateItem != null) {
-          passPercentage = stateItem.passPercentage;
+          passPercentage = stateItem.getPassPercent();
         }
         int q2 = NumberUtils.toInt(passPercentage, 0);
         // Integer division truncates. 40 questions at 80 percent gives 32, and 25 questions at 70
@@ -225,7 +225,7 @@ public final class DeferredAction extends Lambda implements Function0 {
       case 14:
         Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-        NotificationSettingsFragment fragment = (NotificationSettingsFragment) target;
+        PermissionDialogFragment fragment = (PermissionDialogFragment) target;
         Context context2 = fragment.l();
         String packageName;
         if (context2 != null) {

@@ -22,7 +22,7 @@ import app.network.NetworkMonitor;
 import app.network.NetworkStateCallback;
 import app.prefs.SettingsStore;
 import app.trafficsign.UiCallback;
-import app.ui.dialogs.NotificationDialogFragment;
+import app.ui.dialogs.PermissionDialogFragment;
 import app.ui.dialogs.SavedQuestionsDialogFragment;
 import app.ui.dialogs.WrongQuestionsDialogFragment;
 import app.util.AppUtils;
@@ -46,7 +46,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import k7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -121,7 +121,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
                 }
             case 2:
                 {
-                    NotificationDialogFragment dialogFragment = (NotificationDialogFragment) thisObj;
+                    PermissionDialogFragment dialogFragment = (PermissionDialogFragment) thisObj;
                     ExamDateActivity context1 = (ExamDateActivity) object;
                     Intent intent = new Intent();
                     // This opens the system notification settings for this app. The package name
@@ -299,7 +299,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra("android.provider.extra.APP_PACKAGE", settingBoardingActivity.getPackageName());
-                    NotificationDialogFragment notificationDialog = (NotificationDialogFragment) thisObj;
+                    PermissionDialogFragment notificationDialog = (PermissionDialogFragment) thisObj;
                     notificationDialog.W(intent);
                     return unit;
                 }
@@ -316,14 +316,14 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
 
                     ViewModelProvider.Factory factory1 =
                             (defaultViewModelProviderFactoryOwner != null)
-                                    ? defaultViewModelProviderFactoryOwner.d()
+                                    ? defaultViewModelProviderFactoryOwner.getDefaultViewModelProviderFactory()
                                     : null;
 
                     ViewModelProvider.Factory factory;
                     if (factory1 != null) {
                         factory = factory1;
                     } else {
-                        factory = ((Fragment) thisObj).d();
+                        factory = ((Fragment) thisObj).getDefaultViewModelProviderFactory();
                     }
 
                     return factory;

@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.ActivityUtils;
 
-import constants.ResourceIds;
-
 import com.misalio.dmvtest.data.dto.StateTest;
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
@@ -28,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import events.ClickEvent;
+import ui.decoration.ClickEvent;
 
 import app.exam.ui.ExamListFragment;
 
@@ -86,7 +84,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // getContext() is null while the fragment is not attached, and in that case the
                 // click shows nothing.
                 if (context != null) {
-                    ActivityUtils.showMessage(context, ResourceIds.MESSAGE);
+                    ActivityUtils.navigate(context);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -36,7 +36,7 @@ import android.widget.TextView;
 
 import errors.ErrorLogger;
 
-import hometab.DecorationHolder;
+import ui.decoration.ClickEvent;
 
 import util.FocusTask;
 
@@ -70,47 +70,47 @@ public final class ClickListener implements View.OnClickListener {
                 // Kinds 1 to 11 differ only in the fragment type. Each one calls d0(0) on its
                 // bound recyclerView.
                 TrafficSignListFragment fragment = (TrafficSignListFragment) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 2 -> {
                 TrafficSignPagerFragment fragment = (TrafficSignPagerFragment) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 3 -> {
                 TrafficSignSearchFragment fragment = (TrafficSignSearchFragment) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 4 -> {
                 TrafficSignFragmentA fragment = (TrafficSignFragmentA) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 5 -> {
                 TrafficSignFragmentB fragment = (TrafficSignFragmentB) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 6 -> {
                 TrafficSignFragmentC fragment = (TrafficSignFragmentC) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 7 -> {
                 TrafficSignFragmentD fragment = (TrafficSignFragmentD) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 8 -> {
                 ViewBindingHostA fragment = (ViewBindingHostA) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 9 -> {
                 ViewBindingHostB fragment = (ViewBindingHostB) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 10 -> {
                 ViewBindingHostC fragment = (ViewBindingHostC) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 11 -> {
                 ViewBindingHostD fragment = (ViewBindingHostD) target;
-                ((ListBindingBase) fragment.binding).recyclerView.d0(0);
+                ((ListBindingBase) fragment.binding).recyclerView.smoothScrollToPosition(0);
             }
             case 12 -> {
                 QuestionActivity activity = (QuestionActivity) target;
@@ -155,7 +155,7 @@ public final class ClickListener implements View.OnClickListener {
                 HomeTabBar tabBar = (HomeTabBar) target;
                 j7.l_2 listener = tabBar.tabBarActionClickListener;
                 if (listener != null) {
-                    listener.n(DecorationHolder.DEFAULT);
+                    listener.n(ClickEvent.DEFAULT);
                 }
             }
             case 18 -> {

@@ -8,7 +8,7 @@ import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.data.dto.StateTestExam;
 
 import app.model.TrafficSignItem;
-import state.StateTestAdapter;
+import app.billing.BindingListAdapter;
 import app.zennoto.ui.ZennoToAdapter;
 
 /**
@@ -49,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             // Kinds 1 and 3 share the StateTestAdapter path.
             case 1, 3 -> {
-                StateTestAdapter adapter = (StateTestAdapter) owner;
+                BindingListAdapter adapter = (BindingListAdapter) owner;
                 ZennoToItemDetail skuInfo = (ZennoToItemDetail) this.data;
                 j7.p_2 function2 = adapter.onItemClick;
                 if (function2 != null) {
@@ -79,7 +79,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
                 // selectedItem is rebuilt even when the tapped row was already selected.
                 Integer num = newPosition;
-                adapter.selectedItem = new Y6.g_2(skuInfo, num);
+                adapter.selectedItem = new kotlin.Pair(skuInfo, num);
             }
             case 4 -> {
                 StateTestExam state = (StateTestExam) owner;

@@ -71,7 +71,7 @@ public final class TrafficSignViewHolder extends ZennoToViewHolder {
     }
 
     public void loadImage(String image) {
-        View itemView = this.a;
+        View itemView = this.itemView;
         try {
             // The asset path is the sign_path string with the image name filled in. A missing
             // asset throws IOException, which is logged and leaves the badge untouched. Data that

@@ -49,7 +49,7 @@ public final class TrafficSignViewHolder2 extends ZennoToViewHolder {
         if (!selected) {
             colorRes = 2131034158;
         }
-        int color = this.a.getContext().getColor(colorRes);
+        int color = this.itemView.getContext().getColor(colorRes);
         TextView textView = rowBaseBinding.label;
         textView.setTextColor(color);
         textView.setText(trafficSignItem.text);

@@ -35,11 +35,7 @@ import errors.ErrorHandler;
 import G7.L;
 import G7.O_2;
 
-import links.LinkConstants;
-
 import errors.ErrorLogger;
-
-import navigation.NavigationUtils;
 
 import util.ActivityUtils;
 
@@ -228,7 +224,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
                 // and no link is opened.
                 Context context = ((AnalyticsFragment) it).l();
                 if (context != null) {
-                    NavigationUtils.openLink(context, LinkConstants.DEFAULT_LINK);
+                    ActivityUtils.navigate(context);
                 }
                 return unit;
             }

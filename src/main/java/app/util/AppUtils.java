@@ -20,4 +20,9 @@ public final class AppUtils {
         intent.putExtra("ARG_DS_TYPE", source.value);
         context.startActivity(intent);
     }
+
+    /** After the exam day is cleared (exam date screen): its reminder alarm is cancelled. */
+    public static void onSettingsChanged(Context context) {
+        app.alarm.AlarmScheduler.cancel(context);
+    }
 }

@@ -11,8 +11,8 @@ import app.databinding.PagerLayoutBindingBase;
 import app.databinding.SearchBaseBinding;
 import app.billing.BindingListAdapter;
 import app.flags.AppFlags;
-import app.functions.Function2;
-import app.functions.ProgressListener;
+import kotlin.jvm.functions.Function2;
+import functions.ProgressListener;
 import app.model.FaqItem;
 import app.model.QuestionItem;
 import app.navigation.NavigationHelper;
@@ -21,7 +21,7 @@ import app.trafficsign.ui.BoardingPagerAdapter;
 import app.ui.dialogs.DontShowAgainDialogFragment;
 import app.ui.dialogs.MixedListAdapter;
 import app.ui.dialogs.UiUtils;
-import app.util.CollectionUtil;
+import app.collections.CollectionUtil;
 
 import com.misalio.dmvtest.ui.boarding.BoardingActivity;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity;
@@ -134,7 +134,7 @@ public final class BoardingClickListener implements View.OnClickListener {
                         searchBaseBinding.trailingIcon.isSelected() ? 2131165439 : 2131165447
                 );
                 // Billing enabled: every FaqItem gets 1 when selected and 0 otherwise.
-                if (fAQActivity.getBillingManager().enabled) {
+                if (fAQActivity.getBillingManager().hasPurchases) {
                     BindingListAdapter faqAdapter = fAQActivity.faqAdapter;
                     if (faqAdapter != null) {
                         Iterable items = (Iterable)faqAdapter.items;

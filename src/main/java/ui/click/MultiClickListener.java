@@ -16,8 +16,8 @@ import app.prefs.SettingsStore;
 import app.ui.dialogs.MixedListAdapter;
 import app.ui.dialogs.ReminderFragment;
 
-import callback.BiCallback;
-import callback.RetryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
@@ -99,13 +99,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 // A locked item never gets checked and never reaches the selection callback; only
                 // the adapter's pending action runs.
                 if (data.locked) {
-                    RetryCallback pendingAction = adapter.pendingAction;
+                    Function0 pendingAction = adapter.pendingAction;
                     if (pendingAction != null) {
                         pendingAction.invoke();
                     }
                 } else {
                     ((RadioOptionBindingBase)bindingArg).radioButton.setChecked(true);
-                    BiCallback callback = (BiCallback)adapter.cachedItem;
+                    Function2 callback = (Function2)adapter.cachedItem;
                     if (callback != null) {
                         callback.invoke(data.id, data.value);
                     }
@@ -128,7 +128,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Context context = textView.getContext();
                 // Without a context the text color falls back to 0.
                 textView.setTextColor(context != null ? context.getColor(colorRes) : 0);
-                ArrayList selectedDays = fragment.selectedDays;
+                java.util.List selectedDays = fragment.getSelectedDays();
                 // remove returns false when the day was absent, so this toggles membership and
                 // never stores a day twice.
                 if (!selectedDays.remove(dayString)) {

@@ -104,4 +104,9 @@ public abstract class BaseBindingFragment<VB extends ViewDataBinding> extends ap
       
       return componentContextWrapper;
    }
+
+   /** getActivity() under the name the lambda classes call (as in HiltBindingFragment). */
+   public final Context j() {
+      return getActivity();
+   }
 }

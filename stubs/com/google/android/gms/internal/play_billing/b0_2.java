@@ -17,4 +17,9 @@ public final class b0_2 {
     /** Checks one element of a billing parameter list; the stand-in accepts any. */
     public static void k(Object element) {
     }
+
+    /** Joins a message: prefix, number, suffix (Kotlin's string template helper). */
+    public static StringBuilder d(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }
