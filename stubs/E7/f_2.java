@@ -3,5 +3,8 @@
 package E7;
 
 public class f_2 {
+    /** The element names and their descriptors (same order). */
+    public String[] e = new String[0];
+    public e[] f = new e[0];
     public Object[] j = new Object[0];
 }

@@ -8,10 +8,13 @@ import kotlinx.serialization.json.Json;
 public final class c_2 {
     public final Json json;
     public final q4.e b;
+    /** Its configuration (m = decodeEnumsCaseInsensitive). */
+    public final Configuration a;
 
     public c_2(Json json) {
         this.json = json;
         this.b = new q4.e(json.getSerializersModule());
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
     }
 
     public c_2() {
@@ -20,5 +23,14 @@ public final class c_2 {
 
     public Object a(D7.a_2 serializer, String text) {
         return json.decodeFromString((DeserializationStrategy) serializer, text);
+    }
+
+    /** The configuration values the callers read. */
+    public static final class Configuration {
+        public final boolean m;
+
+        public Configuration(boolean decodeEnumsCaseInsensitive) {
+            this.m = decodeEnumsCaseInsensitive;
+        }
     }
 }

@@ -145,7 +145,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
                     Map map = new LinkedHashMap();
                     H7.c_2 format = (H7.c_2) object;
                     boolean caseInsensitive = format.a.m;
-                    SerialDescriptor descriptor = (SerialDescriptor) thisObj;
+                    E7.e descriptor = E7.DescriptorView.of((SerialDescriptor) thisObj);
                     // names are lowercased only for enums decoded case-insensitively
                     boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.c(), E7.i.i);
                     I7.h.h(descriptor, format);

@@ -28,7 +28,7 @@ import app.ui.dialogs.AdConfirmDialog;
 import app.ui.dialogs.LicenseDialogFragment;
 import app.ui.dialogs.ReminderFragment;
 
-import backpress.BackCallbackScope;
+import androidx.activity.OnBackPressedCallback;
 
 import errors.ErrorHandler;
 
@@ -395,7 +395,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
                 return unit;
             }
             default: {
-                BackCallbackScope addCallback = (BackCallbackScope) p1;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) p1;
 
                 k7.h.e(addCallback, "$this$addCallback");
                 int i = ZennoToActivity.DEFAULT_TYPE;
