@@ -16,7 +16,7 @@ import app.billing2.BillingManager;
 import app.learn.adapter.RoadMapFragment;
 import app.main.async.MainPagerAdapter;
 import app.model.StateSelection;
-import app.ui.dialogs.PermissionDialogFragment;
+import app.ui.dialogs.NotificationSettingsFragment;
 
 import applog.AppLog;
 
@@ -225,7 +225,7 @@ public final class DeferredAction extends Lambda implements Function0 {
       case 14:
         Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-        PermissionDialogFragment fragment = (PermissionDialogFragment) target;
+        NotificationSettingsFragment fragment = (NotificationSettingsFragment) target;
         Context context2 = fragment.l();
         String packageName;
         if (context2 != null) {

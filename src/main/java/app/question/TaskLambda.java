@@ -22,7 +22,7 @@ import app.network.NetworkMonitor;
 import app.network.NetworkStateCallback;
 import app.prefs.SettingsStore;
 import app.trafficsign.UiCallback;
-import app.ui.dialogs.PermissionDialogFragment;
+import app.ui.dialogs.NotificationDialogFragment;
 import app.ui.dialogs.SavedQuestionsDialogFragment;
 import app.ui.dialogs.WrongQuestionsDialogFragment;
 import app.util.AppUtils;
@@ -121,7 +121,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
                 }
             case 2:
                 {
-                    PermissionDialogFragment dialogFragment = (PermissionDialogFragment) thisObj;
+                    NotificationDialogFragment dialogFragment = (NotificationDialogFragment) thisObj;
                     ExamDateActivity context1 = (ExamDateActivity) object;
                     Intent intent = new Intent();
                     // This opens the system notification settings for this app. The package name
@@ -299,7 +299,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                     intent.putExtra("android.provider.extra.APP_PACKAGE", settingBoardingActivity.getPackageName());
-                    PermissionDialogFragment notificationDialog = (PermissionDialogFragment) thisObj;
+                    NotificationDialogFragment notificationDialog = (NotificationDialogFragment) thisObj;
                     notificationDialog.W(intent);
                     return unit;
                 }

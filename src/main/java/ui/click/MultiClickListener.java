@@ -128,7 +128,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 Context context = textView.getContext();
                 // Without a context the text color falls back to 0.
                 textView.setTextColor(context != null ? context.getColor(colorRes) : 0);
-                java.util.List selectedDays = fragment.getSelectedDays();
+                ArrayList selectedDays = fragment.selectedDays;
                 // remove returns false when the day was absent, so this toggles membership and
                 // never stores a day twice.
                 if (!selectedDays.remove(dayString)) {
