@@ -46,7 +46,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import k7.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -145,7 +145,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
                     Map map = new LinkedHashMap();
                     H7.c_2 format = (H7.c_2) object;
                     boolean caseInsensitive = format.a.m;
-                    SerialDescriptor descriptor = (SerialDescriptor) thisObj;
+                    E7.e descriptor = E7.DescriptorView.of((SerialDescriptor) thisObj);
                     // names are lowercased only for enums decoded case-insensitively
                     boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.c(), E7.i.i);
                     I7.h.h(descriptor, format);
@@ -316,14 +316,14 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
 
                     ViewModelProvider.Factory factory1 =
                             (defaultViewModelProviderFactoryOwner != null)
-                                    ? defaultViewModelProviderFactoryOwner.d()
+                                    ? defaultViewModelProviderFactoryOwner.getDefaultViewModelProviderFactory()
                                     : null;
 
                     ViewModelProvider.Factory factory;
                     if (factory1 != null) {
                         factory = factory1;
                     } else {
-                        factory = ((Fragment) thisObj).d();
+                        factory = ((Fragment) thisObj).getDefaultViewModelProviderFactory();
                     }
 
                     return factory;

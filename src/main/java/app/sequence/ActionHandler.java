@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.ActivityUtils;
 
-import constants.ResourceIds;
-
 import com.misalio.dmvtest.data.dto.StateTest;
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
@@ -28,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import events.ClickEvent;
+import ui.decoration.ClickEvent;
 
 import app.exam.ui.ExamListFragment;
 
@@ -39,7 +37,7 @@ import logging.ErrorLogger;
  * case, so a target that doesn't match its kind fails with ClassCastException only when invoke
  * runs.
  */
-public final class ActionHandler extends Lambda implements Function1 {
+public final class ActionHandler extends Lambda<Object> implements j7.l_2 {
     public final int kind;
     public final Object target;
 
@@ -57,6 +55,12 @@ public final class ActionHandler extends Lambda implements Function1 {
         super(1);
         this.kind = 0;
         this.target = RequestCodeGenerator.INSTANCE;
+    }
+
+    /** invoke under the shrunk name callers of j7.l_2 use. */
+    @Override
+    public final Object n(Object p) {
+        return invoke(p);
     }
 
     // Each kind stands for a different single-argument callback; target is its captured object.
@@ -86,7 +90,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // getContext() is null while the fragment is not attached, and in that case the
                 // click shows nothing.
                 if (context != null) {
-                    ActivityUtils.showMessage(context, ResourceIds.MESSAGE);
+                    ActivityUtils.navigate(context);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -28,18 +28,14 @@ import app.ui.dialogs.AdConfirmDialog;
 import app.ui.dialogs.LicenseDialogFragment;
 import app.ui.dialogs.ReminderFragment;
 
-import backpress.BackCallbackScope;
+import androidx.activity.OnBackPressedCallback;
 
 import errors.ErrorHandler;
 
 import G7.L;
 import G7.O_2;
 
-import links.LinkConstants;
-
 import errors.ErrorLogger;
-
-import navigation.NavigationUtils;
 
 import util.ActivityUtils;
 
@@ -228,7 +224,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
                 // and no link is opened.
                 Context context = ((AnalyticsFragment) it).l();
                 if (context != null) {
-                    NavigationUtils.openLink(context, LinkConstants.DEFAULT_LINK);
+                    ActivityUtils.navigate(context);
                 }
                 return unit;
             }
@@ -399,7 +395,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
                 return unit;
             }
             default: {
-                BackCallbackScope addCallback = (BackCallbackScope) p1;
+                OnBackPressedCallback addCallback = (OnBackPressedCallback) p1;
 
                 k7.h.e(addCallback, "$this$addCallback");
                 int i = ZennoToActivity.DEFAULT_TYPE;
