@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.common.HelperEvent;
+import app.network.NetworkStatus;
 
 /**
  * Maps {@link HelperEvent} ordinals to switch case indexes.
@@ -11,7 +11,7 @@ public abstract class SwitchMapHolder {
     static {
         // Sized by the enum's constant count. Only ordinal 1 maps to case 1; every other ordinal
         // stays 0.
-        int[] ordinals = new int[HelperEvent.values().length];
+        int[] ordinals = new int[NetworkStatus.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -1,10 +1,10 @@
 package app.preferences;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.KotlinUnit;
 import app.flow.Flow;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.preferences.base.PreferenceFlowBase;
 
 /**
