@@ -1,0 +1,9 @@
+package Q4;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Firebase's @Blocking executor qualifier (com.google.firebase.annotations.concurrent). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface b_2 {
+}
