@@ -8,4 +8,8 @@ public final class StringConcat {
     public static String wrap(String before, String value, String after) {
         return before + value + after;
     }
+
+    public static String concat(String prefix, StringBuilder rest) {
+        return prefix + rest;
+    }
 }
