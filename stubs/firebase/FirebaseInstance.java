@@ -23,6 +23,11 @@ public final class FirebaseInstance {
     }
 
     public static synchronized FirebaseInstance getInstance() {
+        if (instance == null && android.app.ActivityThread.currentApplication() != null) {
+            // Robolectric, the host here, does not start the manifest's providers before the
+            // Application, so the default app is set up from the process's application instead.
+            initializeApp(android.app.ActivityThread.currentApplication());
+        }
         if (instance == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
         }
