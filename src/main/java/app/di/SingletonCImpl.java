@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 /**
  * Root component; every singleton binding hangs off a field here.
  */
-public final class SingletonCImpl implements ApplicationInjector, app.entry.SingletonEntryPoint, dagger.hilt.android.internal.managers.c_2, app.component.ComponentMarker {
+public final class SingletonCImpl implements ApplicationInjector, app.entry.SingletonEntryPoint, dagger.hilt.android.internal.managers.c_2, app.component.ComponentMarker, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
   public final SingletonCImpl singletonCImpl = this;
 
@@ -86,4 +86,10 @@ public final class SingletonCImpl implements ApplicationInjector, app.entry.Sing
       }
     };
   }
+
+    /** Hilt's flag module: no binding disables the fragment getContext fix. */
+    @Override
+    public java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }
