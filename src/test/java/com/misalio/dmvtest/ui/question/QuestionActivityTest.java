@@ -98,7 +98,8 @@ public class QuestionActivityTest {
         b.row4.performClick(); // C, right
         b.title5.performClick();
 
-        waitFor(() -> queryInt("SELECT num_wrong FROM state_test WHERE id = 1") == 2);
+        waitFor(() -> queryInt("SELECT num_wrong FROM state_test WHERE id = 1") == 2
+                && queryInt("SELECT answeredQuestion FROM analytic") != -1);
         assertEquals(1, queryInt("SELECT wrong FROM question_detail WHERE id = 1"));
         assertEquals(3, queryInt("SELECT answeredQuestion FROM analytic"));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -149,6 +150,7 @@ public class QuestionActivityTest {
         PremiumConfirmDialog dialog = (PremiumConfirmDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag(PremiumConfirmDialog.class.getSimpleName());
         assertNotNull(dialog);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the 500 ms click guard
         dialog.getBinding().subtitleText.performClick(); // Yes
         assertTrue(activity.isFinishing());
     }
