@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The analytics sink of the app's events. The analytics service is not part of this build: an
- * event is logged and kept in posted, and sent nowhere.
+ * The analytics sink of the app's events: an event is logged, kept in posted and handed on to
+ * app.tracking.Analytics, like the sink's other names (J4.EventBus, app.util.EventDispatcher).
  */
 public final class EventBus {
     public static final List<TypedParams> posted = new CopyOnWriteArrayList<>();
@@ -20,5 +20,6 @@ public final class EventBus {
     public static void post(TypedParams event) {
         posted.add(event);
         Log.d("EventBus", event.getType() + " " + event.getParam());
+        app.tracking.Analytics.logEvent(event);
     }
 }

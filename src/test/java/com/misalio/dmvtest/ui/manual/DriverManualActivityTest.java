@@ -4,38 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.databinding.MainTabsBinding;
-import app.prefs.SettingsStore;
-
-import com.misalio.dmvtest.ui.manual.faq.FAQActivity;
-import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The manual hub: each tile hands the user on for the saved state. */
 @RunWith(RobolectricTestRunner.class)
 public class DriverManualActivityTest {
 
+    /** The hub as a car user of state reaches it: the dashboard's Let's study. */
     private DriverManualActivity openHub(int state) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsStore settings = new SettingsStore(app);
-        settings.setUserState(state);
-        settings.setUserVehicle(1);
-        DriverManualActivity activity = Robolectric.buildActivity(DriverManualActivity.class).setup().get();
+        DriverManualActivity activity = ManualTestSupport.openManual(state);
         ManualTestSupport.waitFor(() -> activity.getViewModel().handbook != null
                 && !"".equals(activity.getViewModel().handbook.getLinkPage()));
         return activity;
@@ -59,6 +49,16 @@ public class DriverManualActivityTest {
     }
 
     @Test
+    public void withoutABrowserTheHandbookLinkIsCopied() throws Exception {
+        DriverManualActivity activity = openHub(1);
+
+        ((MainTabsBinding) activity.binding).clHandbook.performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.org/handbooks/1/car", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
     public void cheatSheetTileHandsTheStatesPdfToAViewer() throws Exception {
         DriverManualActivity activity = openHub(3);
 
@@ -69,20 +69,5 @@ public class DriverManualActivityTest {
         assertEquals("content://com.misalio.dmvtest.provider/cache/3.pdf", started.getDataString());
         assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue(new File(activity.getCacheDir(), "3.pdf").length() > 0);
-    }
-
-    @Test
-    public void signAndFaqTilesOpenTheirScreensAfterTheInterstitial() throws Exception {
-        DriverManualActivity activity = openHub(1);
-
-        ((MainTabsBinding) activity.binding).clTraffic.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ComponentName(activity, TrafficSignsActivity.class),
-                shadowOf(activity).getNextStartedActivity().getComponent());
-
-        ((MainTabsBinding) activity.binding).clFaq.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new ComponentName(activity, FAQActivity.class),
-                shadowOf(activity).getNextStartedActivity().getComponent());
     }
 }

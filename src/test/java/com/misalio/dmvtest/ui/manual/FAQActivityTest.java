@@ -8,9 +8,9 @@ import android.os.Looper;
 
 import app.event.EventBus;
 
+import app.databinding.MainTabsBinding;
 import app.databinding.SearchBaseBinding;
 import app.model.FaqItem;
-import app.prefs.SettingsStore;
 
 import com.misalio.dmvtest.ui.manual.faq.FAQActivity;
 
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The FAQ list of the saved state, narrowed by the search field. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +39,9 @@ public class FAQActivityTest {
 
     @Test
     public void searchNarrowsTheListAndAnEmptySearchShowsAll() throws Exception {
-        new SettingsStore(RuntimeEnvironment.getApplication()).setUserState(1);
-        FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
+        DriverManualActivity hub = ManualTestSupport.openManual(1);
+        ((MainTabsBinding) hub.binding).clFaq.performClick();
+        FAQActivity activity = ManualTestSupport.follow(hub, FAQActivity.class);
         ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
         assertEquals(3, questions(activity).size());
 

@@ -2,6 +2,7 @@ package com.misalio.dmvtest.ui.manual;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -14,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.billing.BaseBindingFragment;
 import app.databinding.ImageTitleBaseBinding;
 import app.databinding.ListBindingBase;
+import app.databinding.MainTabsBinding;
 import app.trafficsign.TrafficSignViewHolder;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.misalio.dmvtest.data.dto.TrafficSignLock;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity;
@@ -24,12 +27,15 @@ import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 import app.databinding.ActivityStandardRulesBinding;
 import app.databinding.ActivityTrafficSignBinding;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The traffic-sign browser: a page per chip with its signs, locks for a free user. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +45,9 @@ public class TrafficSignsActivityTest {
             "shapes", "recreation", "warning", "non_compliant_mutcd", "colors", "guide"};
 
     private TrafficSignsActivity open() throws InterruptedException {
-        TrafficSignsActivity activity = Robolectric.buildActivity(TrafficSignsActivity.class).setup().get();
+        DriverManualActivity hub = ManualTestSupport.openManual(1);
+        ((MainTabsBinding) hub.binding).clTraffic.performClick();
+        TrafficSignsActivity activity = ManualTestSupport.follow(hub, TrafficSignsActivity.class);
         ManualTestSupport.waitFor(() -> activity.getViewModel().navigationEvent.getValue() != null);
         return activity;
     }
@@ -97,10 +105,7 @@ public class TrafficSignsActivityTest {
     public void standardColorsOpenTheStandardRulesAndTheirPages() throws Exception {
         TrafficSignsActivity signs = open();
         ((ActivityTrafficSignBinding) signs.binding).lnStandardColors.performClick();
-        assertEquals(new ComponentName(signs, StandardRulesActivity.class),
-                shadowOf(signs).getNextStartedActivity().getComponent());
-
-        StandardRulesActivity rules = Robolectric.buildActivity(StandardRulesActivity.class).setup().get();
+        StandardRulesActivity rules = ManualTestSupport.follow(signs, StandardRulesActivity.class);
         ActivityStandardRulesBinding binding = (ActivityStandardRulesBinding) rules.binding;
         assertEquals(2, binding.pager.getAdapter().getItemCount());
         layout(binding.recyclerView);
@@ -108,5 +113,16 @@ public class TrafficSignsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binding.pager.getCurrentItem());
         assertEquals(View.VISIBLE, rules.getSupportFragmentManager().findFragmentByTag("f1").getView().getVisibility());
+    }
+
+    @Test
+    public void fiveSecondsOnTheSignsAndTheRulesReachAnalytics() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        Robolectric.buildActivity(TrafficSignsActivity.class).setup();
+        Robolectric.buildActivity(StandardRulesActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        List<String> names = analytics.events.stream().map(event -> event.name).collect(Collectors.toList());
+        assertTrue(names.contains("learn_sign"));
+        assertTrue(names.contains("learn_sign_standard"));
     }
 }
