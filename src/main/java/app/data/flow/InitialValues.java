@@ -1,13 +1,12 @@
 package app.data.flow;
 
-import java.util.Collections;
-import java.util.List;
+import app.model.StateLoading;
 
 /**
- * Start values of the database state flows, before the first query has answered.
+ * Start value of the database state flows (StateResult), before the first query has answered.
  */
 public final class InitialValues {
-    public static final List EMPTY = Collections.emptyList();
+    public static final Object EMPTY = StateLoading.INSTANCE;
 
     private InitialValues() {
     }

@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 
-import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.ui.boarding.GetStartedActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,32 +21,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Every screen (LocalizedBindingActivity) opens the no-network screen when the network drops; that
- * screen waits for the connection and closes when it returns.
+ * Every screen (LocalizedBindingActivity; here the first one a new user sees) opens the no-network
+ * screen when the network drops; that screen waits for the connection and closes when it returns.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class NoNetworkActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-    /** A screen on the app's base, bound to a layout the core module's mapper knows. */
-    public static class Screen extends app.billing.LocalizedBindingActivity {
-        @Override
-        public int getLayoutId() {
-            return R.layout.activity_no_network;
-        }
-
-        @Override
-        public void initViews() {
-        }
-    }
-
     @Test
     public void aScreenOpensItWhenTheNetworkDrops() {
         android.net.Network network = cm.getActiveNetwork();
-        Robolectric.buildActivity(Screen.class).setup();
+        Robolectric.buildActivity(GetStartedActivity.class).setup();
         ShadowLooper.idleMainLooper();
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 

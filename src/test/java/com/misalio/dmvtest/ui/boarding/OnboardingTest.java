@@ -1,0 +1,182 @@
+package com.misalio.dmvtest.ui.boarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.DotsPagerHeaderBinding;
+import app.databinding.EditListBindingBase;
+import app.databinding.FragmentSettingExamDateBinding;
+import app.databinding.PagerLayoutBindingBase;
+import app.databinding.ProfileBindingBase;
+import app.databinding.VideoLottieBinding;
+import app.ui.reminder.SearchFragment;
+import app.ui.reminder.SettingBoardingFragment;
+import app.ui.reminder.TypeSelectionFragment;
+
+import com.gun0912.tedpermission.TedPermissionActivity;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity;
+import com.misalio.dmvtest.ui.main.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.time.Duration;
+import java.util.Calendar;
+
+/** A new user on line goes through get started, the three pages and the setup wizard to the main screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class OnboardingTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void onWifi() {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // Android creates the manifest's providers as the process starts; this host does not.
+        Robolectric.setupContentProvider(TedPermissionProvider.class);
+    }
+
+    /** Taps a view past the 500 ms guard of the debounced clicks. */
+    private static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private static <T extends Fragment> T page(Activity activity, Class<T> type) {
+        for (Fragment f : ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private Intent next(Activity from) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertTrue("nothing started from " + from.getClass().getSimpleName(), next != null);
+        return next;
+    }
+
+    @Test
+    public void getStartedOpensTheBoardingPages() {
+        GetStartedActivity getStarted = Robolectric.buildActivity(GetStartedActivity.class).setup().get();
+        tap(((VideoLottieBinding) getStarted.binding).tvOk);
+        assertEquals(BoardingActivity.class.getName(), next(getStarted).getComponent().getClassName());
+        assertTrue(getStarted.isFinishing());
+    }
+
+    @Test
+    public void doneThroughTheThreePagesOpensTheWizard() {
+        BoardingActivity boarding = Robolectric.buildActivity(BoardingActivity.class).setup().get();
+        DotsPagerHeaderBinding pages = (DotsPagerHeaderBinding) boarding.binding;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(i, pages.pager.getCurrentItem());
+            tap(pages.tvDone);
+        }
+        assertEquals(SettingBoardingActivity.class.getName(), next(boarding).getComponent().getClassName());
+        assertTrue(boarding.isFinishing());
+    }
+
+    @Test
+    public void wizardSavesStateLicenceAndExamDayThenOpensMain() {
+        SettingBoardingActivity wizard = Robolectric.buildActivity(SettingBoardingActivity.class).setup().get();
+        // The exam-day page asks for the notification permission as the wizard opens: allow it.
+        Intent ask = next(wizard);
+        assertEquals(TedPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        TedPermissionActivity dialog = Robolectric.buildActivity(TedPermissionActivity.class, ask).setup().get();
+        dialog.onRequestPermissionsResult(10, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        PagerLayoutBindingBase w = (PagerLayoutBindingBase) wizard.binding;
+
+        EditListBindingBase search = (EditListBindingBase) page(wizard, SearchFragment.class).binding;
+        search.editText.setText("ari");
+        waitFor(() -> search.recyclerView.getAdapter().getItemCount() == 1);
+        RecyclerView rv = search.recyclerView;
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        tap(rv.getChildAt(0));
+        tap(w.primaryLabel);
+
+        ProfileBindingBase type = (ProfileBindingBase) page(wizard, TypeSelectionFragment.class).binding;
+        tap(type.lnMotorcycle);
+        tap(w.primaryLabel);
+
+        FragmentSettingExamDateBinding date = (FragmentSettingExamDateBinding) page(wizard, SettingBoardingFragment.class).binding;
+        assertTrue(date.switchButton.isChecked());
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        date.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        tap(w.primaryLabel);
+
+        assertEquals(MainActivity.class.getName(), next(wizard).getComponent().getClassName());
+        SharedPreferences prefs = app.getSharedPreferences("moniq_preferences", 0);
+        assertEquals(3, prefs.getInt("USER_STATE", -1));
+        assertEquals(2, prefs.getInt("USER_VEHICLE", -1));
+        assertEquals(24, prefs.getInt("USER_STATE_PASS", -1));
+        assertEquals(day.getTimeInMillis(), prefs.getLong("USER_EXAM_DAY", -1));
+        assertTrue(prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", false));
+        assertTrue(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm() != null);
+        assertTrue(prefs.getBoolean("IS_STOP_OB", false));
+    }
+
+    @Test
+    public void emptySearchShowsAllStates() {
+        SettingBoardingActivity wizard = Robolectric.buildActivity(SettingBoardingActivity.class).setup().get();
+        EditListBindingBase search = (EditListBindingBase) page(wizard, SearchFragment.class).binding;
+        waitFor(() -> search.recyclerView.getAdapter().getItemCount() == 3);
+        search.editText.setText("ala");
+        waitFor(() -> search.recyclerView.getAdapter().getItemCount() == 2);
+        tap(search.ivDeleteText);
+        waitFor(() -> search.recyclerView.getAdapter().getItemCount() == 3);
+    }
+}
