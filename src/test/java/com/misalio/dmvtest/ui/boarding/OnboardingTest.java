@@ -21,11 +21,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.DotsPagerHeaderBinding;
+import app.flags.AppFlags;
 import app.databinding.EditListBindingBase;
 import app.databinding.FragmentSettingExamDateBinding;
 import app.databinding.PagerLayoutBindingBase;
 import app.databinding.ProfileBindingBase;
 import app.databinding.VideoLottieBinding;
+import app.ui.dialogs.PermissionDialogFragment;
 import app.ui.reminder.SearchFragment;
 import app.ui.reminder.SettingBoardingFragment;
 import app.ui.reminder.TypeSelectionFragment;
@@ -178,5 +180,47 @@ public class OnboardingTest {
         waitFor(() -> search.recyclerView.getAdapter().getItemCount() == 2);
         tap(search.ivDeleteText);
         waitFor(() -> search.recyclerView.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void backStepsToThePreviousWizardPageAndStaysOnTheFirst() {
+        SettingBoardingActivity wizard = Robolectric.buildActivity(SettingBoardingActivity.class).setup().get();
+        PagerLayoutBindingBase w = (PagerLayoutBindingBase) wizard.binding;
+        tap(w.primaryLabel);
+        tap(w.primaryLabel);
+        assertEquals(2, w.pager.getCurrentItem());
+        wizard.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(1, w.pager.getCurrentItem());
+        wizard.getOnBackPressedDispatcher().onBackPressed();
+        wizard.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(0, w.pager.getCurrentItem());
+        assertTrue(!wizard.isFinishing());
+    }
+
+    @Test
+    public void refusedNotificationsLeaveTheReminderOffAndShowThePermissionDialog() {
+        SettingBoardingActivity wizard = Robolectric.buildActivity(SettingBoardingActivity.class).setup().get();
+        Intent ask = next(wizard);
+        TedPermissionActivity dialog = Robolectric.buildActivity(TedPermissionActivity.class, ask).setup().get();
+        dialog.onRequestPermissionsResult(10, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingBoardingFragment examPage = page(wizard, SettingBoardingFragment.class);
+        assertTrue(!((FragmentSettingExamDateBinding) examPage.binding).switchButton.isChecked());
+        assertTrue(examPage.getChildFragmentManager().findFragmentByTag(PermissionDialogFragment.class.getCanonicalName()) != null);
+    }
+
+    @Test
+    public void withTheStoreFlagTheLastPageOpensTheStoreForOnboarding() {
+        AppFlags.FLAG.value = Boolean.TRUE;
+        try {
+            BoardingActivity boarding = Robolectric.buildActivity(BoardingActivity.class).setup().get();
+            DotsPagerHeaderBinding pages = (DotsPagerHeaderBinding) boarding.binding;
+            for (int i = 0; i < 3; i++) {
+                tap(pages.tvDone);
+            }
+            assertEquals("ON_BOARDING", next(boarding).getStringExtra("ARG_DS_TYPE"));
+        } finally {
+            AppFlags.FLAG.value = Boolean.FALSE;
+        }
     }
 }
