@@ -160,7 +160,9 @@ public class OnboardingTest {
         day.set(Calendar.MILLISECOND, 0);
         tap(w.primaryLabel);
 
-        assertEquals(MainActivity.class.getName(), next(wizard).getComponent().getClassName());
+        Intent toMain = next(wizard);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertTrue(!Robolectric.buildActivity(MainActivity.class, toMain).setup().get().isFinishing());
         SharedPreferences prefs = app.getSharedPreferences("moniq_preferences", 0);
         assertEquals(3, prefs.getInt("USER_STATE", -1));
         assertEquals(2, prefs.getInt("USER_VEHICLE", -1));
