@@ -72,10 +72,16 @@ INSERT INTO question VALUES
   (16, 6, 16, 0, 0, 0), (17, 6, 17, 0, 0, 0), (18, 6, 18, 0, 0, 0),
   (19, 7, 19, 0, 0, 0), (20, 7, 20, 0, 0, 0), (21, 7, 21, 0, 0, 0);
 
--- The car road map: each roadmap row is one group of questions (question_id = group_id).
+-- The car road map: each roadmap row is one group of questions (question_id = group_id). Its
+-- names are the road map's categories (a trailing roman numeral numbers a part); the free road
+-- map is the first road_map_size (5) rows, so row 6 is locked without premium.
 INSERT INTO roadmap (id, question_id, name, correct, wrong, totalQuestion) VALUES
-  (1, 1, 'Signals and signs', NULL, NULL, 3),
-  (2, 2, 'Sharing the road', NULL, NULL, 3);
+  (1, 1, 'Road Sign', NULL, NULL, 3),
+  (2, 2, 'Sharing the Road', NULL, NULL, 3),
+  (3, 3, 'Traffic Control', NULL, NULL, 2),
+  (4, 4, 'Defensive Driving', NULL, NULL, 2),
+  (5, 5, 'Traffic Control II', NULL, NULL, 2),
+  (6, 6, 'Intersections and Turns', NULL, NULL, 2);
 
 INSERT INTO questions (id, topic, question_number, question_content, A, B, C, D, explanation, picture, group_id, favorite, wrong) VALUES
   (1, 'Signals and signs', 1, 'What shape is a stop sign?', 'Round', 'Eight-sided (Correct)', 'Triangle', 'Square', 'A stop sign has eight sides.', NULL, 1, 0, 0),
@@ -83,7 +89,15 @@ INSERT INTO questions (id, topic, question_number, question_content, A, B, C, D,
   (3, 'Signals and signs', 3, 'What color are warning signs usually?', 'Yellow (Correct)', 'Blue', 'Green', 'Brown', 'Most warning signs are yellow with black marks.', NULL, 1, 0, 0),
   (4, 'Sharing the road', 1, 'How much room should you give a bicycle when passing?', 'A few inches', 'At least three feet (Correct)', 'None', 'Half a foot', 'Give riders at least three feet of room.', NULL, 2, 0, 0),
   (5, 'Sharing the road', 2, 'What must you do at a marked crosswalk with a person crossing?', 'Honk', 'Drive around them', 'Stop and let them cross (Correct)', NULL, 'People in a crosswalk have the right of way.', NULL, 2, 0, 0),
-  (6, 'Sharing the road', 3, 'Where are blind spots around a large truck?', 'Only in front', 'Nowhere', 'Only on the roof', 'Beside, right behind and close in front (Correct)', 'Stay out of the areas where the truck driver cannot see you.', NULL, 2, 0, 0);
+  (6, 'Sharing the road', 3, 'Where are blind spots around a large truck?', 'Only in front', 'Nowhere', 'Only on the roof', 'Beside, right behind and close in front (Correct)', 'Stay out of the areas where the truck driver cannot see you.', NULL, 2, 0, 0),
+  (7, 'Traffic Control', 1, 'What does a flashing red light mean?', 'Stop, then go when it is safe (Correct)', 'Slow down only', 'The light is broken, drive on', NULL, 'Treat a flashing red light like a stop sign.', NULL, 3, 0, 0),
+  (8, 'Traffic Control', 2, 'Who must you obey over a traffic signal?', 'Other drivers', 'A police officer directing traffic (Correct)', 'Your passengers', NULL, 'An officer directing traffic overrides the signals.', NULL, 3, 0, 0),
+  (9, 'Defensive Driving', 1, 'What should you do if a driver behind you follows too closely?', 'Brake hard', 'Speed up a lot', 'Let them pass and keep extra room ahead (Correct)', NULL, 'More room ahead gives you time to stop gently.', NULL, 4, 0, 0),
+  (10, 'Defensive Driving', 2, 'How often should you check your mirrors?', 'Every few seconds (Correct)', 'Only when parking', 'Never while moving', NULL, 'Frequent checks keep you aware of the traffic around you.', NULL, 4, 0, 0),
+  (11, 'Traffic Control', 3, 'What does a yellow arrow mean?', 'Turn fast', 'The protected turn is ending (Correct)', 'Go straight only', NULL, 'A yellow arrow warns that the turn signal is about to change.', NULL, 5, 0, 0),
+  (12, 'Traffic Control', 4, 'What does a red X over a lane mean?', 'Do not drive in this lane (Correct)', 'A lane for buses', 'A lane for passing', NULL, 'A red X tells you the lane is closed to you.', NULL, 5, 0, 0),
+  (13, 'Intersections and Turns', 1, 'Where should you be before a right turn?', 'In the left lane', 'Close to the right edge (Correct)', 'In the middle of the road', NULL, 'Move to the right before turning right.', NULL, 6, 0, 0),
+  (14, 'Intersections and Turns', 2, 'Who yields when turning left at a green light?', 'Oncoming traffic', 'The driver turning left (Correct)', 'No one', NULL, 'A left turn yields to traffic coming toward you.', NULL, 6, 0, 0);
 
 -- One sign in each category the sign screens show.
 INSERT INTO traffic_sign VALUES

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onStart
 
 abstract class PreferenceFlowBase(
     private val preferenceKey: String,
@@ -33,8 +32,11 @@ abstract class PreferenceFlowBase(
         return ValueFlow(
             flow<Any?> {
                 val values = GuardedFlow(this, source, 1)
-                keyFlow.onStart { @Suppress("UNCHECKED_CAST") FirstLoadTrigger()(this as FlowCollector<String>) }
-                    .collect(GuardedFlow(values, source, 0))
+                // As flow-preferences does: the key filter first, then the start trigger (which
+                // names no key), so the value is read once at start.
+                @Suppress("UNCHECKED_CAST")
+                FirstLoadTrigger()(values as FlowCollector<String>)
+                keyFlow.collect(GuardedFlow(values, source, 0))
             }.conflate().flowOn(coroutineContext)
         )
     }
