@@ -33,8 +33,10 @@ abstract class PreferenceFlowBase(
         return ValueFlow(
             flow<Any?> {
                 val values = GuardedFlow(this, source, 1)
-                keyFlow.onStart { @Suppress("UNCHECKED_CAST") FirstLoadTrigger()(this as FlowCollector<String>) }
-                    .collect(GuardedFlow(values, source, 0))
+                // The key filter comes first, so the first-load trigger reaches the value read.
+                flow<Any?> { keyFlow.collect(GuardedFlow(this, source, 0)) }
+                    .onStart { @Suppress("UNCHECKED_CAST") FirstLoadTrigger()(this as FlowCollector<String>) }
+                    .collect(values)
             }.conflate().flowOn(coroutineContext)
         )
     }

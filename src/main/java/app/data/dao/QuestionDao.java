@@ -183,20 +183,25 @@ public final class QuestionDao {
         return S0.e.a(this.database, new String[] {"test"}, new StateCallable(this, query, 2));
     }
 
-    /** How many state tests of one state and vehicle are passed (learn_state 2), as a flow of Integer. */
-    public final Flow getPassedTestCount(int stateId, int vehicleId) {
-        s_2 query = s_2.b(2, "SELECT COUNT(*) FROM state_test WHERE state_id = ? AND vehicle_id = ? AND learn_state = 2");
+    /**
+     * How many questions of one state and vehicle were answered wrong, as a flow of Integer: the
+     * rows the wrong-question set loads (question_detail, and `questions` for vehicle 1).
+     */
+    public final Flow getWrongQuestionCount(int stateId, int vehicleId) {
+        s_2 query = s_2.b(3, "SELECT (SELECT COUNT(*) FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.state_id = ? AND st.vehicle_id = ? AND qd.wrong > 0) + (SELECT COUNT(*) FROM questions WHERE wrong > 0 AND ? = 1)");
         query.q(1, stateId);
         query.q(2, vehicleId);
-        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 3));
+        query.q(3, vehicleId);
+        return S0.e.a(this.database, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 3));
     }
 
-    /** How many state tests of one state and vehicle are started (learn_state not 0), as a flow of Integer. */
-    public final Flow getStartedTestCount(int stateId, int vehicleId) {
-        s_2 query = s_2.b(2, "SELECT COUNT(*) FROM state_test WHERE state_id = ? AND vehicle_id = ? AND learn_state != 0");
+    /** How many questions of one state and vehicle are saved, as a flow of Integer: the rows the saved set loads. */
+    public final Flow getSavedQuestionCount(int stateId, int vehicleId) {
+        s_2 query = s_2.b(3, "SELECT (SELECT COUNT(*) FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.state_id = ? AND st.vehicle_id = ? AND qd.favorite = 1) + (SELECT COUNT(*) FROM questions WHERE favorite = 1 AND ? = 1)");
         query.q(1, stateId);
         query.q(2, vehicleId);
-        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 4));
+        query.q(3, vehicleId);
+        return S0.e.a(this.database, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 4));
     }
 
     public final ArrayList<TrafficSign> getAllSigns() {

@@ -35,15 +35,15 @@ class DaoContainer(
     fun getPracticeTests(stateId: Int, vehicleId: Int): Flow<Int?> =
         questionDao.getPracticeTestCount(stateId, vehicleId) as Flow<Int?>
 
-    /** How many of the state tests are passed. */
+    /** How many questions are answered wrong (the exams tab's wrong-questions row). */
     @Suppress("UNCHECKED_CAST")
     fun getExamResults(stateId: Int, vehicleId: Int): Flow<Int?> =
-        questionDao.getPassedTestCount(stateId, vehicleId) as Flow<Int?>
+        questionDao.getWrongQuestionCount(stateId, vehicleId) as Flow<Int?>
 
-    /** How many of the state tests are started. */
+    /** How many questions are saved (the exams tab's saved-questions row). */
     @Suppress("UNCHECKED_CAST")
     fun getProgress(stateId: Int, vehicleId: Int): Flow<Int?> =
-        questionDao.getStartedTestCount(stateId, vehicleId) as Flow<Int?>
+        questionDao.getSavedQuestionCount(stateId, vehicleId) as Flow<Int?>
 
     fun getAllSigns(): ArrayList<TrafficSign> = questionDao.getAllSigns()
 

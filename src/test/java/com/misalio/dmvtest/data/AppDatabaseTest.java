@@ -136,11 +136,9 @@ public class AppDatabaseTest {
         assertEquals(3, tests.size());
         assertEquals(3, first(repository.getPracticeTests(1, 1)));
         assertEquals(0, first(repository.getExamResults(1, 1)));
-        io(() -> {
-            dao.clearStateTestById(2);
-            return null;
-        });
-        assertEquals(1, first(repository.getProgress(1, 1)));
+        run(dao.questionDetailFavorite, 2);
+        run(dao.questionFavorite, 5);
+        assertEquals(2, first(repository.getProgress(1, 1))); // saved: a state-test question and, for a car, a road-map one
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.misalio.dmvtest.ui.question;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,9 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.databinding.ListItemBindingBase;
 import app.databinding.ProfileBaseBinding;
+import app.prefs.SettingsStore;
 import app.ui.dialogs.DontShowAgainDialogFragment;
 import app.ui.dialogs.PremiumConfirmDialog;
 
@@ -123,7 +126,13 @@ public class QuestionActivityTest {
         b.icon1.performClick();
         waitFor(() -> queryInt("SELECT favorite FROM question_detail WHERE id = 1") == 1);
         assertEquals(View.VISIBLE, b.row10.getVisibility());
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(DontShowAgainDialogFragment.class.getSimpleName()));
+        DontShowAgainDialogFragment popup = (DontShowAgainDialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(DontShowAgainDialogFragment.class.getSimpleName());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the 500 ms click guard
+        ListItemBindingBase popupBinding = (ListItemBindingBase) popup.binding;
+        popupBinding.rowLayout.performClick(); // don't show again
+        popupBinding.titleText.performClick(); // OK
+        assertFalse(new SettingsStore(RuntimeEnvironment.getApplication()).getAppPreferences().getBoolean("IS_SHOW_SAVED_QUESTION", true));
 
         ProfileBaseBinding saved = binding(open(4, "ARG_QUESTION_LIST", 10).get());
         assertEquals("1/1", saved.caption2.getText().toString());

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PracticeTestActivity :
-    BaseActivity<ActivityPracticeTestBinding>() {
+    BaseActivity<ActivityPracticeTestBinding>(), U6.Provider<Any> {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_practice_test
@@ -39,8 +39,12 @@ class PracticeTestActivity :
 
     private val componentManager by lazy { dagger.hilt.android.internal.managers.b_2(this) }
 
-    /** The activity's Hilt component, which ActivityMembersInjector reads. */
-    fun b(): Any = componentManager.b()
+    /** The activity's Hilt component, which ActivityMembersInjector (b()) and Hilt's view-model factory read. */
+    override fun generatedComponent(): Any = componentManager.b()
+
+    /** Hilt's factory, so viewModels() gets the injected PracticeTestViewModel. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
 
     /** Redraws the list as premium (UiStateCollector kind 5 sets it). */
     @JvmField
@@ -97,7 +101,7 @@ class PracticeTestActivity :
 
         val rvData = binding.rvData
         adapter.onScrollRequest = { position -> rvData.smoothScrollToPosition(position) }
-        adapter.onItemClick = j7.p_2 { item, _ -> viewModel.onTestSelected(item) }
+        adapter.onItemClick = app.exam.ui.ExamClickHandler(1, rvData)
         rvData.adapter = adapter
         rvData.layoutManager = LinearLayoutManager(this)
 

@@ -34,8 +34,6 @@ public final class PracticeTestViewModel extends ViewModel {
     public final SettingsStore appSharePreference;
     /** The tests of the user's state and vehicle, filled by getTests(). */
     public final MutableStateFlow<List<StateTest>> tests = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    /** The last test tapped in the list. */
-    public final MutableStateFlow<Object> selectedTest = StateFlowKt.MutableStateFlow(null);
 
     public PracticeTestViewModel(DaoContainer dmvTestRepository, SettingsStore appSharePreference) {
         super();
@@ -52,9 +50,5 @@ public final class PracticeTestViewModel extends ViewModel {
     /** Starts following the tests (see PracticeTestLoader). */
     public final Job getTests() {
         return PracticeTestLoader.loadTests(this);
-    }
-
-    public final void onTestSelected(Object item) {
-        selectedTest.setValue(item);
     }
 }

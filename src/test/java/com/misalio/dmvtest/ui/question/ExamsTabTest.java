@@ -1,0 +1,176 @@
+package com.misalio.dmvtest.ui.question;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.HomeTabBarBinding;
+import app.databinding.HomeTabBaseBinding;
+import app.databinding.ListBindingBase2;
+import app.databinding.RecyclerHeaderBindingBase;
+import app.exam.ui.ExamListFragment;
+import app.freetest.ui.FreeTestExamViewHolder;
+import app.prefs.SettingsStore;
+import app.ui.dialogs.QuestionViewHolder;
+import app.ui.dialogs.SavedQuestionsDialogFragment;
+import app.ui.dialogs.WrongQuestionsDialogFragment;
+
+import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.data.dto.StateTestExam;
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
+import com.misalio.dmvtest.ui.main.MainActivity;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The exams tab of the main screen (state 1, car): the practice tests and the saved / wrong question pickers. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamsTabTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void userWhoChoseAState() {
+        SettingsStore settings = new SettingsStore(app);
+        settings.setSkipZennoToAtLaunch(true);
+        settings.setUserState(1);
+        settings.setUserVehicle(1);
+    }
+
+    /** The user's database as the bundled one, then the given changes (what earlier sessions saved). */
+    private void database(String... changes) throws Exception {
+        File file = app.getDatabasePath("dmv_db");
+        file.getParentFile().mkdirs();
+        try (InputStream in = app.getAssets().open("dmv_database.db")) {
+            Files.copy(in, file.toPath());
+        }
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        for (String change : changes) {
+            db.execSQL(change);
+        }
+        db.close();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the 500 ms click guard
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    private static HomeTabBarBinding examsTab(MainActivity main) {
+        main.<com.google.android.material.bottomnavigation.BottomNavigationView>findViewById(R.id.bottomBar)
+                .setSelectedItemId(R.id.menu_main_exam);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ExamListFragment) {
+                return (HomeTabBarBinding) ((ExamListFragment) fragment).binding;
+            }
+        }
+        throw new AssertionError("no exams tab");
+    }
+
+    private static <T extends Fragment> T shown(MainActivity main, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return type.cast(main.getSupportFragmentManager().findFragmentByTag(type.getCanonicalName()));
+    }
+
+    private static QuestionViewHolder row(RecyclerView list, int position) {
+        return (QuestionViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void practiceTestsListLockPastTheFreeOnesAndOpenATest() throws Exception {
+        database("INSERT INTO state_test VALUES (8, 1, 1, 'Test 4', 3, 0, 0, 0, 0, 0)");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabBarBinding tab = examsTab(main);
+        waitFor(() -> tab.recyclerView.getAdapter().getItemCount() > 0);
+        tab.tvViewAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent practice = shadowOf(main).getNextStartedActivity();
+        assertEquals(PracticeTestActivity.class.getName(), practice.getComponent().getClassName());
+
+        PracticeTestActivity activity = Robolectric.buildActivity(PracticeTestActivity.class, practice).setup().get();
+        RecyclerView list = ((HomeTabBaseBinding) activity.binding).rvData;
+        waitFor(() -> list.getAdapter().getItemCount() >= 4);
+        java.util.List<?> items = ((app.trafficsign.MultiTypeAdapter) list.getAdapter()).items;
+        java.util.List<Boolean> locks = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof StateTestExam) {
+                locks.add(((StateTestExam) item).isLock());
+            }
+        }
+        assertEquals(java.util.Arrays.asList(false, false, false, true), locks); // past the three free tests
+        FreeTestExamViewHolder first = (FreeTestExamViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals(View.GONE, first.binding.ivLock.getVisibility());
+
+        first.binding.lnExam.performClick();
+        Intent test = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QuestionActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals(5, test.getIntExtra("ARG_TEST_TYPE", 0));
+        assertEquals(1, test.getIntExtra("ARG_STATE_TEST_ID", 0));
+    }
+
+    @Test
+    public void savedPickerStartsTheChosenCount() throws Exception {
+        database("UPDATE question_detail SET favorite = 1", "UPDATE questions SET favorite = 1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabBarBinding tab = examsTab(main);
+        waitFor(() -> tab.titleText.getText().toString().contains("(15)")); // 9 state-test questions and 6 road-map ones
+        tab.secondRow.performClick();
+        RecyclerHeaderBindingBase sheet = (RecyclerHeaderBindingBase) shown(main, SavedQuestionsDialogFragment.class).binding;
+        assertEquals(2, sheet.list.getAdapter().getItemCount()); // 10, and 20 locked
+        assertEquals(View.VISIBLE, row(sheet.list, 1).binding.icon.getVisibility());
+
+        row(sheet.list, 0).binding.container.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        sheet.title.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(QuestionActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("ARG_TEST_TYPE", 0));
+        assertEquals(10, next.getIntExtra("ARG_QUESTION_LIST", 0));
+    }
+
+    @Test
+    public void wrongPickerLockedRowOpensTheStore() throws Exception {
+        database("UPDATE question_detail SET wrong = 1", "UPDATE questions SET wrong = 2");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabBarBinding tab = examsTab(main);
+        waitFor(() -> tab.footerText.getText().toString().contains("(15)"));
+        tab.thirdRow.performClick();
+        WrongQuestionsDialogFragment dialog = shown(main, WrongQuestionsDialogFragment.class);
+        row(((ListBindingBase2) dialog.binding).list, 1).binding.icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZennoToActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+}
