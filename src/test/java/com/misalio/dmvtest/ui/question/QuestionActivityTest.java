@@ -163,4 +163,17 @@ public class QuestionActivityTest {
         dialog.getBinding().subtitleText.performClick(); // Yes
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void backAsksAndNoStays() {
+        QuestionActivity activity = open(5, "ARG_STATE_TEST_ID", 1).get();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the 500 ms click guard
+        PremiumConfirmDialog dialog = (PremiumConfirmDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag(PremiumConfirmDialog.class.getSimpleName());
+        dialog.getBinding().titleText.performClick(); // No
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+        assertFalse(activity.isFinishing());
+    }
 }
