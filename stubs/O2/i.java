@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Stand-in for Google Mobile Ads' BaseAdView: loading (a = loadAd) shows a plain placeholder
  * ("Ad" on a grey box) of the set size, then tells the listener the ad loaded and made an
- * impression.
+ * impression; a tap on it tells the listener the ad was clicked and opened.
  */
 public class i extends FrameLayout {
     private String adUnitId;
@@ -51,6 +51,13 @@ public class i extends FrameLayout {
         placeholder.setBackgroundColor(Color.LTGRAY);
         float density = getResources().getDisplayMetrics().density;
         f_2 size = adSize != null ? adSize : f_2.i;
+        // A tap on the ad is reported as the SDK does: clicked, then opened.
+        placeholder.setOnClickListener(view -> {
+            if (adListener != null) {
+                adListener.D();
+                adListener.i();
+            }
+        });
         addView(placeholder, new LayoutParams(Math.round(size.width * density), Math.round(size.height * density)));
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
