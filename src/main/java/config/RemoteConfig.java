@@ -7,19 +7,21 @@ public final class RemoteConfig {
     private RemoteConfig() {
     }
 
-    /** A remote-config switch and its current value. */
+    /** A remote-config switch, read from its ConfigParam at each call. */
     public static final class Switch {
-        public final String key;
-        public Boolean value;
+        public final app.analytics2.ConfigParam param;
 
-        public Switch(Boolean value, String key) {
-            this.value = value;
-            this.key = key;
+        public Switch(app.analytics2.ConfigParam param) {
+            this.param = param;
+        }
+
+        public Boolean getValue() {
+            return (Boolean) param.value;
         }
     }
 
-    /** Whether the store shown at launch is the second store screen. */
-    public static final Switch useZennoToV2 = new Switch(false, "use_zenno_to_v2");
+    /** Whether the store screens are the second store screen (use_direct_store_v2). */
+    public static final Switch useZennoToV2 = new Switch(appconfig.AppConfigParams.paramH);
 
     /** A numeric remote-config parameter, read from its ConfigParam at each call. */
     public static final class NumberParam {

@@ -19,7 +19,7 @@ public final class NavigationHelper {
      * setup wizard.
      */
     public static void openScreen(Activity activity, Screens screen) {
-        Class<?> store = (Boolean) RemoteConfig.useZennoToV2.value ? ZennoToV2Activity.class : ZennoToActivity.class;
+        Class<?> store = RemoteConfig.useZennoToV2.getValue() ? ZennoToV2Activity.class : ZennoToActivity.class;
         Intent intent = new Intent(activity, store);
         intent.putExtra("ARG_DS_TYPE", "ON_BOARDING");
         activity.startActivity(intent);

@@ -32,7 +32,7 @@ public final class Navigator {
      * (AppConstants.TARGET, AppConfig.target, Destinations.PRIMARY) names the store.
      */
     public static void navigate(Context context, Object target) {
-        Class<?> store = Boolean.TRUE.equals(RemoteConfig.useZennoToV2.value) ? ZennoToV2Activity.class : ZennoToActivity.class;
+        Class<?> store = Boolean.TRUE.equals(RemoteConfig.useZennoToV2.getValue()) ? ZennoToV2Activity.class : ZennoToActivity.class;
         context.startActivity(new Intent(context, store));
     }
 }

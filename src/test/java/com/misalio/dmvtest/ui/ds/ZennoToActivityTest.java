@@ -73,14 +73,20 @@ public class ZennoToActivityTest {
         return ((TrafficSignViewHolder) list.findViewHolderForAdapterPosition(1)).binding.ivLock.getVisibility();
     }
 
-    @Test
-    public void atLaunchTheProductsShowPlaceholderPricesAndABuyAttemptLeavesTheUserUnpaid() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+    /** The store the main screen opens at launch for a user on Wi-Fi without a purchase. */
+    static Intent storeAtLaunch(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
-        MainActivity main = open(MainActivity.class, null);
-        ZennoToActivity store = open(ZennoToActivity.class, shadowOf(main).getNextStartedActivity());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void atLaunchTheProductsShowPlaceholderPricesAndABuyAttemptLeavesTheUserUnpaid() {
+        ZennoToActivity store = open(ZennoToActivity.class, storeAtLaunch(app));
 
         RecyclerListBinding binding = (RecyclerListBinding) store.binding;
         assertEquals(4, store.zennoToAdapter.items.size());
@@ -90,6 +96,8 @@ public class ZennoToActivityTest {
 
         card.performClick();
         idle();
+        // The purchase flow was started for this store (its type is the purchase's profile).
+        assertEquals("AT_LAUNCH", store.billingManager.profileId);
         assertFalse(store.billingManager.hasPurchases);
         assertFalse(store.isFinishing());
 
