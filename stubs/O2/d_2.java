@@ -25,7 +25,7 @@ public final class d_2 {
     public void loadAd(Object request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (nativeListener != null) {
-                nativeListener.onNativeAdLoaded(new com.google.android.gms.internal.ads.zb());
+                nativeListener.onNativeAdLoaded(new com.google.android.gms.internal.ads.zb(adListener));
             }
             if (adListener != null) {
                 adListener.h();

@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.databinding.ActivityTrafficSignBinding;
+import app.databinding.SearchBaseBinding;
 import app.prefs.SettingsStore;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -26,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A free user's banner and native ads reach the screens' containers, and their events are recorded. */
+/** A free user's banner and native ads reach the screens' containers and callbacks, and their events are recorded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdManagerTest {
@@ -65,7 +69,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void theNativeAdJoinsTheFaqListAsItsSecondRow() throws Exception {
+    public void theNativeAdJoinsTheFaqListAsItsSecondRowAndReportsItsImpression() throws Exception {
         new SettingsStore(app).setUserState(1);
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class).setup().get();
         for (int i = 0; i < 100 && faq.faqAdapter.items.size() < 2; i++) {
@@ -73,5 +77,9 @@ public class AdManagerTest {
             Thread.sleep(25);
         }
         assertTrue(faq.faqAdapter.items.get(1) instanceof NativeAd);
+        RecyclerView list = ((SearchBaseBinding) faq.binding).results;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("", last("ad_native_impression").params.getString("page_name"));
     }
 }

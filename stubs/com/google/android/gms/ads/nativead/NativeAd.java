@@ -16,6 +16,10 @@ public class NativeAd {
         return destroyed;
     }
 
+    /** Called when a NativeAdView shows this ad (the SDK then records an impression). */
+    protected void recordImpression() {
+    }
+
     /** Stand-in for NativeAd.OnNativeAdLoadedListener. */
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
