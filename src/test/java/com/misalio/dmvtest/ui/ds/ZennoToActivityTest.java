@@ -110,6 +110,16 @@ public class ZennoToActivityTest {
     }
 
     @Test
+    public void closingTheOnboardingStoreGoesOnToTheMainScreen() {
+        Intent intent = new Intent(app, ZennoToActivity.class).putExtra("ARG_DS_TYPE", "ON_BOARDING");
+        ZennoToActivity store = open(ZennoToActivity.class, intent);
+        ((RecyclerListBinding) store.binding).iconImage.performClick();
+        idle();
+        assertTrue(store.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aPurchaseMadePremiumFromALockedSignClosesTheStoreAndLiftsLocksAndAds() throws Exception {
         TrafficSignsActivity signs = open(TrafficSignsActivity.class, null);
         RecyclerView all = ((ListBindingBase) ((app.billing.BaseBindingFragment<?>) signs.getSupportFragmentManager().findFragmentByTag("f0")).binding).recyclerView;
