@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 
 abstract class PreferenceFlowBase(
     private val preferenceKey: String,
@@ -32,11 +33,10 @@ abstract class PreferenceFlowBase(
         return ValueFlow(
             flow<Any?> {
                 val values = GuardedFlow(this, source, 1)
-                // As flow-preferences does: the key filter first, then the start trigger (which
-                // names no key), so the value is read once at start.
-                @Suppress("UNCHECKED_CAST")
-                FirstLoadTrigger()(values as FlowCollector<String>)
-                keyFlow.collect(GuardedFlow(values, source, 0))
+                // The key filter comes first, so the first-load trigger reaches the value read.
+                flow<Any?> { keyFlow.collect(GuardedFlow(this, source, 0)) }
+                    .onStart { @Suppress("UNCHECKED_CAST") FirstLoadTrigger()(this as FlowCollector<String>) }
+                    .collect(values)
             }.conflate().flowOn(coroutineContext)
         )
     }
