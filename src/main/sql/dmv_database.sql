@@ -78,10 +78,10 @@ INSERT INTO question VALUES
 INSERT INTO roadmap (id, question_id, name, correct, wrong, totalQuestion) VALUES
   (1, 1, 'Road Sign', NULL, NULL, 3),
   (2, 2, 'Sharing the Road', NULL, NULL, 3),
-  (3, 3, 'Traffic Control', NULL, NULL, 2),
-  (4, 4, 'Defensive Driving', NULL, NULL, 2),
-  (5, 5, 'Traffic Control II', NULL, NULL, 2),
-  (6, 6, 'Intersections and Turns', NULL, NULL, 2);
+  (3, 3, 'Traffic Control', NULL, NULL, 1),
+  (4, 4, 'Defensive Driving', NULL, NULL, 1),
+  (5, 5, 'Traffic Control II', NULL, NULL, 1),
+  (6, 6, 'Intersections and Turns', NULL, NULL, 1);
 
 INSERT INTO questions (id, topic, question_number, question_content, A, B, C, D, explanation, picture, group_id, favorite, wrong) VALUES
   (1, 'Signals and signs', 1, 'What shape is a stop sign?', 'Round', 'Eight-sided (Correct)', 'Triangle', 'Square', 'A stop sign has eight sides.', NULL, 1, 0, 0),
@@ -91,13 +91,9 @@ INSERT INTO questions (id, topic, question_number, question_content, A, B, C, D,
   (5, 'Sharing the road', 2, 'What must you do at a marked crosswalk with a person crossing?', 'Honk', 'Drive around them', 'Stop and let them cross (Correct)', NULL, 'People in a crosswalk have the right of way.', NULL, 2, 0, 0),
   (6, 'Sharing the road', 3, 'Where are blind spots around a large truck?', 'Only in front', 'Nowhere', 'Only on the roof', 'Beside, right behind and close in front (Correct)', 'Stay out of the areas where the truck driver cannot see you.', NULL, 2, 0, 0),
   (7, 'Traffic Control', 1, 'What does a flashing red light mean?', 'Stop, then go when it is safe (Correct)', 'Slow down only', 'The light is broken, drive on', NULL, 'Treat a flashing red light like a stop sign.', NULL, 3, 0, 0),
-  (8, 'Traffic Control', 2, 'Who must you obey over a traffic signal?', 'Other drivers', 'A police officer directing traffic (Correct)', 'Your passengers', NULL, 'An officer directing traffic overrides the signals.', NULL, 3, 0, 0),
-  (9, 'Defensive Driving', 1, 'What should you do if a driver behind you follows too closely?', 'Brake hard', 'Speed up a lot', 'Let them pass and keep extra room ahead (Correct)', NULL, 'More room ahead gives you time to stop gently.', NULL, 4, 0, 0),
-  (10, 'Defensive Driving', 2, 'How often should you check your mirrors?', 'Every few seconds (Correct)', 'Only when parking', 'Never while moving', NULL, 'Frequent checks keep you aware of the traffic around you.', NULL, 4, 0, 0),
-  (11, 'Traffic Control', 3, 'What does a yellow arrow mean?', 'Turn fast', 'The protected turn is ending (Correct)', 'Go straight only', NULL, 'A yellow arrow warns that the turn signal is about to change.', NULL, 5, 0, 0),
-  (12, 'Traffic Control', 4, 'What does a red X over a lane mean?', 'Do not drive in this lane (Correct)', 'A lane for buses', 'A lane for passing', NULL, 'A red X tells you the lane is closed to you.', NULL, 5, 0, 0),
-  (13, 'Intersections and Turns', 1, 'Where should you be before a right turn?', 'In the left lane', 'Close to the right edge (Correct)', 'In the middle of the road', NULL, 'Move to the right before turning right.', NULL, 6, 0, 0),
-  (14, 'Intersections and Turns', 2, 'Who yields when turning left at a green light?', 'Oncoming traffic', 'The driver turning left (Correct)', 'No one', NULL, 'A left turn yields to traffic coming toward you.', NULL, 6, 0, 0);
+  (8, 'Defensive Driving', 1, 'What should you do if a driver behind you follows too closely?', 'Brake hard', 'Speed up a lot', 'Let them pass and keep extra room ahead (Correct)', NULL, 'More room ahead gives you time to stop gently.', NULL, 4, 0, 0),
+  (9, 'Traffic Control', 1, 'What does a yellow arrow mean?', 'Turn fast', 'The protected turn is ending (Correct)', 'Go straight only', NULL, 'A yellow arrow warns that the turn signal is about to change.', NULL, 5, 0, 0),
+  (10, 'Intersections and Turns', 1, 'Where should you be before a right turn?', 'In the left lane', 'Close to the right edge (Correct)', 'In the middle of the road', NULL, 'Move to the right before turning right.', NULL, 6, 0, 0);
 
 -- One sign in each category the sign screens show.
 INSERT INTO traffic_sign VALUES

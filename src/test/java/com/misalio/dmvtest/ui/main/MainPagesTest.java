@@ -22,6 +22,7 @@ import app.databinding.HomeTabBarBinding;
 import app.databinding.ProfileBaseBinding;
 import app.exam.ui.ExamListFragment;
 import app.prefs.SettingsStore;
+import app.ui.dialogs.EmptySavedQuestionsDialogFragment;
 import app.databinding.CompactCardBinding;
 import app.databinding.ConstraintGridBinding;
 import app.learn.adapter.LearnRowViewHolder;
@@ -31,6 +32,7 @@ import app.lesson.holder.TestGroupHolder;
 
 import com.misalio.dmvtest.R;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+import com.misalio.dmvtest.ui.manual.DriverManualActivity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
 import com.misalio.dmvtest.ui.question.QuestionActivity;
 
@@ -157,6 +159,11 @@ public class MainPagesTest {
 
         Intent store = tap(main, b.listPrimary, "Intersections and Turns");
         assertEquals(ZennoToActivity.class.getName(), store.getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.row.performClick(); // Let's study, after the interstitial
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DriverManualActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -197,6 +204,16 @@ public class MainPagesTest {
         b.tvViewAll.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PracticeTestActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.lnRandomExam.performClick(); // the random exam is for premium users
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ZennoToActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.secondRow.performClick(); // no saved question yet
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag(EmptySavedQuestionsDialogFragment.class.getCanonicalName()));
     }
 
     @Test

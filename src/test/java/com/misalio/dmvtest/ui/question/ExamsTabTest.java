@@ -143,7 +143,7 @@ public class ExamsTabTest {
         database("UPDATE question_detail SET favorite = 1", "UPDATE questions SET favorite = 1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTabBarBinding tab = examsTab(main);
-        waitFor(() -> tab.titleText.getText().toString().contains("(15)")); // 9 state-test questions and 6 road-map ones
+        waitFor(() -> tab.titleText.getText().toString().contains("(19)")); // 9 state-test questions and 10 road-map ones
         tab.secondRow.performClick();
         RecyclerHeaderBindingBase sheet = (RecyclerHeaderBindingBase) shown(main, SavedQuestionsDialogFragment.class).binding;
         assertEquals(2, sheet.list.getAdapter().getItemCount()); // 10, and 20 locked
@@ -164,7 +164,7 @@ public class ExamsTabTest {
         database("UPDATE question_detail SET wrong = 1", "UPDATE questions SET wrong = 2");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTabBarBinding tab = examsTab(main);
-        waitFor(() -> tab.footerText.getText().toString().contains("(15)"));
+        waitFor(() -> tab.footerText.getText().toString().contains("(19)"));
         tab.thirdRow.performClick();
         WrongQuestionsDialogFragment dialog = shown(main, WrongQuestionsDialogFragment.class);
         row(((ListBindingBase2) dialog.binding).list, 1).binding.icon.performClick();
