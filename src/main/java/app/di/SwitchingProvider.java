@@ -228,7 +228,7 @@ public final class SwitchingProvider implements ValueProvider {
             QueryFlow stateFlow = DatabaseFactory.createFlow(dmvDao.database, tables, callable);
             StateFilterTask filter = new StateFilterTask(3, null, 1);
             // states from the database combined with the search text
-            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), WorkDispatchers.background), U_2.i(model), SharingPolicy.DEFAULT, InitialValues.EMPTY);
+            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), WorkDispatchers.background), U_2.i(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);
             viewModel = model;
             break;
           }

@@ -226,9 +226,9 @@ class SettingsFragment : BaseHiltBindingFragment<SwitchCardBindingBase>() {
                         set(Calendar.DAY_OF_WEEK, dayMap[day] ?: Calendar.SUNDAY)
                     }
 
-                    if (calendar.before(Calendar.getInstance())) {
-                        // Only one week is added, so this assumes the stored time is no more than
-                        // a week old.
+                    while (calendar.before(Calendar.getInstance())) {
+                        // Weeks are added until the alarm lies ahead, however old the stored
+                        // time is.
                         calendar.add(Calendar.WEEK_OF_YEAR, 1)
                     }
 

@@ -21,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
 import ui.click.onSafeClick
+import app.ui.reminder.ToggleListener
 
 @AndroidEntryPoint
 class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
@@ -135,11 +136,8 @@ class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
             }
 
             toggle.isChecked = selectionMode
-            toggle.setOnCheckedChangeListener { _, isChecked ->
-                selectionMode = isChecked
-                // Turning the reminder on with no day chosen selects all seven.
-                if (isChecked && selectedDays.isEmpty()) selectedDays += dayStrings
-            }
+            // Turning the reminder on with no day chosen selects all seven, on screen as well.
+            toggle.setOnCheckedChangeListener(ToggleListener(this@ReminderFragment, this, dayStrings, 1))
 
             header.text = timeFormat.format(Date(reminderTime))
             container.onSafeClick {

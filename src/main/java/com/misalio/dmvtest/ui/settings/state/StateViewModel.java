@@ -46,6 +46,6 @@ public final class StateViewModel extends a0_2 {
         Flow stateFlow = S0.e.a(dao.db, tables, callable);
         StateFilterTask filterTask = new StateFilterTask(3, null, 0);
         // states from the table combined with the search query, shared while the UI is subscribed
-        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), H_2.b), U_2.i(this), SharingPolicy.DEFAULT, InitialValues.EMPTY));
+        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), H_2.b), U_2.i(this), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE));
     }
 }

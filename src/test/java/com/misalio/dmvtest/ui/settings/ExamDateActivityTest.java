@@ -1,0 +1,96 @@
+package com.misalio.dmvtest.ui.settings;
+
+import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.app;
+import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.alarms;
+import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.opened;
+import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.openSettings;
+import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+
+import java.util.Calendar;
+
+import app.databinding.SettingsBaseBinding;
+import app.databinding.TwoBoldTextBinding;
+import app.prefs.SettingsStore;
+import app.reminder.SettingsFragment;
+import app.ui.dialogs.ConfirmActionDialogFragment;
+
+import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The exam-date screen, opened from its Settings row. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamDateActivityTest {
+
+    @Before
+    public void notificationsAllowed() {
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    private static ExamDateActivity openFromSettings() {
+        SettingsFragment settings = openSettings();
+        Intent intent = opened(settings, settings.binding.rowSecond);
+        return Robolectric.buildActivity(ExamDateActivity.class, intent).setup().get();
+    }
+
+    private static Calendar inTenDays() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        return day;
+    }
+
+    @Test
+    public void pickedDateIsSavedWithItsMorningReminder() {
+        ExamDateActivity screen = openFromSettings();
+        SettingsBaseBinding b = (SettingsBaseBinding) screen.binding;
+        Calendar day = inTenDays();
+        b.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        b.swNotification.setChecked(true);
+        tap(b.tvDone);
+
+        SettingsStore store = new SettingsStore(app());
+        assertEquals(day.getTimeInMillis(), store.prefs.getLong("USER_EXAM_DAY", 1L));
+        assertTrue(store.prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", false));
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        assertEquals(day.getTimeInMillis(), alarms().getNextScheduledAlarm().getTriggerAtMs());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void confirmedResetClearsTheSavedDate() {
+        SettingsStore store = new SettingsStore(app());
+        store.setUserExamDay(inTenDays().getTimeInMillis());
+        store.setNotificationExamDay(true);
+        ExamDateActivity screen = openFromSettings();
+        SettingsBaseBinding b = (SettingsBaseBinding) screen.binding;
+        assertTrue(b.swNotification.isChecked());
+
+        tap(b.lnDeleteExamDate);
+        ConfirmActionDialogFragment confirm = (ConfirmActionDialogFragment) screen.getSupportFragmentManager()
+                .findFragmentByTag(ConfirmActionDialogFragment.class.getCanonicalName());
+        tap(((TwoBoldTextBinding) confirm.binding).secondText);
+
+        assertEquals(1L, store.prefs.getLong("USER_EXAM_DAY", 0L));
+        assertFalse(store.prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", true));
+        assertFalse(b.swNotification.isChecked());
+    }
+}
+

@@ -1,0 +1,208 @@
+package com.misalio.dmvtest.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.time.Duration;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import app.databinding.SettingsRowBindingBase;
+import app.databinding.SwitchCardBindingBase;
+import app.databinding.TwoBoldTextBaseBinding;
+import app.prefs.SettingsStore;
+import app.reminder.SettingsFragment;
+import app.ui.dialogs.ConfirmValueDialogFragment;
+import app.ui.dialogs.LicenseDialogFragment;
+import app.ui.dialogs.ReminderFragment;
+
+import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.ui.main.MainActivity;
+import com.misalio.dmvtest.ui.receiver.ReminderNotificationReceiver;
+import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
+import com.misalio.dmvtest.ui.settings.state.StateActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** The Settings tab of the main screen, reached through the bottom bar, by a user who allows notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    @Before
+    public void notificationsAllowed() {
+        shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    static SettingsFragment openSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        ((BottomNavigationView) main.findViewById(R.id.bottomBar)).setSelectedItemId(R.id.menu_main_settings);
+        idle();
+        shadowOf(main).clearNextStartedActivities();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SettingsFragment) return (SettingsFragment) f;
+        }
+        throw new AssertionError("no settings fragment");
+    }
+
+    /** Past the click guard of the debounced views, then the tap. */
+    static void tap(View view) {
+        idle();
+        view.performClick();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    static Intent opened(SettingsFragment settings, View row) {
+        tap(row);
+        return shadowOf(settings.requireActivity()).getNextStartedActivity();
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    static ShadowAlarmManager alarms() {
+        return shadowOf((AlarmManager) app().getSystemService(Context.ALARM_SERVICE));
+    }
+
+    @Test
+    public void stateAndExamDateRowsOpenTheirScreens() {
+        SettingsFragment settings = openSettings();
+        assertEquals(StateActivity.class.getName(), opened(settings, settings.binding.rowNinth).getComponent().getClassName());
+        assertEquals(ExamDateActivity.class.getName(), opened(settings, settings.binding.rowSecond).getComponent().getClassName());
+    }
+
+    @Test
+    public void contactReviewSharePrivacyAndSubscriptionRowsHandOffToOtherApps() {
+        SettingsFragment settings = openSettings();
+        SwitchCardBindingBase b = settings.binding;
+        Intent mail = opened(settings, b.rowFirst).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals(app().getString(R.string.developer_email), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("market://details?id=" + app().getPackageName(), opened(settings, b.rowSeventh).getDataString());
+        Intent share = opened(settings, b.rowEighth).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app().getPackageName()));
+        assertEquals("https://app-vendor.example/privacy-policy/", opened(settings, b.rowFourth).getDataString());
+        assertEquals("https://play.google.com/store/account/subscriptions", opened(settings, b.rowTenth).getDataString());
+    }
+
+    @Test
+    public void licenceChosenInTheSheetIsSavedAsTheVehicle() {
+        SettingsFragment settings = openSettings();
+        tap(settings.binding.rowThird);
+        LicenseDialogFragment sheet = (LicenseDialogFragment) settings.getChildFragmentManager().findFragmentByTag("LicenseDialogFragment");
+        assertTrue(sheet.getBinding().rbCar.isChecked());
+        tap(sheet.getBinding().lnMotorcycle);
+        tap(sheet.getBinding().tvDone);
+        assertEquals(2, new SettingsStore(app()).getUserVehicle());
+        assertEquals("Motorcycle", settings.binding.subtitleText.getText().toString());
+    }
+
+    @Test
+    public void reminderSavedInTheSheetSetsOneWeeklyAlarmPerDay() {
+        SettingsFragment settings = openSettings();
+        tap(settings.binding.rowFifth);
+        ReminderFragment sheet = (ReminderFragment) settings.getChildFragmentManager().findFragmentByTag("ReminderFragment");
+        SettingsRowBindingBase b = sheet.getBinding();
+        b.toggle.setChecked(true); // no day chosen yet: all seven
+        assertTrue(b.caption.isSelected());
+        tap(b.caption);            // Monday off again
+        tap(b.title);
+        assertTrue(new SettingsStore(app()).prefs.getBoolean("USER_NOTIFICATION_REMINDER", false));
+        assertEquals("[Tue, Wed, Thu, Fri, Sat, Sun]", new SettingsStore(app()).prefs.getString("USER_REMINDER_LIST", ""));
+        assertTrue(settings.binding.toggle.isChecked());
+        List<ShadowAlarmManager.ScheduledAlarm> set = alarms().getScheduledAlarms();
+        Set<Integer> weekdays = new HashSet<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : set) {
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(alarm.getTriggerAtMs());
+            assertTrue(at.getTimeInMillis() > System.currentTimeMillis());
+            weekdays.add(at.get(Calendar.DAY_OF_WEEK));
+            assertEquals(ReminderNotificationReceiver.class.getName(),
+                    shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        }
+        assertEquals(6, set.size());
+        assertFalse(weekdays.contains(Calendar.MONDAY));
+    }
+
+    private static int count(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app().getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        try (Cursor cursor = db.rawQuery(sql, null)) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        } finally {
+            db.close();
+        }
+    }
+
+    private static void exec(String sql) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app().getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL(sql);
+        db.close();
+    }
+
+    @Test
+    public void resetAfterConfirmClearsSavedWrongAndProgress() {
+        SettingsFragment settings = openSettings();
+        waitFor(() -> app().getDatabasePath("dmv_db").exists());
+        exec("UPDATE questions SET favorite = 1, wrong = 1");
+        exec("UPDATE question_detail SET favorite = 1, wrong = 1");
+        exec("UPDATE state_test SET learn_state = 2, num_wrong = 3");
+        exec("INSERT INTO analytic (day, answeredQuestion, wrongQuestion, stateId, vehicleId) VALUES (1, 10, 2, 1, 1)");
+        new SettingsStore(app()).setUserState(3);
+
+        tap(settings.binding.rowSixth);
+        ConfirmValueDialogFragment confirm = (ConfirmValueDialogFragment) settings.getChildFragmentManager().findFragmentByTag("ConfirmValueDialogFragment");
+        tap(((TwoBoldTextBaseBinding) confirm.binding).secondText);
+
+        waitFor(() -> count("SELECT COUNT(*) FROM analytic") == 0);
+        assertEquals(0, count("SELECT COUNT(*) FROM questions WHERE favorite = 1 OR wrong = 1"));
+        assertEquals(0, count("SELECT COUNT(*) FROM question_detail WHERE favorite = 1 OR wrong = 1"));
+        assertEquals(0, count("SELECT COUNT(*) FROM state_test WHERE learn_state != 0 OR num_wrong != 0"));
+        assertEquals(1, new SettingsStore(app()).getUserState());
+    }
+}
+
