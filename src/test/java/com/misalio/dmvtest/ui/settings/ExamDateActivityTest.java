@@ -75,6 +75,18 @@ public class ExamDateActivityTest {
     }
 
     @Test
+    public void reminderSwitchWithoutPermissionAsksAndTurnsBackOff() {
+        shadowOf(app()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ExamDateActivity screen = openFromSettings();
+        SettingsBaseBinding b = (SettingsBaseBinding) screen.binding;
+        b.swNotification.setChecked(true);
+        SettingsFragmentTest.idle();
+        assertFalse(b.swNotification.isChecked());
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag(
+                app.ui.dialogs.PermissionDialogFragment.class.getCanonicalName()) != null);
+    }
+
+    @Test
     public void confirmedResetClearsTheSavedDate() {
         SettingsStore store = new SettingsStore(app());
         store.setUserExamDay(inTenDays().getTimeInMillis());

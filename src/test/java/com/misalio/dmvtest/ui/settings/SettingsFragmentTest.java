@@ -33,6 +33,7 @@ import app.prefs.SettingsStore;
 import app.reminder.SettingsFragment;
 import app.ui.dialogs.ConfirmValueDialogFragment;
 import app.ui.dialogs.LicenseDialogFragment;
+import app.ui.dialogs.PermissionDialogFragment;
 import app.ui.dialogs.ReminderFragment;
 
 import com.misalio.dmvtest.R;
@@ -128,6 +129,7 @@ public class SettingsFragmentTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(app().getPackageName()));
         assertEquals("https://app-vendor.example/privacy-policy/", opened(settings, b.rowFourth).getDataString());
         assertEquals("https://play.google.com/store/account/subscriptions", opened(settings, b.rowTenth).getDataString());
+        assertEquals(config.Links.URL, opened(settings, b.card).getDataString());
     }
 
     @Test
@@ -151,6 +153,10 @@ public class SettingsFragmentTest {
         b.toggle.setChecked(true); // no day chosen yet: all seven
         assertTrue(b.caption.isSelected());
         tap(b.caption);            // Monday off again
+        tap(b.container);          // the time row
+        android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 30);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         tap(b.title);
         assertTrue(new SettingsStore(app()).prefs.getBoolean("USER_NOTIFICATION_REMINDER", false));
         assertEquals("[Tue, Wed, Thu, Fri, Sat, Sun]", new SettingsStore(app()).prefs.getString("USER_REMINDER_LIST", ""));
@@ -162,11 +168,28 @@ public class SettingsFragmentTest {
             at.setTimeInMillis(alarm.getTriggerAtMs());
             assertTrue(at.getTimeInMillis() > System.currentTimeMillis());
             weekdays.add(at.get(Calendar.DAY_OF_WEEK));
+            assertEquals(7 * 60 + 30, at.get(Calendar.HOUR_OF_DAY) * 60 + at.get(Calendar.MINUTE));
             assertEquals(ReminderNotificationReceiver.class.getName(),
                     shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         }
         assertEquals(6, set.size());
         assertFalse(weekdays.contains(Calendar.MONDAY));
+    }
+
+    @Test
+    public void reminderSwitchWithoutPermissionAsksOnceAndShowsOff() {
+        shadowOf(app()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        SettingsFragment settings = openSettings();
+        settings.binding.toggle.setChecked(true);
+        idle();
+        assertFalse(settings.binding.toggle.isChecked());
+        // The wish is kept, so the switch comes back on once notifications are allowed.
+        assertTrue(new SettingsStore(app()).prefs.getBoolean("USER_NOTIFICATION_REMINDER", false));
+        int dialogs = 0;
+        for (Fragment f : settings.requireActivity().getSupportFragmentManager().getFragments()) {
+            if (f instanceof PermissionDialogFragment) dialogs++;
+        }
+        assertEquals(1, dialogs);
     }
 
     private static int count(String sql) {
