@@ -20,6 +20,7 @@ import app.prefs.SettingsStore;
 import app.reminder.SettingsFragment;
 import app.ui.dialogs.ConfirmActionDialogFragment;
 
+import com.misalio.dmvtest.ui.receiver.ReminderNotificationReceiver;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
 import org.junit.Before;
@@ -59,7 +60,9 @@ public class ExamDateActivityTest {
 
     @Test
     public void pickedDateIsSavedWithItsMorningReminder() {
-        ExamDateActivity screen = openFromSettings();
+        SettingsFragment settings = openSettings();
+        ExamDateActivity screen = Robolectric.buildActivity(ExamDateActivity.class,
+                opened(settings, settings.binding.rowSecond)).setup().get();
         SettingsBaseBinding b = (SettingsBaseBinding) screen.binding;
         Calendar day = inTenDays();
         b.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
@@ -70,8 +73,13 @@ public class ExamDateActivityTest {
         assertEquals(day.getTimeInMillis(), store.prefs.getLong("USER_EXAM_DAY", 1L));
         assertTrue(store.prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", false));
         day.set(Calendar.HOUR_OF_DAY, 8);
-        assertEquals(day.getTimeInMillis(), alarms().getNextScheduledAlarm().getTriggerAtMs());
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+        assertEquals(day.getTimeInMillis(), alarm.getTriggerAtMs());
+        assertEquals(ReminderNotificationReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        SettingsFragmentTest.idle(); // the Settings row shows the saved date
+        assertEquals(java.text.DateFormat.getDateInstance().format(day.getTime()), settings.binding.valueText.getText().toString());
     }
 
     @Test
