@@ -1,0 +1,113 @@
+package com.misalio.dmvtest.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+
+import app.analytics.AnalyticsFragment;
+import app.databinding.FrameTextBinding;
+import app.databinding.HomeLayoutBindingBase;
+import app.prefs.SettingsStore;
+import app.ui.dialogs.AdConfirmDialog;
+
+import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Back on the main screen and the statistics tab's week arrows, countdown, pass rate and exam date. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainStatisticsTest {
+
+    @Test
+    public void backAsksThenLeaves() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdConfirmDialog dialog = (AdConfirmDialog) main.getSupportFragmentManager().findFragmentByTag(AdConfirmDialog.class.getCanonicalName());
+        assertNotNull(dialog);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((FrameTextBinding) dialog.getBinding()).subtitleText.performClick(); // confirm
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.isFinishing());
+    }
+
+    /** The statistics page of a motorcycle user (state 1) who answered on the given days (all right). */
+    private static AnalyticsFragment statistics(LocalDate... days) {
+        new SettingsStore(RuntimeEnvironment.getApplication()).setUserVehicle(2);
+        Robolectric.buildActivity(MainActivity.class).setup(); // the database is in place
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        for (LocalDate day : days) {
+            ContentValues row = new ContentValues();
+            row.put("day", Integer.parseInt(day.format(DateTimeFormatter.BASIC_ISO_DATE)));
+            row.put("answeredQuestion", 10);
+            row.put("wrongQuestion", 0);
+            row.put("stateId", 1);
+            row.put("vehicleId", 2);
+            db.insert("analytic", null, row);
+        }
+        db.close();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.bottomBar.setSelectedItemId(R.id.menu_main_statistics);
+        shadowOf(Looper.getMainLooper()).idle();
+        AnalyticsFragment page = (AnalyticsFragment) main.getSupportFragmentManager().getFragments().get(2);
+        HomeLayoutBindingBase b = (HomeLayoutBindingBase) page.binding;
+        String answered = (days.length * 10) + " questions answered";
+        MainPagesTest.waitFor(() -> b.answeredQuestions.getText().toString().equals(answered));
+        return page;
+    }
+
+    @Test
+    public void weekArrowsCrossTheYear() {
+        LocalDate today = LocalDate.now();
+        LocalDate lastYear = LocalDate.of(today.getYear() - 1, 6, 10);
+        AnalyticsFragment page = statistics(today, lastYear);
+        HomeLayoutBindingBase b = (HomeLayoutBindingBase) page.binding;
+        String thisWeek = b.titleSix.getText().toString();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.ivBackWeek.performClick(); // no earlier week this year: last year's
+        assertEquals(today.getYear() - 1, page.currentYear);
+        String shown = b.titleSix.getText().toString();
+        String june = lastYear.format(DateTimeFormatter.ofPattern("MMM"));
+        assertTrue(shown, shown.startsWith(june));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.ivNextWeek.performClick(); // back to this year's week
+        assertEquals(today.getYear(), page.currentYear);
+        assertEquals(thisWeek, b.titleSix.getText().toString());
+    }
+
+    @Test
+    public void countdownPassRateAndEditExamDate() {
+        long now = System.currentTimeMillis();
+        new SettingsStore(RuntimeEnvironment.getApplication()).setUserExamDay(now + 3 * 86_400_000L);
+        AnalyticsFragment page = statistics(LocalDate.now());
+        HomeLayoutBindingBase b = (HomeLayoutBindingBase) page.binding;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("02", b.bodyOne.getText().toString()); // days left to the exam day's midnight
+        MainPagesTest.waitFor(() -> b.titleTwo.getText().toString().equals("100%")); // all answers right
+        assertEquals(View.GONE, b.titleTwo.getVisibility()); // the pass rate is for premium users
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        b.ivEditExamDate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ExamDateActivity.class.getName(), shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
