@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.holders.AdPlaceholderViewHolder;
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 
 import app.event.EventBus;
 
@@ -61,5 +68,23 @@ public class FAQActivityTest {
         Robolectric.buildActivity(FAQActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(EventBus.posted.stream().anyMatch(event -> "learn_faq".equals(event.getType())));
+    }
+
+    @Test
+    public void aLockedRowOpensTheStore() throws Exception {
+        FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
+        ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
+        RecyclerView list = ((SearchBaseBinding) activity.binding).results;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        int position = activity.faqAdapter.items.indexOf(activity.faqAdapter.items.stream()
+                .filter(row -> row instanceof FaqItem && ((FaqItem) row).flag != null && ((FaqItem) row).flag == 1)
+                .findFirst().get());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((AdPlaceholderViewHolder) list.findViewHolderForAdapterPosition(position)).binding.cardView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new ComponentName(activity, ZennoToActivity.class),
+                shadowOf(activity).getNextStartedActivity().getComponent());
     }
 }

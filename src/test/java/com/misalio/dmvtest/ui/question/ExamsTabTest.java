@@ -136,6 +136,15 @@ public class ExamsTabTest {
         assertEquals(QuestionActivity.class.getName(), test.getComponent().getClassName());
         assertEquals(5, test.getIntExtra("ARG_TEST_TYPE", 0));
         assertEquals(1, test.getIntExtra("ARG_STATE_TEST_ID", 0));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int lockedRow = items.indexOf(items.stream().filter(item -> item instanceof StateTestExam && ((StateTestExam) item).isLock()).findFirst().get());
+        list.scrollToPosition(lockedRow);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ((FreeTestExamViewHolder) list.findViewHolderForAdapterPosition(lockedRow)).binding.ivLock.performClick();
+        assertEquals(ZennoToActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
