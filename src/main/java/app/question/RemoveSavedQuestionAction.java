@@ -1,7 +1,7 @@
 package app.question;
 
 import app.data.dao.QuestionDao;
-import app.data.repository.DaoContainer;
+import app.data.dao.SqlStatement;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,48 +38,24 @@ public final class RemoveSavedQuestionAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        final QuestionViewModel viewModel = this.viewModel;
-        if (viewModel.testType == 6) {
-            final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
-            final int id = this.questionId;
-            final QuestionDao questionDao = dmvTestRepository.questionDao;
-            questionDao.database.b();
-            final X0.j_2 statement = questionDao.questionUnfavorite.a();
-            statement.q(1, id);
+        final QuestionDao questionDao = this.viewModel.dmvTestRepository.questionDao;
+        final SqlStatement unfavorite = this.viewModel.testType == 6
+                ? questionDao.questionUnfavorite : questionDao.questionDetailUnfavorite;
+        questionDao.database.b();
+        final X0.j_2 statement = unfavorite.a();
+        statement.q(1, this.questionId);
+        try {
+            questionDao.database.c();
             try {
-                questionDao.database.c();
-                try {
-                    statement.b();
-                    questionDao.database.m();
-                }
-                finally {
-                    questionDao.database.j();
-                }
+                statement.b();
+                questionDao.database.m();
             }
             finally {
-                questionDao.questionUnfavorite.c(statement);
+                questionDao.database.j();
             }
         }
-        else {
-            final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
-            final int id = this.questionId;
-            final QuestionDao questionDao = dmvTestRepository.questionDao;
-            questionDao.database.b();
-            final X0.j_2 statement = questionDao.questionDetailUnfavorite.a();
-            statement.q(1, id);
-            try {
-                questionDao.database.c();
-                try {
-                    statement.b();
-                    questionDao.database.m();
-                }
-                finally {
-                    questionDao.database.j();
-                }
-            }
-            finally {
-                questionDao.questionDetailUnfavorite.c(statement);
-            }
+        finally {
+            unfavorite.c(statement);
         }
         return Unit.INSTANCE;
     }
