@@ -1,5 +1,6 @@
 package com.misalio.dmvtest.ui.main;
 
+import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,7 @@ public class MainStatisticsTest {
         AnalyticsFragment page = (AnalyticsFragment) main.getSupportFragmentManager().getFragments().get(2);
         HomeLayoutBindingBase b = (HomeLayoutBindingBase) page.binding;
         String answered = (days.length * 10) + " questions answered";
-        MainPagesTest.waitFor(() -> b.answeredQuestions.getText().toString().equals(answered));
+        waitFor(() -> b.answeredQuestions.getText().toString().equals(answered));
         return page;
     }
 
@@ -102,7 +103,7 @@ public class MainStatisticsTest {
         HomeLayoutBindingBase b = (HomeLayoutBindingBase) page.binding;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("02", b.bodyOne.getText().toString()); // days left to the exam day's midnight
-        MainPagesTest.waitFor(() -> b.titleTwo.getText().toString().equals("100%")); // all answers right
+        waitFor(() -> b.titleTwo.getText().toString().equals("100%")); // all answers right
         assertEquals(View.GONE, b.titleTwo.getVisibility()); // the pass rate is for premium users
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -1,5 +1,6 @@
 package com.misalio.dmvtest.ui.question;
 
+import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -42,21 +43,6 @@ public class QuestionActivityTest {
 
     private static ProfileBaseBinding binding(QuestionActivity activity) {
         return (ProfileBaseBinding) activity.binding;
-    }
-
-    /** Runs the main looper until the condition holds: the loaders and savers run on the IO threads. */
-    private static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     private static int queryInt(String sql) {

@@ -1,5 +1,6 @@
 package com.misalio.dmvtest.ui.settings;
 
+import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import app.databinding.SettingsRowBindingBase;
 import app.databinding.SwitchCardBindingBase;
@@ -90,20 +90,6 @@ public class SettingsFragmentTest {
     static Intent opened(SettingsFragment settings, View row) {
         tap(row);
         return shadowOf(settings.requireActivity()).getNextStartedActivity();
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     static ShadowAlarmManager alarms() {

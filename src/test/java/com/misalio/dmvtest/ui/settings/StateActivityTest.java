@@ -4,7 +4,7 @@ import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.app;
 import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.opened;
 import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.openSettings;
 import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.tap;
-import static com.misalio.dmvtest.ui.settings.SettingsFragmentTest.waitFor;
+import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
