@@ -10,7 +10,6 @@ import app.config.AppConfig;
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
 import app.data.dao.StateCallable;
-import app.data.flow.InitialValues;
 import app.data.flow.QueryFlow;
 import app.data.migrations.Migrations;
 import app.database.DatabaseBuilder;

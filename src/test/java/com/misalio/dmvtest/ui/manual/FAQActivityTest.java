@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.holders.AdPlaceholderViewHolder;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 
-import app.event.EventBus;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.databinding.MainTabsBinding;
 import app.databinding.SearchBaseBinding;
@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The FAQ list of the saved state, narrowed by the search field. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +65,10 @@ public class FAQActivityTest {
 
     @Test
     public void fiveSecondsOnTheScreenRecordLearnFaq() {
-        EventBus.posted.clear();
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(FAQActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(EventBus.posted.stream().anyMatch(event -> "learn_faq".equals(event.getType())));
+        assertTrue(analytics.events.stream().anyMatch(event -> "learn_faq".equals(event.name)));
     }
 
     @Test

@@ -11,7 +11,6 @@ import app.state.tasks.StateFilterTask;
 
 import S0.s_2;
 import app.flowutil.FlowAdapters;
-import app.data.flow.InitialValues;
 import kotlinx.coroutines.flow.Flow;
 import k7.h;
 import t7.H_2;
