@@ -122,4 +122,8 @@ INSERT INTO handbooks VALUES
   (2, 1, 2, 'https://example.org/handbooks/1/cdl', 'https://example.org/handbooks/1/cdl.pdf'),
   (3, 1, 3, 'https://example.org/handbooks/1/motorcycle', 'https://example.org/handbooks/1/motorcycle.pdf'),
   (4, 2, 1, 'https://example.org/handbooks/2/car', 'https://example.org/handbooks/2/car.pdf'),
-  (5, 3, 1, 'https://example.org/handbooks/3/car', 'https://example.org/handbooks/3/car.pdf');
+  (5, 3, 1, 'https://example.org/handbooks/3/car', 'https://example.org/handbooks/3/car.pdf'),
+  (6, 2, 2, 'https://example.org/handbooks/2/cdl', 'https://example.org/handbooks/2/cdl.pdf'),
+  (7, 2, 3, 'https://example.org/handbooks/2/motorcycle', 'https://example.org/handbooks/2/motorcycle.pdf'),
+  (8, 3, 2, 'https://example.org/handbooks/3/cdl', 'https://example.org/handbooks/3/cdl.pdf'),
+  (9, 3, 3, 'https://example.org/handbooks/3/motorcycle', 'https://example.org/handbooks/3/motorcycle.pdf');

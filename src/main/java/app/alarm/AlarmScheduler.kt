@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 
-import app.permission.NotificationPermissionHelper
-
 import com.misalio.dmvtest.R
 import com.misalio.dmvtest.ui.receiver.ReminderNotificationReceiver
 
@@ -18,12 +16,11 @@ object AlarmScheduler {
     private const val EXAM_REQUEST_CODE = 1001
     private const val DEFAULT_HOUR = 8
 
-    /** Notifications are allowed and, from API 31, exact alarms may be set. */
+    /** Exact alarms may be set (always before API 31). */
     @JvmStatic
     fun canSchedule(context: Context): Boolean {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val exactAllowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
-        return exactAllowed && NotificationPermissionHelper.isGranted(context)
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()
     }
 
     /** Sets the alarm at [hour] (8 when null) on the day of [dayMillis]. */

@@ -6,6 +6,9 @@ import android.content.Intent;
 import app.common.SourceType;
 
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
+
+import config.RemoteConfig;
 
 /**
  * Screen helpers shared by the question-count pickers.
@@ -14,9 +17,10 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    /** Opens the store screen, telling it where it was opened from. */
+    /** Opens the store screen (the second one when so set), telling it where it was opened from. */
     public static void open(Context context, SourceType source) {
-        Intent intent = new Intent(context, ZennoToActivity.class);
+        Class<?> store = Boolean.TRUE.equals(RemoteConfig.useZennoToV2.getValue()) ? ZennoToV2Activity.class : ZennoToActivity.class;
+        Intent intent = new Intent(context, store);
         intent.putExtra("ARG_DS_TYPE", source.value);
         context.startActivity(intent);
     }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import app.main.async.MainPagerAdapter
 import app.main.async.MainMenuActionHandler
 import app.main.async.QuestionLauncher
+import app.main.async.RequestRatingCoroutine
 import app.trafficsign.ActivityMembersInjector
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
@@ -185,6 +186,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), Provider<Any> {
             }
         }
         sharePreference.isAppLaunched = true
+        // Asks once for an in-app review; a failed request is logged.
+        lifecycleScope.launch(block = RequestRatingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun switchPage(page: Int, menuItemId: Int) {

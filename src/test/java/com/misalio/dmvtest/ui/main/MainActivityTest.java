@@ -3,6 +3,7 @@ package com.misalio.dmvtest.ui.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,6 +17,8 @@ import app.prefs.SettingsStore;
 
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The main screen, opened on Wi-Fi by a user without a purchase, shows the store at launch. */
@@ -59,5 +63,13 @@ public class MainActivityTest {
         settings.setSkipZennoToAtLaunch(true);
         assertNull(startedByMain());
         assertFalse(settings.getSkipZennoToAtLaunch());
+    }
+
+    @Test
+    public void reviewIsAskedForOnceAndItsFailureLogged() {
+        startedByMain();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("InAppReviewHelper");
+        assertEquals(1, logs.size());
+        assertTrue(logs.get(0).msg.startsWith("Review request failed")); // no Play Store here: error -1
     }
 }

@@ -23,18 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DriverManualActivityTest {
 
-    /** The hub as a car user of state reaches it: the dashboard's Let's study. */
-    private DriverManualActivity openHub(int state) throws InterruptedException {
-        DriverManualActivity activity = ManualTestSupport.openManual(state);
+    /** The hub as a user of state and vehicle reaches it: the dashboard's Let's study. */
+    private DriverManualActivity openHub(int state, int vehicle) throws InterruptedException {
+        DriverManualActivity activity = ManualTestSupport.openManual(state, vehicle);
         ManualTestSupport.waitFor(() -> activity.getViewModel().handbook != null
                 && !"".equals(activity.getViewModel().handbook.getLinkPage()));
         return activity;
     }
 
     @Test
-    public void handbookTileOpensTheStatesHandbookPage() throws Exception {
-        DriverManualActivity activity = openHub(2);
-        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/handbooks/2/car"));
+    public void handbookTileOpensTheHandbookPageOfTheStateAndVehicle() throws Exception {
+        DriverManualActivity activity = openHub(3, 3); // Arizona, CDL
+        Intent browse = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/handbooks/3/cdl"));
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "org.example.browser";
@@ -45,12 +45,12 @@ public class DriverManualActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://example.org/handbooks/2/car", started.getDataString());
+        assertEquals("https://example.org/handbooks/3/cdl", started.getDataString());
     }
 
     @Test
     public void withoutABrowserTheHandbookLinkIsCopied() throws Exception {
-        DriverManualActivity activity = openHub(1);
+        DriverManualActivity activity = openHub(1, 1);
 
         ((MainTabsBinding) activity.binding).clHandbook.performClick();
 
@@ -60,7 +60,7 @@ public class DriverManualActivityTest {
 
     @Test
     public void cheatSheetTileHandsTheStatesPdfToAViewer() throws Exception {
-        DriverManualActivity activity = openHub(3);
+        DriverManualActivity activity = openHub(3, 1);
 
         ((MainTabsBinding) activity.binding).clCheatSheet.performClick();
 

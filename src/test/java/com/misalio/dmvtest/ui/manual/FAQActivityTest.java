@@ -47,7 +47,7 @@ public class FAQActivityTest {
 
     @Test
     public void searchNarrowsTheListAndAnEmptySearchShowsAll() throws Exception {
-        DriverManualActivity hub = ManualTestSupport.openManual(1);
+        DriverManualActivity hub = ManualTestSupport.openManual(1, 1);
         ((MainTabsBinding) hub.binding).clFaq.performClick();
         FAQActivity activity = ManualTestSupport.follow(hub, FAQActivity.class);
         ManualTestSupport.waitFor(() -> questions(activity).size() == 3);

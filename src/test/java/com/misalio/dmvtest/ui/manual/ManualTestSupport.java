@@ -27,11 +27,11 @@ final class ManualTestSupport {
     private ManualTestSupport() {
     }
 
-    /** The main screen's dashboard for a car user of state, then Let's study: the manual hub. */
-    static DriverManualActivity openManual(int state) {
+    /** The main screen's dashboard for a user of state and vehicle, then Let's study: the manual hub. */
+    static DriverManualActivity openManual(int state, int vehicle) {
         SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
         settings.setUserState(state);
-        settings.setUserVehicle(1);
+        settings.setUserVehicle(vehicle);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Past the click guard of the clock's start.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -45,7 +45,7 @@ public class TrafficSignsActivityTest {
             "shapes", "recreation", "warning", "non_compliant_mutcd", "colors", "guide"};
 
     private TrafficSignsActivity open() throws InterruptedException {
-        DriverManualActivity hub = ManualTestSupport.openManual(1);
+        DriverManualActivity hub = ManualTestSupport.openManual(1, 1);
         ((MainTabsBinding) hub.binding).clTraffic.performClick();
         TrafficSignsActivity activity = ManualTestSupport.follow(hub, TrafficSignsActivity.class);
         ManualTestSupport.waitFor(() -> activity.getViewModel().navigationEvent.getValue() != null);

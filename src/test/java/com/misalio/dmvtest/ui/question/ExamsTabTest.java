@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.HomeTabBarBinding;
 import app.databinding.HomeTabBaseBinding;
 import app.databinding.ListBindingBase2;
+import app.databinding.OnboardingBinding;
 import app.databinding.RecyclerHeaderBindingBase;
 import app.exam.ui.ExamListFragment;
 import app.freetest.ui.FreeTestExamViewHolder;
@@ -27,6 +28,7 @@ import app.ui.dialogs.WrongQuestionsDialogFragment;
 import com.misalio.dmvtest.R;
 import com.misalio.dmvtest.data.dto.StateTestExam;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
+import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
 import com.misalio.dmvtest.ui.main.MainActivity;
 
@@ -36,6 +38,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +58,11 @@ public class ExamsTabTest {
         settings.setSkipZennoToAtLaunch(true);
         settings.setUserState(1);
         settings.setUserVehicle(1);
+    }
+
+    @After
+    public void firstStoreAgain() {
+        appconfig.AppConfigParams.paramH.value = false;
     }
 
     /** The user's database as the bundled one, then the given changes (what earlier sessions saved). */
@@ -166,6 +174,23 @@ public class ExamsTabTest {
         assertEquals(QuestionActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("ARG_TEST_TYPE", 0));
         assertEquals(10, next.getIntExtra("ARG_QUESTION_LIST", 0));
+    }
+
+    @Test
+    public void savedPickerLockedRowOpensTheSecondStoreInAppWhenSet() throws Exception {
+        appconfig.AppConfigParams.paramH.value = true;
+        database("UPDATE question_detail SET favorite = 1", "UPDATE questions SET favorite = 1");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabBarBinding tab = examsTab(main);
+        waitFor(() -> tab.titleText.getText().toString().contains("(19)"));
+        tab.secondRow.performClick();
+        RecyclerHeaderBindingBase sheet = (RecyclerHeaderBindingBase) shown(main, SavedQuestionsDialogFragment.class).binding;
+        row(sheet.list, 1).binding.icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(ZennoToV2Activity.class.getName(), next.getComponent().getClassName());
+        ZennoToV2Activity store = Robolectric.buildActivity(ZennoToV2Activity.class, next).setup().get();
+        assertEquals(View.VISIBLE, ((OnboardingBinding) store.binding).toolbar.getVisibility()); // IN_APP: Continue shown
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.misalio.dmvtest.ui.settings;
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +177,19 @@ public class SettingsFragmentTest {
             if (f instanceof PermissionDialogFragment) dialogs++;
         }
         assertEquals(1, dialogs);
+    }
+
+    @Test
+    public void reminderSheetSwitchNeedsOnlyExactAlarms() {
+        shadowOf(app()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        SettingsFragment settings = openSettings();
+        tap(settings.binding.rowFifth);
+        ReminderFragment sheet = (ReminderFragment) settings.getChildFragmentManager().findFragmentByTag("ReminderFragment");
+        sheet.getBinding().toggle.setChecked(true);
+        idle();
+        assertTrue(sheet.getBinding().toggle.isChecked());
+        assertTrue(sheet.getBinding().caption.isSelected()); // all seven days, no permission dialog
+        assertNull(settings.requireActivity().getSupportFragmentManager().findFragmentByTag(PermissionDialogFragment.class.getCanonicalName()));
     }
 
     private static int count(String sql) {
