@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lifecycle.ScopedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import app.provide.ValueProvider;
 
 /**
@@ -9,6 +9,6 @@ import app.provide.ValueProvider;
 public final class ActivityRetainedLifecycleProvider implements ValueProvider {
   @Override
   public final Object get() {
-    return new ScopedLifecycle();
+    return new RetainedLifecycleImpl();
   }
 }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.TimeUnit;
 
-/** The splash, started from the launcher, chooses the first screen after 2.5 s. */
+/** The splash, started from the launcher, chooses the first screen after 2.5 s and is destroyed as it finishes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SplashActivityTest {
@@ -37,6 +37,7 @@ public class SplashActivityTest {
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup();
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
         return shadowOf(app).getNextStartedActivity();
     }
 
