@@ -2,6 +2,7 @@ package com.misalio.dmvtest.ui.main;
 
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,7 +77,7 @@ public class MainPagesTest {
         return null;
     }
 
-    /** The card of a road-map row that holds label (the row layouts keep labels beside their cards). */
+    /** The card of a road-map row that holds label: the view its holder binds the tap to. */
     private static View cell(RecyclerView list, TextView label) {
         Object holder = list.findContainingViewHolder(label);
         if (holder instanceof StateViewHolder) {
@@ -135,6 +136,13 @@ public class MainPagesTest {
         waitFor(() -> find(b.listPrimary, "Intersections and Turns") != null);
         assertEquals(View.VISIBLE, b.listPrimary.getVisibility());
         assertEquals("Alabama", b.heading7.getText().toString());
+        // Road Sign is alone in its row: the hidden second card hides its number and name, and the
+        // first card's unused progress row its percentage.
+        CompactCardBinding roadSign = ((TestGroupHolder) b.listPrimary.findContainingViewHolder(find(b.listPrimary, "Road Sign"))).binding;
+        assertEquals(View.GONE, roadSign.card4.getVisibility());
+        assertFalse(roadSign.label2.isShown());
+        assertFalse(roadSign.label4.isShown());
+        assertFalse(roadSign.label5.isShown());
 
         Intent question = tap(main, b.listPrimary, "Sharing the Road");
         assertEquals(QuestionActivity.class.getName(), question.getComponent().getClassName());

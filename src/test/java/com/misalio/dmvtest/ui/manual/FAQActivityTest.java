@@ -1,6 +1,7 @@
 package com.misalio.dmvtest.ui.manual;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,21 +72,39 @@ public class FAQActivityTest {
         assertTrue(analytics.events.stream().anyMatch(event -> "learn_faq".equals(event.name)));
     }
 
-    @Test
-    public void aLockedRowOpensTheStore() throws Exception {
-        FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
-        ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
+    /** The row of the first question that is locked (for a free user) or not, laid out. */
+    private static AdPlaceholderViewHolder row(FAQActivity activity, boolean locked) {
         RecyclerView list = ((SearchBaseBinding) activity.binding).results;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         int position = activity.faqAdapter.items.indexOf(activity.faqAdapter.items.stream()
-                .filter(row -> row instanceof FaqItem && ((FaqItem) row).flag != null && ((FaqItem) row).flag == 1)
+                .filter(row -> row instanceof FaqItem && (((FaqItem) row).flag != null && ((FaqItem) row).flag == 1) == locked)
                 .findFirst().get());
+        return (AdPlaceholderViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void aLockedRowOpensTheStore() throws Exception {
+        FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
+        ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
+        AdPlaceholderViewHolder locked = row(activity, true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((AdPlaceholderViewHolder) list.findViewHolderForAdapterPosition(position)).binding.cardView.performClick();
+        locked.binding.cardView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new ComponentName(activity, ZennoToActivity.class),
                 shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void anAnswerShowsOnlyOnceItsUnlockedRowIsExpanded() throws Exception {
+        FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
+        ManualTestSupport.waitFor(() -> questions(activity).size() == 3);
+        assertFalse(row(activity, true).binding.tvAnswer.isShown()); // locked for a free user
+        assertFalse(row(activity, false).binding.tvAnswer.isShown());
+
+        row(activity, false).binding.cardView.performClick();
+        ManualTestSupport.waitFor(() -> row(activity, false).binding.tvAnswer.isShown());
+        assertTrue(row(activity, false).binding.tvAnswer.isShown());
     }
 }

@@ -2,12 +2,15 @@ package com.misalio.dmvtest.ui.manual;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,8 +19,12 @@ import app.billing.BaseBindingFragment;
 import app.databinding.ImageTitleBaseBinding;
 import app.databinding.ListBindingBase;
 import app.databinding.MainTabsBinding;
+import app.databinding.ScrollBindingBase;
+import app.databinding.ScrollBindingBase2;
 import app.trafficsign.TrafficSignViewHolder;
+import playbilling.PlayBillingClient;
 
+import com.android.billingclient.api.Purchase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.misalio.dmvtest.data.dto.TrafficSignLock;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
@@ -28,9 +35,11 @@ import app.databinding.ActivityStandardRulesBinding;
 import app.databinding.ActivityTrafficSignBinding;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,6 +64,21 @@ public class TrafficSignsActivityTest {
     private static RecyclerView page(TrafficSignsActivity activity, int position) {
         Fragment page = activity.getSupportFragmentManager().findFragmentByTag("f" + position);
         return ((ListBindingBase) ((BaseBindingFragment<?>) page).binding).recyclerView;
+    }
+
+    /** The picture in the scroll view of a standard-rules page (the colours, then the shapes). */
+    private static View picture(StandardRulesActivity rules, int position) {
+        Object page = ((BaseBindingFragment<?>) rules.getSupportFragmentManager().findFragmentByTag("f" + position)).binding;
+        View view = position == 0 ? ((ScrollBindingBase2) page).imageScroll : ((ScrollBindingBase) page).imageScroll;
+        while (view instanceof ViewGroup) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        return view;
+    }
+
+    @After
+    public void resetStore() {
+        PlayBillingClient.reset();
     }
 
     private static void layout(View view) {
@@ -113,6 +137,18 @@ public class TrafficSignsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, binding.pager.getCurrentItem());
         assertEquals(View.VISIBLE, rules.getSupportFragmentManager().findFragmentByTag("f1").getView().getVisibility());
+        assertFalse(picture(rules, 1).isShown()); // locked for a free user
+    }
+
+    @Test
+    public void theStandardRulesShowTheirPictureToAPremiumUser() throws Exception {
+        PlayBillingClient.setPurchases("subs", Collections.singletonList(
+                new Purchase("{\"productId\":\"weekly\",\"purchaseToken\":\"t\",\"acknowledged\":true}")));
+        StandardRulesActivity rules = Robolectric.buildActivity(StandardRulesActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView picture = (ImageView) picture(rules, 0);
+        assertTrue(picture.isShown());
+        assertNotNull(picture.getDrawable());
     }
 
     @Test

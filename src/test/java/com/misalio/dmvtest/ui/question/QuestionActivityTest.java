@@ -65,12 +65,14 @@ public class QuestionActivityTest {
         ProfileBaseBinding b = binding(activity);
         assertEquals("What must you do at a red traffic light?", b.caption1.getText().toString());
         assertEquals("1/3", b.caption2.getText().toString());
+        assertFalse(b.text5.isShown()); // the explanation waits for an answer
 
         b.row2.performClick(); // A; the right answer is B
 
         assertEquals(2131165350, background(b.row2));
         assertEquals(2131165348, background(b.row3));
         assertEquals(View.VISIBLE, b.row9.getVisibility());
+        assertTrue(b.text5.isShown());
         assertEquals(View.VISIBLE, b.title5.getVisibility());
         assertEquals(View.GONE, b.row1.getVisibility());
         assertEquals(View.GONE, b.row6.getVisibility());
