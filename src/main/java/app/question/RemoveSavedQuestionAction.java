@@ -11,23 +11,25 @@ import kotlin.jvm.functions.Function2;
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
 /**
- * Removes the saved mark: for testType 6 it sets favorite = 0 in questions, for every other
- * testType in question_detail, by id. The counterpart of ResetAnswerState.
+ * Removes the saved mark: for a question of type 2 it sets favorite = 0 in questions, for type 1
+ * in question_detail, by id. The counterpart of ResetAnswerState.
  */
 public final class RemoveSavedQuestionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
     public final int questionId;
+    public final int questionType;
 
-    public RemoveSavedQuestionAction(final QuestionViewModel questionViewModel, final int questionId, final Continuation continuation) {
+    public RemoveSavedQuestionAction(final QuestionViewModel questionViewModel, final int questionId, final int questionType, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionViewModel;
         this.questionId = questionId;
+        this.questionType = questionType;
     }
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        return new RemoveSavedQuestionAction(this.viewModel, this.questionId, continuation);
+        return new RemoveSavedQuestionAction(this.viewModel, this.questionId, this.questionType, continuation);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class RemoveSavedQuestionAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         final QuestionDao questionDao = this.viewModel.dmvTestRepository.questionDao;
-        final SqlStatement unfavorite = this.viewModel.testType == 6
+        final SqlStatement unfavorite = this.questionType == 2
                 ? questionDao.questionUnfavorite : questionDao.questionDetailUnfavorite;
         questionDao.database.b();
         final X0.j_2 statement = unfavorite.a();

@@ -11,23 +11,25 @@ import kotlin.jvm.functions.Function2;
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
 /**
- * For testType 6, binds questionId to questionDao.questionFavorite; every other testType uses
- * questionDetailFavorite with the same id.
+ * For a question of type 2 (questions), binds questionId to questionDao.questionFavorite; type 1
+ * (question_detail) uses questionDetailFavorite with the same id.
  */
 public final class ResetAnswerState extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuestionViewModel viewModel;
     public final int questionId;
+    public final int questionType;
 
-    public ResetAnswerState(final QuestionViewModel questionViewModel, final int questionId, final Continuation continuation) {
+    public ResetAnswerState(final QuestionViewModel questionViewModel, final int questionId, final int questionType, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = questionViewModel;
         this.questionId = questionId;
+        this.questionType = questionType;
     }
 
     @Override
     public final Continuation create(final Object obj, final Continuation continuation) {
-        return new ResetAnswerState(this.viewModel, this.questionId, continuation);
+        return new ResetAnswerState(this.viewModel, this.questionId, this.questionType, continuation);
     }
 
     @Override
@@ -39,8 +41,8 @@ public final class ResetAnswerState extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         final QuestionViewModel viewModel = this.viewModel;
-        // Only the value 6 selects questionFavorite; any other value takes the else branch.
-        if (viewModel.testType == 6) {
+        // Only type 2 selects questionFavorite; any other value takes the else branch.
+        if (this.questionType == 2) {
             final DaoContainer dmvTestRepository = viewModel.dmvTestRepository;
             final int id = this.questionId;
             final QuestionDao questionDao = dmvTestRepository.questionDao;

@@ -7,6 +7,6 @@ import com.misalio.dmvtest.ui.main.MainViewModel
  */
 suspend fun collectTests(viewModel: MainViewModel, fragment: ExamListFragment) {
     // The shared collector tells sources apart by its second argument, 0 here. The exam list is
-    // the flat list of the state's tests.
+    // the flat list of the state's and vehicle's tests.
     viewModel.progress.collect(CountUpdateAction(fragment, 0))
 }

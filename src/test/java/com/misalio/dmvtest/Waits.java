@@ -3,11 +3,21 @@ package com.misalio.dmvtest;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-/** Test helper: the screens read the database on other threads, so tests wait for what they show. */
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test helpers: the screens read the database on other threads, so tests wait for what they show;
+ * a test puts the user's database in place before the app opens it.
+ */
 public final class Waits {
     private Waits() {
     }
@@ -25,5 +35,20 @@ public final class Waits {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The user's database as the bundled one, then the given changes (what earlier sessions saved). */
+    public static void database(String... changes) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = app.getDatabasePath("dmv_db");
+        file.getParentFile().mkdirs();
+        try (InputStream in = app.getAssets().open("dmv_database.db")) {
+            Files.copy(in, file.toPath());
+        }
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        for (String change : changes) {
+            db.execSQL(change);
+        }
+        db.close();
     }
 }

@@ -47,7 +47,7 @@ class MainViewModel @Inject constructor(
     @JvmField
     val liveData = MutableLiveData<List<Triple<Int, List<StateTest>, Int>>>()
 
-    /** The flat list of the selected state's tests (as getTests()). */
+    /** The flat list of the selected state's and vehicle's tests (as getTests()). */
     @JvmField
     val progress: Flow<List<StateTest>> = getTests()
 
@@ -102,11 +102,11 @@ class MainViewModel @Inject constructor(
     }.flatMapLatest { it }
 
     /**
-     * Follows the selected state only; a language change does not query again.
+     * Follows the selected state and vehicle; a change of either queries again.
      */
-    fun getTests() = appSharePreference.selectedStateFlow().flatMapLatest { state ->
-        dmvTestRepository.getStateTests(state)
-    }
+    fun getTests() = appSharePreference.selectedStateFlow()
+        .combine(appSharePreference.selectedLanguageFlow()) { state, vehicle -> state to vehicle }
+        .flatMapLatest { (state, vehicle) -> dmvTestRepository.getStateTests(state, vehicle) }
 
     companion object {
     // Numbers the tests and sets their learn states; the first test with state 4 gets state 3

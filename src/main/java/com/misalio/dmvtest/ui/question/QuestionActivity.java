@@ -516,6 +516,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
             // A null flag counts as not saved. Only the value 1 marks the question as saved.
             boolean isFavorite = favorite != null && favorite == 1;
             final Integer questionId = currentQuestion.id;
+            getViewModel().questionType = currentQuestion.type;
             setBookmarkState(questionId, isFavorite);
         }
     }

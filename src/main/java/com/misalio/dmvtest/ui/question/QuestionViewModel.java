@@ -21,6 +21,8 @@ public final class QuestionViewModel extends a0_2 {
     public int questionListId;
     public int stateTestId;
     public int questionId;
+    /** The shown question's table, as AnswerRecord.type: 1 question_detail, 2 questions. */
+    public int questionType;
 
     public QuestionViewModel(DaoContainer dmvTestRepository,
                              SettingsStore appSharePreference) {

@@ -1,8 +1,10 @@
 package com.misalio.dmvtest.ui.main;
 
+import static com.misalio.dmvtest.Waits.database;
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -151,19 +153,32 @@ public class MainPagesTest {
     }
 
     @Test
-    public void stateRoadMapOpensATestAndSendsLockedToStore() {
-        new SettingsStore(RuntimeEnvironment.getApplication()).setUserVehicle(2); // motorcycle
+    public void motorcycleRoadMapAndExamsListItsOwnTests() throws Exception {
+        database("UPDATE state_test SET state_id = 1, vehicle_id = 2 WHERE id > 4"); // state 1: car 1-3, motorcycle 4-7
+        SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
+        settings.setUserVehicle(2); // motorcycle
         MainActivity main = open();
         HomeScreenBinding2 b = (HomeScreenBinding2) ((RoadMapFragment) main.getSupportFragmentManager().getFragments().get(0)).binding;
-        waitFor(() -> b.listSecondary.getVisibility() == View.VISIBLE && find(b.listSecondary, "5") != null);
+        waitFor(() -> b.listSecondary.getVisibility() == View.VISIBLE && find(b.listSecondary, "4") != null);
+        assertNull(find(b.listSecondary, "5")); // its four tests only, no car test
 
         Intent question = tap(main, b.listSecondary, "1"); // the current test
         assertEquals(QuestionActivity.class.getName(), question.getComponent().getClassName());
         assertEquals(1, question.getIntExtra("ARG_TEST_TYPE", -1));
-        assertEquals(1, question.getIntExtra("ARG_STATE_TEST_ID", -1));
+        assertEquals(4, question.getIntExtra("ARG_STATE_TEST_ID", -1));
 
         Intent store = tap(main, b.listSecondary, "4"); // past the free test limit (3)
         assertEquals(ZennoToActivity.class.getName(), store.getComponent().getClassName());
+
+        main.binding.bottomBar.setSelectedItemId(R.id.menu_main_exam);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView exams = ((HomeTabBarBinding) ((ExamListFragment) main.getSupportFragmentManager().getFragments().get(1)).binding).recyclerView;
+        waitFor(() -> exams.getAdapter().getItemCount() == 4);
+        assertEquals(4, tapItem(main, exams, 0).getIntExtra("ARG_STATE_TEST_ID", -1));
+        assertEquals(ZennoToActivity.class.getName(), tapItem(main, exams, 3).getComponent().getClassName());
+
+        settings.setUserVehicle(1); // the list follows a change of vehicle
+        waitFor(() -> exams.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -173,7 +188,7 @@ public class MainPagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ExamListFragment page = (ExamListFragment) main.getSupportFragmentManager().getFragments().get(1);
         HomeTabBarBinding b = (HomeTabBarBinding) page.binding;
-        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 5 && b.titleText.getText().length() > 0);
+        waitFor(() -> b.recyclerView.getAdapter().getItemCount() == 3 && b.titleText.getText().length() > 0);
         assertEquals("Saved questions (0)", b.titleText.getText().toString());
         assertEquals("Wrong questions (0)", b.footerText.getText().toString());
 
@@ -181,9 +196,6 @@ public class MainPagesTest {
         assertEquals(QuestionActivity.class.getName(), exam.getComponent().getClassName());
         assertEquals(5, exam.getIntExtra("ARG_TEST_TYPE", -1));
         assertEquals(1, exam.getIntExtra("ARG_STATE_TEST_ID", -1));
-
-        Intent store = tapItem(main, b.recyclerView, 3); // past the free test limit (3)
-        assertEquals(ZennoToActivity.class.getName(), store.getComponent().getClassName());
 
         b.tvViewAll.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -52,7 +52,8 @@ public class MainStatisticsTest {
     /** The statistics page of a motorcycle user (state 1) who answered on the given days (all right). */
     private static AnalyticsFragment statistics(LocalDate... days) {
         new SettingsStore(RuntimeEnvironment.getApplication()).setUserVehicle(2);
-        Robolectric.buildActivity(MainActivity.class).setup(); // the database is in place
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> RuntimeEnvironment.getApplication().getDatabasePath("dmv_db").exists()); // Room has put it in place
         SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
         for (LocalDate day : days) {
             ContentValues row = new ContentValues();

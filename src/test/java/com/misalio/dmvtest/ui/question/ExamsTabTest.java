@@ -1,12 +1,12 @@
 package com.misalio.dmvtest.ui.question;
 
+import static com.misalio.dmvtest.Waits.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,9 +30,6 @@ import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
 import com.misalio.dmvtest.ui.main.MainActivity;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -55,20 +52,6 @@ public class ExamsTabTest {
         settings.setSkipZennoToAtLaunch(true);
         settings.setUserState(1);
         settings.setUserVehicle(1);
-    }
-
-    /** The user's database as the bundled one, then the given changes (what earlier sessions saved). */
-    private void database(String... changes) throws Exception {
-        File file = app.getDatabasePath("dmv_db");
-        file.getParentFile().mkdirs();
-        try (InputStream in = app.getAssets().open("dmv_database.db")) {
-            Files.copy(in, file.toPath());
-        }
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        for (String change : changes) {
-            db.execSQL(change);
-        }
-        db.close();
     }
 
     private static void waitFor(BooleanSupplier condition) {

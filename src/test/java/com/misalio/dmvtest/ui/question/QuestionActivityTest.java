@@ -1,5 +1,6 @@
 package com.misalio.dmvtest.ui.question;
 
+import static com.misalio.dmvtest.Waits.database;
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -125,6 +126,19 @@ public class QuestionActivityTest {
 
         b.icon1.performClick();
         waitFor(() -> queryInt("SELECT favorite FROM question_detail WHERE id = 1") == 0);
+    }
+
+    @Test
+    public void bookmarkInAMixedSetMarksTheShownQuestionsRow() throws Exception {
+        database("UPDATE questions SET favorite = 1 WHERE id = 1"); // saved: road-map question 1 only
+        ProfileBaseBinding b = binding(open(4, "ARG_QUESTION_LIST", 10).get());
+        assertEquals("What shape is a stop sign?", b.caption1.getText().toString());
+        b.icon1.performClick(); // unsave
+        waitFor(() -> queryInt("SELECT favorite FROM questions WHERE id = 1") == 0);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the 500 ms click guard
+        b.icon1.performClick(); // save
+        waitFor(() -> queryInt("SELECT favorite FROM questions WHERE id = 1") == 1);
+        assertEquals(0, queryInt("SELECT favorite FROM question_detail WHERE id = 1"));
     }
 
     @Test
