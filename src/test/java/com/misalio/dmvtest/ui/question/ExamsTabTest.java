@@ -1,12 +1,12 @@
 package com.misalio.dmvtest.ui.question;
 
+import static com.misalio.dmvtest.Waits.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
@@ -32,9 +32,6 @@ import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
 import com.misalio.dmvtest.ui.main.MainActivity;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -63,20 +60,6 @@ public class ExamsTabTest {
     @After
     public void firstStoreAgain() {
         appconfig.AppConfigParams.paramH.value = false;
-    }
-
-    /** The user's database as the bundled one, then the given changes (what earlier sessions saved). */
-    private void database(String... changes) throws Exception {
-        File file = app.getDatabasePath("dmv_db");
-        file.getParentFile().mkdirs();
-        try (InputStream in = app.getAssets().open("dmv_database.db")) {
-            Files.copy(in, file.toPath());
-        }
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        for (String change : changes) {
-            db.execSQL(change);
-        }
-        db.close();
     }
 
     private static void waitFor(BooleanSupplier condition) {
