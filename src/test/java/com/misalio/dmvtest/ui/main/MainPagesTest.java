@@ -99,12 +99,18 @@ public class MainPagesTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // Drops what the launch started.
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click guard
-        TextView label = find(list, text);
-        assertNotNull(text, label);
-        cell((RecyclerView) list, label).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(main).getNextStartedActivity();
+        // A cell opens only once the reload that billingInit starts on a background thread has bound
+        // it; until then it is "later" and a tap does nothing, so the tap is tried again.
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click guard
+            TextView label = find(list, text);
+            assertNotNull(text, label);
+            cell((RecyclerView) list, label).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return (started[0] = shadowOf(main).getNextStartedActivity()) != null;
+        });
+        return started[0];
     }
 
     /** Taps the list's item at position (laid out first). */
