@@ -12,7 +12,7 @@ import com.misalio.dmvtest.DMVApplication
 import dagger.hilt.android.internal.managers.h
 
 /**
- * Base of AdConfirmDialog: a dialog that inflates getLayoutRes() through data binding, runs
+ * Base of AdConfirmDialog and (through LearnClickAction) PremiumConfirmDialog: a dialog that inflates getLayoutRes() through data binding, runs
  * setupViews() once its view exists and configureDialog() when it starts; its context is the
  * fragment context wrapper. On attach it hands the dialog the app's AdManager and BillingManager.
  */
@@ -31,8 +31,16 @@ abstract class BaseAdDialogFragment<B : ViewDataBinding> : DialogFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val app = context.applicationContext as DMVApplication
-        (this as AdConfirmDialog).adManager = app.getAdManager()
-        billingManager = app.billingManager
+        when (this) {
+            is AdConfirmDialog -> {
+                adManager = app.getAdManager()
+                billingManager = app.billingManager
+            }
+            is PremiumConfirmDialog -> {
+                adManager = app.getAdManager()
+                billingManager = app.billingManager
+            }
+        }
     }
 
     /** The fragment context wrapper, which configureDialog hands to the window setup. */
