@@ -13,7 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.misalio.dmvtest.DMVApplication;
 
 /**
- * Base of SavedQuestionsDialogFragment: a bottom sheet that inflates getLayoutRes() through data
+ * Base of SavedQuestionsDialogFragment and (through BaseListDialogFragment2) WrongQuestionsDialogFragment:
+ * a bottom sheet that inflates getLayoutRes() through data
  * binding and runs setupViews() once its view exists. On attach it hands the fragment the app's
  * BillingManager, which setupViews reads.
  */
@@ -30,7 +31,12 @@ public abstract class BaseListDialogFragment<B extends ViewDataBinding> extends 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((SavedQuestionsDialogFragment) this).billingManager = ((DMVApplication) context.getApplicationContext()).billingManager;
+        DMVApplication app = (DMVApplication) context.getApplicationContext();
+        if (this instanceof SavedQuestionsDialogFragment) {
+            ((SavedQuestionsDialogFragment) this).billingManager = app.billingManager;
+        } else {
+            ((WrongQuestionsDialogFragment) this).billingManager = app.billingManager;
+        }
     }
 
     @Override
