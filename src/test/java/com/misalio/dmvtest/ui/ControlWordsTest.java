@@ -78,7 +78,9 @@ import com.misalio.dmvtest.ui.splash.SplashActivity;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -96,7 +98,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * A new user walks the screens from the app's start and opens their sheets and dialogs: every
  * tappable view shows a word (its text or a text inside it; icon images aside; a list row names
  * its parts), every search field a hint, the saved notice and the lock panels a word, and every
- * text of a dialog is filled.
+ * text of a dialog and of a screen (its titles and headers) is filled.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -112,6 +114,8 @@ public class ControlWordsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Set<String> wordless = new LinkedHashSet<>();
+    /** Screens' texts seen empty, read again at the end: what the database loads fills in later. */
+    private final Map<TextView, String> emptyTexts = new LinkedHashMap<>();
 
     @Before
     public void onWifi() {
@@ -192,7 +196,7 @@ public class ControlWordsTest {
     /**
      * Notes each shown view under view that shows no word although it needs one: a tappable view (a
      * dialog's text), unless a list row with a word or a view beside it names it; a search field; the
-     * saved notice and the lock panels.
+     * saved notice and the lock panels; and each shown text of a screen that stays empty.
      */
     private void check(String where, View view, boolean dialog, boolean inNamedRow) {
         if (view.getVisibility() != View.VISIBLE || view instanceof DatePicker) {
@@ -207,6 +211,8 @@ public class ControlWordsTest {
         boolean control = view.isClickable() && !(view instanceof ImageView) || dialog && view instanceof TextView;
         if (!hasWord(view) && (control && !inNamedRow && !namedBeside(view) || view instanceof EditText || panel)) {
             wordless.add(where + ": " + (view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName()));
+        } else if (view instanceof TextView && !hasWord(view) && !inNamedRow) {
+            emptyTexts.put((TextView) view, where + ": " + view.getResources().getResourceEntryName(view.getId()));
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View child = ((ViewGroup) view).getChildAt(i);
@@ -367,6 +373,11 @@ public class ControlWordsTest {
         }
         check(follow(premium, NoNetworkActivity.class));
 
+        emptyTexts.forEach((text, name) -> {
+            if (text.length() == 0) {
+                wordless.add(name);
+            }
+        });
         assertEquals("", String.join("\n", wordless));
     }
 }
