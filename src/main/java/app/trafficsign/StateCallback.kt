@@ -198,6 +198,10 @@ class StateCallback(
                 store.setAnswerMode(1)
                 store.setStateId(1L)
                 store.setQuestionCount(24)
+                val binding = target as SwitchCardBindingBase
+                // Off before the day list is emptied, so the switch's listener cancels the saved
+                // days' alarms.
+                binding.toggle.isChecked = false
                 store.setReminderEnabled(false)
                 store.setReminderDays("[]")
                 store.setSoundEnabled(false)
@@ -210,11 +214,9 @@ class StateCallback(
                 val editor2 = preferences.edit()
                 editor2.putLong("USER_REMINDER_TIME", 1727226000000L)
                 editor2.apply()
-                // Table clearing runs on Dispatchers.Default. The toggle and subtitle below update
-                // at once, without waiting for it.
+                // Table clearing runs on Dispatchers.Default. The subtitle below updates at once,
+                // without waiting for it.
                 viewModel.viewModelScope.launch(Dispatchers.Default, block = ClearTablesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-                val binding = target as SwitchCardBindingBase
-                binding.toggle.isChecked = false
                 val frequencyText = fragment.getFrequencyText(1)
                 binding.subtitleText.text = frequencyText
             }

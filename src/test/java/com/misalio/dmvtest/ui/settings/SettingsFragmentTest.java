@@ -227,5 +227,19 @@ public class SettingsFragmentTest {
         assertEquals(0, count("SELECT COUNT(*) FROM state_test WHERE learn_state != 0 OR num_wrong != 0"));
         assertEquals(1, new SettingsStore(app()).getUserState());
     }
-}
 
+    @Test
+    public void resetCancelsTheReminderAlarms() {
+        SettingsFragment settings = openSettings();
+        settings.binding.toggle.setChecked(true); // every day
+        idle();
+        assertEquals(7, alarms().getScheduledAlarms().size());
+
+        tap(settings.binding.rowSixth);
+        ConfirmValueDialogFragment confirm = (ConfirmValueDialogFragment) settings.getChildFragmentManager().findFragmentByTag("ConfirmValueDialogFragment");
+        tap(((TwoBoldTextBaseBinding) confirm.binding).secondText);
+
+        assertFalse(settings.binding.toggle.isChecked());
+        assertEquals(0, alarms().getScheduledAlarms().size());
+    }
+}
