@@ -112,6 +112,7 @@ public class QuestionActivityTest {
     public void bookmarkSavesAndUnsaves() {
         QuestionActivity activity = open(5, "ARG_STATE_TEST_ID", 1).get();
         ProfileBaseBinding b = binding(activity);
+        assertEquals(View.GONE, b.row10.getVisibility()); // the saved notice waits for a save
         b.icon1.performClick();
         waitFor(() -> queryInt("SELECT favorite FROM question_detail WHERE id = 1") == 1);
         assertEquals(View.VISIBLE, b.row10.getVisibility());
