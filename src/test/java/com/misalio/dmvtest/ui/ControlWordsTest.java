@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +56,7 @@ import playbilling.PlayBillingClient;
 
 import com.android.billingclient.api.Purchase;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import com.misalio.dmvtest.Waits;
 import com.misalio.core.ui.nonetwork.NoNetworkActivity;
 import com.misalio.dmvtest.R;
 import com.misalio.dmvtest.ui.boarding.BoardingActivity;
@@ -92,7 +92,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * A new user walks the screens from the app's start and opens their sheets and dialogs: every
@@ -119,10 +118,7 @@ public class ControlWordsTest {
 
     @Before
     public void onWifi() {
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        Waits.onWifi();
         Robolectric.setupContentProvider(TedPermissionProvider.class);
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);

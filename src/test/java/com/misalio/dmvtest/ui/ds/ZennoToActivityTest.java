@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +21,7 @@ import app.trafficsign.TrafficSignViewHolder;
 
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.main.MainActivity;
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 
@@ -36,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import playbilling.PlayBillingClient;
 
@@ -75,10 +73,7 @@ public class ZennoToActivityTest {
 
     /** The store the main screen opens at launch for a user on Wi-Fi without a purchase. */
     static Intent storeAtLaunch(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        Waits.onWifi();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return shadowOf(main).getNextStartedActivity();
