@@ -126,14 +126,14 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         // The snake_case parameters map onto camelCase fields, so sport_progress becomes
         // sportProgress and main_root becomes mainRoot.
         this.sportProgress = sport_progress;
-        this.progressGoal = sportProgress;
+        this.progressGoal = science_progress;
         this.allAccuracyProgress = sportProgress;
         this.scienceProgress = science_progress;
-        this.progressToday = scienceProgress;
+        this.progressToday = entertainment_progress;
         this.passProbabilityProgress = scienceProgress;
         this.progressRingTwo = scienceProgress;
         this.entertainmentProgress = entertainment_progress;
-        this.progressTotal = entertainmentProgress;
+        this.progressTotal = sportProgress;
         this.todayAccuracyProgress = entertainmentProgress;
         this.homeTabBar = homeTabBar;
         this.tabBar = homeTabBar;
@@ -166,10 +166,10 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.frameLayout = frame_layout;
         this.frameContainer = frameLayout;
         this.dtp20 = dtp20;
-        this.tvGoalPercent = dtp20;
+        this.tvGoalPercent = dtp21;
         this.tvAllAccuracy = dtp20;
         this.dtp21 = dtp21;
-        this.tvTodayPercent = dtp21;
+        this.tvTodayPercent = dtp32;
         this.tvCaPass = dtp21;
         this.titleTwo = dtp21;
         this.dtp22 = dtp22;
@@ -194,7 +194,7 @@ public abstract class HomeLayoutBindingBase extends androidx.databinding.ViewDat
         this.dtp31 = dtp31;
         this.bodyEight = dtp31;
         this.dtp32 = dtp32;
-        this.tvTotalPercent = dtp32;
+        this.tvTotalPercent = dtp20;
         this.tvTodayAccuracy = dtp32;
         this.dtp33 = dtp33;
         this.tvMainValue = dtp33;

@@ -1,5 +1,6 @@
 package com.misalio.dmvtest.ui.main;
 
+import static com.misalio.dmvtest.Waits.database;
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -14,16 +16,21 @@ import android.view.View;
 import app.analytics.AnalyticsFragment;
 import app.databinding.FrameTextBinding;
 import app.databinding.HomeLayoutBindingBase;
+import app.databinding.ProfileBaseBinding;
 import app.prefs.SettingsStore;
 import app.ui.dialogs.AdConfirmDialog;
 
+import com.android.billingclient.api.Purchase;
 import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.ui.question.QuestionActivity;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +38,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Back on the main screen and the statistics tab's week arrows, countdown, pass rate and exam date. */
+import playbilling.PlayBillingClient;
+
+/** Back on the main screen and the statistics tab's week arrows, countdown, accuracy and pass-chance rows and exam date. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class MainStatisticsTest {
+
+    @After
+    public void resetStore() {
+        PlayBillingClient.reset();
+    }
 
     @Test
     public void backAsksThenLeaves() {
@@ -106,10 +120,50 @@ public class MainStatisticsTest {
         assertEquals("02", b.bodyOne.getText().toString()); // days left to the exam day's midnight
         waitFor(() -> b.titleTwo.getText().toString().equals("100%")); // all answers right
         assertEquals(View.GONE, b.titleTwo.getVisibility()); // the pass rate is for premium users
+        // The locked rows show no value: empty rings, no percentages.
+        assertEquals(0, b.allAccuracyProgress.getProgress());
+        assertEquals(0, b.todayAccuracyProgress.getProgress());
+        assertEquals(0, b.passProbabilityProgress.getProgress());
+        assertEquals(View.GONE, b.tvAllAccuracy.getVisibility());
+        assertEquals(View.GONE, b.tvTodayAccuracy.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         b.ivEditExamDate.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ExamDateActivity.class.getName(), shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void rowsShowTodayAllTimeAndPassChance() throws Exception {
+        // A premium motorcycle user (state 1: 30 questions, 80 % to pass): 10 answers a week ago,
+        // 2 of them wrong, then today Test 1 with 2 of 3 right.
+        int weekAgo = Integer.parseInt(LocalDate.now().minusDays(7).format(DateTimeFormatter.BASIC_ISO_DATE));
+        database("INSERT INTO analytic (day, answeredQuestion, wrongQuestion, stateId, vehicleId) VALUES (" + weekAgo + ", 10, 2, 1, 2)");
+        PlayBillingClient.setPurchases("subs", Collections.singletonList(
+                new Purchase("{\"productId\":\"weekly\",\"purchaseToken\":\"t\",\"acknowledged\":true}")));
+        new SettingsStore(RuntimeEnvironment.getApplication()).setUserVehicle(2);
+        Intent set = new Intent(RuntimeEnvironment.getApplication(), QuestionActivity.class)
+                .putExtra("ARG_TEST_TYPE", 5).putExtra("ARG_STATE_TEST_ID", 4).putExtra("ARG_TEST_NAME", "Test 1");
+        ProfileBaseBinding q = (ProfileBaseBinding) Robolectric.buildActivity(QuestionActivity.class, set).setup().get().binding;
+        View[] answers = {q.row3, q.row2, q.row2}; // B right, A right, A wrong (C is right)
+        for (int i = 0; i < answers.length; i++) {
+            String number = (i + 1) + "/3";
+            waitFor(() -> q.caption2.getText().toString().equals(number));
+            answers[i].performClick();
+            q.title5.performClick();
+        }
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.binding.bottomBar.setSelectedItemId(R.id.menu_main_statistics);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeLayoutBindingBase b = (HomeLayoutBindingBase) ((AnalyticsFragment) main.getSupportFragmentManager().getFragments().get(2)).binding;
+        waitFor(() -> b.answeredQuestions.getText().toString().equals("13 questions answered")
+                && b.tvCaPass.getText().toString().equals("44%")); // P(at least 24 of 30 right at 10/13)
+        assertEquals("66%", b.tvTodayAccuracy.getText().toString()); // 2 of 3
+        assertEquals(66, b.todayAccuracyProgress.getProgress());
+        assertEquals("76%", b.tvAllAccuracy.getText().toString()); // 10 of 13
+        assertEquals(76, b.allAccuracyProgress.getProgress());
+        assertEquals(44, b.passProbabilityProgress.getProgress());
+        assertTrue(b.tvTodayAccuracy.isShown() && b.tvAllAccuracy.isShown() && b.tvCaPass.isShown());
     }
 }
