@@ -1,5 +1,6 @@
 package com.misalio.dmvtest;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Test helpers: the screens read the database on other threads, so tests wait for what they show;
- * a test puts the user's database in place before the app opens it.
+ * a test puts the user's database in place before the app opens it; a finger taps the words shown.
  */
 public final class Waits {
     private Waits() {
@@ -63,5 +70,48 @@ public final class Waits {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** The text view under root that a user sees showing these words, or null. */
+    public static TextView shown(View root, String words) {
+        if (root instanceof TextView && words.equals(((TextView) root).getText().toString())
+                && root.isShown() && root.getWidth() > 0 && root.getHeight() > 0) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) root).getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger on the words shown under root (see tap). */
+    public static void tapOn(View root, String words) {
+        TextView text = shown(root, words);
+        assertNotNull("no \"" + words + "\" shown", text);
+        tap(text);
+    }
+
+    /**
+     * A finger down and up on the middle of what the view shows, past the 500 ms click guard: the
+     * touch goes to its window, which hands it to whatever there takes a tap at that point.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,6 +1,7 @@
 package com.misalio.dmvtest.ui.question;
 
 import static com.misalio.dmvtest.Waits.database;
+import static com.misalio.dmvtest.Waits.tapOn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,9 @@ import app.prefs.SettingsStore;
 import app.ui.dialogs.QuestionViewHolder;
 import app.ui.dialogs.SavedQuestionsDialogFragment;
 import app.ui.dialogs.WrongQuestionsDialogFragment;
+import playbilling.PlayBillingClient;
 
+import com.android.billingclient.api.Purchase;
 import com.misalio.dmvtest.R;
 import com.misalio.dmvtest.data.dto.StateTestExam;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
@@ -33,6 +36,7 @@ import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
 import com.misalio.dmvtest.ui.main.MainActivity;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -60,6 +64,7 @@ public class ExamsTabTest {
     @After
     public void firstStoreAgain() {
         appconfig.AppConfigParams.paramH.value = false;
+        PlayBillingClient.reset();
     }
 
     private static void waitFor(BooleanSupplier condition) {
@@ -122,11 +127,11 @@ public class ExamsTabTest {
         FreeTestExamViewHolder first = (FreeTestExamViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals(View.GONE, first.binding.ivLock.getVisibility());
 
-        first.binding.lnExam.performClick();
+        tapOn(list, "Test 2");
         Intent test = shadowOf(activity).getNextStartedActivity();
         assertEquals(QuestionActivity.class.getName(), test.getComponent().getClassName());
         assertEquals(5, test.getIntExtra("ARG_TEST_TYPE", 0));
-        assertEquals(1, test.getIntExtra("ARG_STATE_TEST_ID", 0));
+        assertEquals(2, test.getIntExtra("ARG_STATE_TEST_ID", 0));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         int lockedRow = items.indexOf(items.stream().filter(item -> item instanceof StateTestExam && ((StateTestExam) item).isLock()).findFirst().get());
@@ -144,7 +149,7 @@ public class ExamsTabTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTabBarBinding tab = examsTab(main);
         waitFor(() -> tab.titleText.getText().toString().contains("(19)")); // 9 state-test questions and 10 road-map ones
-        tab.secondRow.performClick();
+        tapOn(tab.getRoot(), "Saved questions (19)");
         RecyclerHeaderBindingBase sheet = (RecyclerHeaderBindingBase) shown(main, SavedQuestionsDialogFragment.class).binding;
         assertEquals(2, sheet.list.getAdapter().getItemCount()); // 10, and 20 locked
         assertEquals(View.VISIBLE, row(sheet.list, 1).binding.icon.getVisibility());
@@ -182,12 +187,30 @@ public class ExamsTabTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTabBarBinding tab = examsTab(main);
         waitFor(() -> tab.footerText.getText().toString().contains("(19)"));
-        tab.thirdRow.performClick();
+        tapOn(tab.getRoot(), "Wrong questions (19)");
         WrongQuestionsDialogFragment dialog = shown(main, WrongQuestionsDialogFragment.class);
         row(((ListBindingBase2) dialog.binding).list, 1).binding.icon.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ZennoToActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
+    }
+
+    @Test
+    public void aPremiumUserPicksThirtySavedQuestions() throws Exception {
+        PlayBillingClient.setPurchases("subs", Collections.singletonList(
+                new Purchase("{\"productId\":\"weekly\",\"purchaseToken\":\"t\",\"acknowledged\":true}")));
+        database("INSERT INTO question_detail SELECT id + 100, state_test_id, question, answers, correct, explain, image, 1, wrong FROM question_detail",
+                "UPDATE question_detail SET favorite = 1", "UPDATE questions SET favorite = 1"); // 18 state-test questions and 10 road-map ones
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeTabBarBinding tab = examsTab(main);
+        waitFor(() -> tab.titleText.getText().toString().contains("(28)"));
+        tapOn(tab.getRoot(), "Saved questions (28)");
+        RecyclerHeaderBindingBase sheet = (RecyclerHeaderBindingBase) shown(main, SavedQuestionsDialogFragment.class).binding;
+        tapOn(sheet.list, "30 Questions");
+        assertTrue(row(sheet.list, 2).binding.radioButton.isChecked());
+        sheet.title.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30, shadowOf(main).getNextStartedActivity().getIntExtra("ARG_QUESTION_LIST", 0));
     }
 }
