@@ -33,6 +33,7 @@ import app.ui.reminder.TypeSelectionFragment;
 
 import com.gun0912.tedpermission.TedPermissionActivity;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import com.misalio.dmvtest.R;
 import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingActivity;
 import com.misalio.dmvtest.ui.main.MainActivity;
@@ -128,7 +129,7 @@ public class OnboardingTest {
         tap(w.primaryLabel);
 
         ProfileBindingBase type = (ProfileBindingBase) page(wizard, TypeSelectionFragment.class).binding;
-        tap(type.lnMotorcycle);
+        Waits.tap(page(wizard, TypeSelectionFragment.class).requireView().findViewById(R.id.lavSettingVehicle2)); // the motorcycle row's picture
         tap(w.primaryLabel);
 
         FragmentSettingExamDateBinding date = (FragmentSettingExamDateBinding) page(wizard, SettingBoardingFragment.class).binding;

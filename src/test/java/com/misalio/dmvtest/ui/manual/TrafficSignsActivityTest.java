@@ -3,6 +3,7 @@ package com.misalio.dmvtest.ui.manual;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import playbilling.PlayBillingClient;
 
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.data.dto.TrafficSignLock;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity;
@@ -138,6 +140,8 @@ public class TrafficSignsActivityTest {
         assertEquals(1, binding.pager.getCurrentItem());
         assertEquals(View.VISIBLE, rules.getSupportFragmentManager().findFragmentByTag("f1").getView().getVisibility());
         assertFalse(picture(rules, 1).isShown()); // locked for a free user
+        Waits.tapOn(rules.getWindow().getDecorView(), "Unlock with Premium");
+        assertEquals(new ComponentName(rules, ZennoToActivity.class), shadowOf(rules).getNextStartedActivity().getComponent());
     }
 
     @Test
@@ -149,6 +153,7 @@ public class TrafficSignsActivityTest {
         ImageView picture = (ImageView) picture(rules, 0);
         assertTrue(picture.isShown());
         assertNotNull(picture.getDrawable());
+        assertNull(Waits.shown(rules.getWindow().getDecorView(), "Unlock with Premium"));
     }
 
     @Test

@@ -24,6 +24,8 @@ import app.prefs.SettingsStore;
 import app.ui.dialogs.DontShowAgainDialogFragment;
 import app.ui.dialogs.PremiumConfirmDialog;
 
+import com.misalio.dmvtest.Waits;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -120,7 +122,7 @@ public class QuestionActivityTest {
                 .findFragmentByTag(DontShowAgainDialogFragment.class.getSimpleName());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // past the 500 ms click guard
         ListItemBindingBase popupBinding = (ListItemBindingBase) popup.binding;
-        popupBinding.rowLayout.performClick(); // don't show again
+        Waits.tapOn(popupBinding.getRoot(), "Don't show again");
         popupBinding.titleText.performClick(); // OK
         assertFalse(new SettingsStore(RuntimeEnvironment.getApplication()).getAppPreferences().getBoolean("IS_SHOW_SAVED_QUESTION", true));
 

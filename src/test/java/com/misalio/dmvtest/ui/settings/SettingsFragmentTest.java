@@ -1,5 +1,6 @@
 package com.misalio.dmvtest.ui.settings;
 
+import static com.misalio.dmvtest.Waits.tapOn;
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,6 +39,7 @@ import app.ui.dialogs.PermissionDialogFragment;
 import app.ui.dialogs.ReminderFragment;
 
 import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.main.MainActivity;
 import com.misalio.dmvtest.ui.receiver.ReminderNotificationReceiver;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
@@ -49,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The Settings tab of the main screen, reached through the bottom bar, by a user who allows notifications. */
@@ -99,9 +102,13 @@ public class SettingsFragmentTest {
 
     @Test
     public void stateAndExamDateRowsOpenTheirScreens() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        new SettingsStore(app()).setUserExamDay(day.getTimeInMillis());
         SettingsFragment settings = openSettings();
         assertEquals(StateActivity.class.getName(), opened(settings, settings.binding.rowNinth).getComponent().getClassName());
-        assertEquals(ExamDateActivity.class.getName(), opened(settings, settings.binding.rowSecond).getComponent().getClassName());
+        tapOn(settings.binding.getRoot(), java.text.DateFormat.getDateInstance().format(day.getTime())); // the date shown in its row
+        assertEquals(ExamDateActivity.class.getName(), shadowOf(settings.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -121,17 +128,19 @@ public class SettingsFragmentTest {
 
     @Test
     public void licenceChosenInTheSheetIsSavedAsTheVehicle() {
+        new SettingsStore(app()).setUserVehicle(2);
         SettingsFragment settings = openSettings();
-        tap(settings.binding.rowThird);
+        tapOn(settings.binding.getRoot(), "Motorcycle"); // the licence shown in its row
         LicenseDialogFragment sheet = (LicenseDialogFragment) settings.getChildFragmentManager().findFragmentByTag("LicenseDialogFragment");
-        assertTrue(sheet.getBinding().rbCar.isChecked());
-        tap(sheet.getBinding().lnMotorcycle);
+        assertTrue(sheet.getBinding().rbMotorcycle.isChecked());
+        Waits.tap(sheet.getBinding().getRoot().findViewById(R.id.animation)); // the car row's picture
         tap(sheet.getBinding().tvDone);
-        assertEquals(2, new SettingsStore(app()).getUserVehicle());
-        assertEquals("Motorcycle", settings.binding.subtitleText.getText().toString());
+        assertEquals(1, new SettingsStore(app()).getUserVehicle());
+        assertEquals("Car", settings.binding.subtitleText.getText().toString());
     }
 
     @Test
+    @Config(qualifiers = "h800dp") // a phone on which the whole sheet shows, its time row too
     public void reminderSavedInTheSheetSetsOneWeeklyAlarmPerDay() {
         SettingsFragment settings = openSettings();
         tap(settings.binding.rowFifth);
@@ -140,7 +149,7 @@ public class SettingsFragmentTest {
         b.toggle.setChecked(true); // no day chosen yet: all seven
         assertTrue(b.caption.isSelected());
         tap(b.caption);            // Monday off again
-        tap(b.container);          // the time row
+        Waits.tap(b.header);       // the time shown
         android.app.TimePickerDialog picker = (android.app.TimePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         picker.updateTime(7, 30);
         picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
