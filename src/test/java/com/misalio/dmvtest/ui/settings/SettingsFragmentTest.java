@@ -223,7 +223,7 @@ public class SettingsFragmentTest {
         exec("UPDATE questions SET favorite = 1, wrong = 1");
         exec("UPDATE question_detail SET favorite = 1, wrong = 1");
         exec("UPDATE state_test SET learn_state = 2, num_wrong = 3");
-        exec("INSERT INTO analytic (day, answeredQuestion, wrongQuestion, stateId, vehicleId) VALUES (1, 10, 2, 1, 1)");
+        exec("INSERT INTO analytic (day, answeredQuestion, wrongQuestion, stateId, vehicleId) VALUES (20240101, 10, 2, 1, 1)");
         new SettingsStore(app()).setUserState(3);
 
         tap(settings.binding.rowSixth);
