@@ -10,8 +10,10 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
@@ -54,6 +56,7 @@ import app.ui.dialogs.WrongQuestionsDialogFragment;
 import appconfig.AppConfigParams;
 import playbilling.PlayBillingClient;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.android.billingclient.api.Purchase;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 import com.misalio.dmvtest.Waits;
@@ -97,7 +100,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * A new user walks the screens from the app's start and opens their sheets and dialogs: every
  * tappable view shows a word (its text or a text inside it; icon images aside; a list row names
  * its parts), every search field a hint, the saved notice and the lock panels a word, and every
- * text of a dialog and of a screen (its titles and headers) is filled.
+ * text of a dialog and of a screen (its titles and headers) is filled; every shown picture shows
+ * a drawable, and a tappable one has its word.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -192,7 +196,8 @@ public class ControlWordsTest {
     /**
      * Notes each shown view under view that shows no word although it needs one: a tappable view (a
      * dialog's text), unless a list row with a word or a view beside it names it; a search field; the
-     * saved notice and the lock panels; and each shown text of a screen that stays empty.
+     * saved notice and the lock panels; each shown text of a screen that stays empty; and each shown
+     * picture with no drawable (or an animation with none loaded), or tappable with no description.
      */
     private void check(String where, View view, boolean dialog, boolean inNamedRow) {
         if (view.getVisibility() != View.VISIBLE || view instanceof DatePicker) {
@@ -202,6 +207,16 @@ public class ControlWordsTest {
             view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             view.layout(0, 0, 1080, 1920);
+        }
+        if (view instanceof ImageView) {
+            Drawable picture = ((ImageView) view).getDrawable();
+            String name = where + ": " + (view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName());
+            if (picture == null || picture instanceof LottieDrawable && ((LottieDrawable) picture).getComposition() == null) {
+                wordless.add(name + " (no picture)");
+            }
+            if (view.isClickable() && TextUtils.isEmpty(view.getContentDescription())) {
+                wordless.add(name + " (no word)");
+            }
         }
         boolean panel = view instanceof ViewGroup && (view.getId() == R.id.row10 || view.getId() == R.id.ivLock);
         boolean control = view.isClickable() && !(view instanceof ImageView) || dialog && view instanceof TextView;
