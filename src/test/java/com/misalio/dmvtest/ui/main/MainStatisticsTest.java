@@ -1,6 +1,7 @@
 package com.misalio.dmvtest.ui.main;
 
 import static com.misalio.dmvtest.Waits.database;
+import static com.misalio.dmvtest.Waits.tap;
 import static com.misalio.dmvtest.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,7 @@ import app.ui.dialogs.AdConfirmDialog;
 
 import com.android.billingclient.api.Purchase;
 import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.question.QuestionActivity;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
@@ -126,6 +129,12 @@ public class MainStatisticsTest {
         assertEquals(0, b.passProbabilityProgress.getProgress());
         assertEquals(View.GONE, b.tvAllAccuracy.getVisibility());
         assertEquals(View.GONE, b.tvTodayAccuracy.getVisibility());
+        shadowOf(page.requireActivity()).clearNextStartedActivities(); // the exact-alarm request made at start
+        // Scrolled into view, the lock belongs to its row, which opens the store.
+        b.icLockTodayAccuracy.requestRectangleOnScreen(new Rect(0, 0, 24, 24), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(b.icLockTodayAccuracy);
+        assertEquals(ZennoToActivity.class.getName(), shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         b.ivEditExamDate.performClick();
