@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import app.learn.adapter.StateViewHolder;
 import app.lesson.holder.TestGroupHolder;
 
 import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.manual.DriverManualActivity;
 import com.misalio.dmvtest.ui.exam.practicetest.PracticeTestActivity;
@@ -164,6 +166,27 @@ public class MainPagesTest {
         b.row.performClick(); // Let's study, after the interstitial
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(DriverManualActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void roadMapScrollsDownToItsLowestTest() {
+        MainActivity main = open();
+        HomeScreenBinding2 b = (HomeScreenBinding2) ((RoadMapFragment) main.getSupportFragmentManager().getFragments().get(0)).binding;
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // Drops what the launch started.
+        }
+        Intent[] started = new Intent[1];
+        waitFor(() -> { // tried again while the cell is "later" (see tap)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // laid out
+            TextView label = Waits.shown(b.listPrimary, "Intersections and Turns"); // the last row
+            if (label != null) {
+                View card = cell(b.listPrimary, label);
+                card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true); // scrolled down to it
+                Waits.tap(card);
+            }
+            return (started[0] = shadowOf(main).getNextStartedActivity()) != null;
+        });
+        assertEquals(ZennoToActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -79,6 +80,18 @@ public class QuestionActivityTest {
         assertEquals(View.VISIBLE, b.title5.getVisibility());
         assertEquals(View.GONE, b.row1.getVisibility());
         assertEquals(View.GONE, b.row6.getVisibility());
+    }
+
+    @Test
+    public void explanationScrollsIntoViewAndNextStaysOnAPhoneScreen() {
+        ProfileBaseBinding b = binding(open(5, "ARG_STATE_TEST_ID", 1).get());
+        Waits.tap(b.lnAnswerA);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // laid out
+        b.text5.requestRectangleOnScreen(new Rect(0, 0, b.text5.getWidth(), b.text5.getHeight()), true); // scrolled down to it
+        Rect shown = new Rect();
+        assertTrue(b.text5.getGlobalVisibleRect(shown) && shown.height() == b.text5.getHeight());
+        Waits.tap(b.tvDone); // fixed below the scrolled answers
+        assertEquals("2/3", b.caption2.getText().toString());
     }
 
     @Test
