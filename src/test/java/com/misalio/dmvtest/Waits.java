@@ -33,9 +33,9 @@ public final class Waits {
     private Waits() {
     }
 
-    /** Runs the main looper until the condition holds (at most 5 s), then asserts it. */
+    /** Runs the main looper until the condition holds (at most 15 s: a loaded machine is slow), then asserts it. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

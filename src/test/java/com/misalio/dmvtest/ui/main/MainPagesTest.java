@@ -175,6 +175,8 @@ public class MainPagesTest {
         while (shadowOf(main).getNextStartedActivity() != null) {
             // Drops what the launch started.
         }
+        // The first load is in before the clock moves on to billingInit's reload, as with a real clock.
+        waitFor(() -> b.listPrimary.getAdapter().getItemCount() > 0);
         Intent[] started = new Intent[1];
         waitFor(() -> { // tried again while the cell is "later" (see tap)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // laid out
