@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.TextView;
 
 import java.util.Calendar;
 
@@ -20,6 +22,7 @@ import app.prefs.SettingsStore;
 import app.reminder.SettingsFragment;
 import app.ui.dialogs.ConfirmActionDialogFragment;
 
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.receiver.ReminderNotificationReceiver;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -80,6 +84,17 @@ public class ExamDateActivityTest {
         assertTrue(screen.isFinishing());
         SettingsFragmentTest.idle(); // the Settings row shows the saved date
         assertEquals(java.text.DateFormat.getDateInstance().format(day.getTime()), settings.binding.valueText.getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp") // a phone: the calendar leaves Done below the screen's edge until scrolled to
+    public void doneShowsWholeOnAPhoneOnceScrolledTo() {
+        ExamDateActivity screen = openFromSettings();
+        TextView done = ((SettingsBaseBinding) screen.binding).tvDone;
+        done.requestRectangleOnScreen(new Rect(0, 0, done.getWidth(), done.getHeight()), true);
+        assertTrue(done.getHeight() >= done.getLineHeight()); // its word whole, not squeezed under the calendar
+        Waits.tap(done);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -173,6 +173,16 @@ public class SettingsFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp") // a phone: the last rows lie below the screen's edge until scrolled to
+    public void resetRowScrollsIntoViewOnAPhoneAndAsksToConfirm() {
+        SettingsFragment settings = openSettings();
+        View reset = Waits.shown(settings.binding.getRoot(), "Reset progress");
+        reset.requestRectangleOnScreen(new android.graphics.Rect(0, 0, reset.getWidth(), reset.getHeight()), true);
+        Waits.tap(reset);
+        assertTrue(settings.getChildFragmentManager().findFragmentByTag("ConfirmValueDialogFragment") != null);
+    }
+
+    @Test
     public void reminderSwitchWithoutPermissionAsksOnceAndShowsOff() {
         shadowOf(app()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         SettingsFragment settings = openSettings();
