@@ -98,17 +98,26 @@ public class MainPagesTest {
 
     /** Taps the road-map cell whose label shows text. */
     static Intent tap(MainActivity main, View list, String text) {
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // Drops what the launch started.
-        }
-        // A cell opens only once the reload that billingInit starts on a background thread has bound
-        // it; until then it is "later" and a tap does nothing, so the tap is tried again.
-        Intent[] started = new Intent[1];
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click guard
+        return untilStarted(main, () -> {
             TextView label = find(list, text);
             assertNotNull(text, label);
             cell((RecyclerView) list, label).performClick();
+        });
+    }
+
+    /**
+     * Presses until a screen starts, and returns what started. A cell opens only once the reload
+     * that billingInit starts on a background thread has bound it; until then it is "later" and a
+     * tap does nothing, so the tap is tried again.
+     */
+    private static Intent untilStarted(MainActivity main, Runnable press) {
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // Drops what the launch started.
+        }
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click guard, laid out
+            press.run();
             shadowOf(Looper.getMainLooper()).idle();
             return (started[0] = shadowOf(main).getNextStartedActivity()) != null;
         });
@@ -172,23 +181,17 @@ public class MainPagesTest {
     public void roadMapScrollsDownToItsLowestTest() {
         MainActivity main = open();
         HomeScreenBinding2 b = (HomeScreenBinding2) ((RoadMapFragment) main.getSupportFragmentManager().getFragments().get(0)).binding;
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // Drops what the launch started.
-        }
         // The first load is in before the clock moves on to billingInit's reload, as with a real clock.
         waitFor(() -> b.listPrimary.getAdapter().getItemCount() > 0);
-        Intent[] started = new Intent[1];
-        waitFor(() -> { // tried again while the cell is "later" (see tap)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // laid out
+        Intent started = untilStarted(main, () -> {
             TextView label = Waits.shown(b.listPrimary, "Intersections and Turns"); // the last row
             if (label != null) {
                 View card = cell(b.listPrimary, label);
                 card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true); // scrolled down to it
                 Waits.tap(card);
             }
-            return (started[0] = shadowOf(main).getNextStartedActivity()) != null;
         });
-        assertEquals(ZennoToActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals(ZennoToActivity.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
