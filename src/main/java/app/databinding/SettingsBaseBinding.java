@@ -43,13 +43,13 @@ public abstract class SettingsBaseBinding extends androidx.databinding.ViewDataB
       Switch reminderSwitch, DMSans700TextView title) {
     super(0, _root, null);
     this.actions = actions;
-    this.adsContainer = actions;
+    this.adsContainer = container;
     this.datePicker = datePicker;
     this.tabBar = tabBar;
     this.icon = icon;
     this.imvBack = icon;
     this.container = container;
-    this.lnDeleteExamDate = container;
+    this.lnDeleteExamDate = actions;
     this.reminderSwitch = reminderSwitch;
     this.toggle = reminderSwitch;
     this.swNotification = reminderSwitch;

@@ -38,10 +38,10 @@ public final class SettingsBinding2 extends SettingsBaseBinding {
   }
 
   private SettingsBinding2(View root, Object[] bindings) {
-    // Maps positionally onto SettingsBaseBinding: actions is slot 1 and container slot 8, both
-    // LinearLayoutCompat, so exchanging them compiles but binds the wrong view.
+    // Maps positionally onto SettingsBaseBinding: actions is slot 8 (the delete row) and container
+    // slot 1 (the ad container), both LinearLayoutCompat.
     super(root
-        , (LinearLayoutCompat) bindings[1], (DatePicker) bindings[5], (HomeTabBar) bindings[2], (AppCompatImageView) bindings[3], (LinearLayoutCompat) bindings[8], (Switch) bindings[7], (DMSans700TextView) bindings[9]);
+        , (LinearLayoutCompat) bindings[8], (DatePicker) bindings[5], (HomeTabBar) bindings[2], (AppCompatImageView) bindings[3], (LinearLayoutCompat) bindings[1], (Switch) bindings[7], (DMSans700TextView) bindings[9]);
     // type checks for views the base binding does not keep
     LinearLayoutCompat settingsRow = (LinearLayoutCompat) bindings[6];
     DMSerifText400TextView header = (DMSerifText400TextView) bindings[4];

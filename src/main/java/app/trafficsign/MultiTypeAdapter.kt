@@ -82,6 +82,8 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                         // Locked rows react only through the lock icon.
                         if (item.isLock) {
                             ClickBinder.bind(binding.ivLock, AdapterClickAction(owner, 29))
+                            // A reused holder may still carry a free row's click.
+                            binding.lnExam.setOnClickListener(null)
                         } else {
                             ClickBinder.bind(binding.lnExam, ItemClickListener(position, 5, owner, item))
                             // Rebinding ivLock replaces the locked action that a reused holder may

@@ -2,13 +2,16 @@ package app.ui.reminder;
 
 import android.widget.DatePicker;
 
+import app.alarm.AlarmScheduler;
+import app.databinding.FragmentSettingExamDateBinding;
+
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 
 import java.util.Calendar;
 
 /**
  * Saves the picked day to the settings store on every picker change, without waiting for a confirm
- * step.
+ * step; while the exam-day switch is on, the exam-day alarm moves to that day.
  */
 public final class DatePickerChangeListener implements DatePicker.OnDateChangedListener {
     public final SettingBoardingFragment fragment;
@@ -29,5 +32,9 @@ public final class DatePickerChangeListener implements DatePicker.OnDateChangedL
         instance.set(14, 0);
         ((SettingBoardingViewModel) settingBoardingFragment.viewModel.getValue()).hasExamDay = true;
         settingBoardingFragment.getAppPreference().setUserExamDay(instance.getTimeInMillis());
+        FragmentSettingExamDateBinding binding = (FragmentSettingExamDateBinding) settingBoardingFragment.binding;
+        if (binding != null && binding.switchButton.isChecked()) {
+            AlarmScheduler.schedule(datePicker.getContext(), instance.getTimeInMillis(), null);
+        }
     }
 }

@@ -152,7 +152,11 @@ public class OnboardingTest {
         assertEquals(24, prefs.getInt("USER_STATE_PASS", -1));
         assertEquals(day.getTimeInMillis(), prefs.getLong("USER_EXAM_DAY", -1));
         assertTrue(prefs.getBoolean("USER_NOTIFICATION_EXAM_DAY", false));
-        assertTrue(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm() != null);
+        // The switch set the exam-day alarm for the picker's first day; the picked day moved it.
+        day.set(Calendar.HOUR_OF_DAY, 8);
+        java.util.List<ShadowAlarmManager.ScheduledAlarm> alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+        assertEquals(1, alarms.size());
+        assertEquals(day.getTimeInMillis(), alarms.get(0).getTriggerAtMs());
         assertTrue(prefs.getBoolean("IS_STOP_OB", false));
     }
 

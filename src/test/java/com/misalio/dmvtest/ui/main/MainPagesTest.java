@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -209,7 +210,12 @@ public class MainPagesTest {
         assertEquals(1, question.getIntExtra("ARG_TEST_TYPE", -1));
         assertEquals(4, question.getIntExtra("ARG_STATE_TEST_ID", -1));
 
-        Intent store = tap(main, b.listSecondary, "4"); // past the free test limit (3)
+        TextView number = find(b.listSecondary, "4"); // past the free test limit (3): hidden, a lock in its place
+        ConstraintGridBinding cells = ((StateViewHolder) b.listSecondary.findContainingViewHolder(number)).binding;
+        View lock = number == cells.labelOne ? cells.iconOne : number == cells.labelTwo ? cells.iconTwo : cells.iconThree;
+        assertTrue(lock.isShown());
+        assertEquals("Unlock with Premium", lock.getContentDescription());
+        Intent store = tap(main, b.listSecondary, "4");
         assertEquals(ZennoToActivity.class.getName(), store.getComponent().getClassName());
 
         main.binding.bottomBar.setSelectedItemId(R.id.menu_main_exam);

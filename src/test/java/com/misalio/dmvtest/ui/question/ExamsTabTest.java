@@ -3,6 +3,7 @@ package com.misalio.dmvtest.ui.question;
 import static com.misalio.dmvtest.Waits.database;
 import static com.misalio.dmvtest.Waits.tapOn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import playbilling.PlayBillingClient;
 
 import com.android.billingclient.api.Purchase;
 import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.data.dto.StateTestExam;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.ds.v2.ZennoToV2Activity;
@@ -104,7 +106,11 @@ public class ExamsTabTest {
 
     @Test
     public void practiceTestsListLockPastTheFreeOnesAndOpenATest() throws Exception {
-        database("INSERT INTO state_test VALUES (8, 1, 1, 'Test 4', 3, 0, 0, 0, 0, 0)");
+        String[] more = new String[27]; // Tests 4 to 30: more than a screen holds, so rows are reused
+        for (int i = 0; i < more.length; i++) {
+            more[i] = "INSERT INTO state_test VALUES (" + (8 + i) + ", 1, 1, 'Test " + (4 + i) + "', 3, 0, 0, 0, 0, 0)";
+        }
+        database(more);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeTabBarBinding tab = examsTab(main);
         waitFor(() -> tab.recyclerView.getAdapter().getItemCount() > 0);
@@ -115,15 +121,19 @@ public class ExamsTabTest {
 
         PracticeTestActivity activity = Robolectric.buildActivity(PracticeTestActivity.class, practice).setup().get();
         RecyclerView list = ((HomeTabBaseBinding) activity.binding).rvData;
-        waitFor(() -> list.getAdapter().getItemCount() >= 4);
+        waitFor(() -> list.getAdapter().getItemCount() >= 30);
         java.util.List<?> items = ((app.trafficsign.MultiTypeAdapter) list.getAdapter()).items;
         java.util.List<Boolean> locks = new java.util.ArrayList<>();
+        int test24 = -1;
         for (Object item : items) {
             if (item instanceof StateTestExam) {
                 locks.add(((StateTestExam) item).isLock());
+                test24 = "Test 24".equals(((StateTestExam) item).getName()) ? items.indexOf(item) : test24;
             }
         }
-        assertEquals(java.util.Arrays.asList(false, false, false, true), locks); // past the three free tests
+        assertEquals(30, locks.size());
+        assertEquals(3, locks.indexOf(true)); // past the three free tests
+        assertTrue(!locks.subList(3, 30).contains(false));
         FreeTestExamViewHolder first = (FreeTestExamViewHolder) list.findViewHolderForAdapterPosition(0);
         assertEquals(View.GONE, first.binding.ivLock.getVisibility());
 
@@ -133,13 +143,13 @@ public class ExamsTabTest {
         assertEquals(5, test.getIntExtra("ARG_TEST_TYPE", 0));
         assertEquals(2, test.getIntExtra("ARG_STATE_TEST_ID", 0));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        int lockedRow = items.indexOf(items.stream().filter(item -> item instanceof StateTestExam && ((StateTestExam) item).isLock()).findFirst().get());
-        list.scrollToPosition(lockedRow);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        ((FreeTestExamViewHolder) list.findViewHolderForAdapterPosition(lockedRow)).binding.ivLock.performClick();
+        for (int step = 0; step < 100 && Waits.shown(list, "Test 24") == null; step++) {
+            list.scrollBy(0, 100); // the user's finger moves the list down; the free rows' holders show locked ones
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tapOn(list, "Test 24"); // a locked row's words open no test
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        Waits.tap(((FreeTestExamViewHolder) list.findViewHolderForAdapterPosition(test24)).binding.ivLock);
         assertEquals(ZennoToActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -12,20 +12,25 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Calendar;
+import java.util.Collections;
 
 import app.databinding.SettingsBaseBinding;
 import app.databinding.TwoBoldTextBinding;
 import app.prefs.SettingsStore;
 import app.reminder.SettingsFragment;
 import app.ui.dialogs.ConfirmActionDialogFragment;
+import playbilling.PlayBillingClient;
 
+import com.android.billingclient.api.Purchase;
 import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.receiver.ReminderNotificationReceiver;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +49,11 @@ public class ExamDateActivityTest {
     public void notificationsAllowed() {
         shadowOf(app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+    }
+
+    @After
+    public void unpaid() {
+        PlayBillingClient.reset();
     }
 
     private static ExamDateActivity openFromSettings() {
@@ -110,15 +120,19 @@ public class ExamDateActivityTest {
     }
 
     @Test
-    public void confirmedResetClearsTheSavedDate() {
+    public void aPremiumUsersConfirmedDeleteClearsTheSavedDate() throws Exception {
+        PlayBillingClient.setPurchases("subs", Collections.singletonList(
+                new Purchase("{\"productId\":\"weekly\",\"purchaseToken\":\"t\",\"acknowledged\":true}")));
         SettingsStore store = new SettingsStore(app());
         store.setUserExamDay(inTenDays().getTimeInMillis());
         store.setNotificationExamDay(true);
         ExamDateActivity screen = openFromSettings();
         SettingsBaseBinding b = (SettingsBaseBinding) screen.binding;
         assertTrue(b.swNotification.isChecked());
+        assertEquals(View.GONE, b.adsContainer.getVisibility()); // no ad space for a premium user
 
-        tap(b.lnDeleteExamDate);
+        b.lnDeleteExamDate.requestRectangleOnScreen(new Rect(0, 0, b.lnDeleteExamDate.getWidth(), b.lnDeleteExamDate.getHeight()), true);
+        Waits.tapOn(b.getRoot(), "Delete exam date");
         ConfirmActionDialogFragment confirm = (ConfirmActionDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(ConfirmActionDialogFragment.class.getCanonicalName());
         tap(((TwoBoldTextBinding) confirm.binding).secondText);
