@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -188,7 +187,7 @@ public class MainPagesTest {
             TextView label = Waits.shown(b.listPrimary, "Intersections and Turns"); // the last row
             if (label != null) {
                 View card = cell(b.listPrimary, label);
-                card.requestRectangleOnScreen(new Rect(0, 0, card.getWidth(), card.getHeight()), true); // scrolled down to it
+                Waits.scrollTo(card); // scrolled down to it
                 Waits.tap(card);
             }
         });

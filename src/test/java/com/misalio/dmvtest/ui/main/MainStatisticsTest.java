@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +23,7 @@ import app.ui.dialogs.AdConfirmDialog;
 
 import com.android.billingclient.api.Purchase;
 import com.misalio.dmvtest.R;
+import com.misalio.dmvtest.Waits;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 import com.misalio.dmvtest.ui.question.QuestionActivity;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
@@ -131,7 +131,7 @@ public class MainStatisticsTest {
         assertEquals(View.GONE, b.tvTodayAccuracy.getVisibility());
         shadowOf(page.requireActivity()).clearNextStartedActivities(); // the exact-alarm request made at start
         // Scrolled into view, the lock belongs to its row, which opens the store.
-        b.icLockTodayAccuracy.requestRectangleOnScreen(new Rect(0, 0, 24, 24), true);
+        Waits.scrollTo(b.icLockTodayAccuracy);
         shadowOf(Looper.getMainLooper()).idle();
         tap(b.icLockTodayAccuracy);
         assertEquals(ZennoToActivity.class.getName(), shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());

@@ -87,7 +87,7 @@ public class QuestionActivityTest {
         ProfileBaseBinding b = binding(open(5, "ARG_STATE_TEST_ID", 1).get());
         Waits.tap(b.lnAnswerA);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // laid out
-        b.text5.requestRectangleOnScreen(new Rect(0, 0, b.text5.getWidth(), b.text5.getHeight()), true); // scrolled down to it
+        Waits.scrollTo(b.text5); // scrolled down to it
         Rect shown = new Rect();
         assertTrue(b.text5.getGlobalVisibleRect(shown) && shown.height() == b.text5.getHeight());
         Waits.tap(b.tvDone); // fixed below the scrolled answers

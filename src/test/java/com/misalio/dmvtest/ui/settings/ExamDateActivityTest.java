@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,7 +100,7 @@ public class ExamDateActivityTest {
     public void doneShowsWholeOnAPhoneOnceScrolledTo() {
         ExamDateActivity screen = openFromSettings();
         TextView done = ((SettingsBaseBinding) screen.binding).tvDone;
-        done.requestRectangleOnScreen(new Rect(0, 0, done.getWidth(), done.getHeight()), true);
+        Waits.scrollTo(done);
         assertTrue(done.getHeight() >= done.getLineHeight()); // its word whole, not squeezed under the calendar
         Waits.tap(done);
         assertTrue(screen.isFinishing());
@@ -131,7 +130,7 @@ public class ExamDateActivityTest {
         assertTrue(b.swNotification.isChecked());
         assertEquals(View.GONE, b.adsContainer.getVisibility()); // no ad space for a premium user
 
-        b.lnDeleteExamDate.requestRectangleOnScreen(new Rect(0, 0, b.lnDeleteExamDate.getWidth(), b.lnDeleteExamDate.getHeight()), true);
+        Waits.scrollTo(b.lnDeleteExamDate);
         Waits.tapOn(b.getRoot(), "Delete exam date");
         ConfirmActionDialogFragment confirm = (ConfirmActionDialogFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(ConfirmActionDialogFragment.class.getCanonicalName());

@@ -177,7 +177,7 @@ public class SettingsFragmentTest {
     public void resetRowScrollsIntoViewOnAPhoneAndAsksToConfirm() {
         SettingsFragment settings = openSettings();
         View reset = Waits.shown(settings.binding.getRoot(), "Reset progress");
-        reset.requestRectangleOnScreen(new android.graphics.Rect(0, 0, reset.getWidth(), reset.getHeight()), true);
+        Waits.scrollTo(reset);
         Waits.tap(reset);
         assertTrue(settings.getChildFragmentManager().findFragmentByTag("ConfirmValueDialogFragment") != null);
     }
