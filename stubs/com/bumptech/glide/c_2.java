@@ -10,10 +10,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAdjusters;
 import java.time.temporal.WeekFields;
 import java.util.Collections;
 import java.util.List;
@@ -78,12 +76,12 @@ public final class c_2 {
         return AppCompatResources.getDrawable(context, id);
     }
 
-    /** Title of a week: its Monday and Sunday, e.g. "Mar 3 - Mar 9". */
+    /** Title of a week: its first and last day in the locale's week, e.g. "Mar 3 - Mar 9". */
     public static String v(int year, int week) {
-        LocalDate monday = LocalDate.of(year, 1, 1)
+        LocalDate firstDay = LocalDate.of(year, 1, 1)
                 .with(WeekFields.of(Locale.getDefault()).weekOfYear(), week)
-                .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                .with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1);
         DateTimeFormatter f = DateTimeFormatter.ofPattern("MMM d", Locale.getDefault());
-        return monday.format(f) + " - " + monday.plusDays(6).format(f);
+        return firstDay.format(f) + " - " + firstDay.plusDays(6).format(f);
     }
 }

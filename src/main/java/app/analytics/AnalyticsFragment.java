@@ -28,10 +28,8 @@ import app.extensions.ClickBinder;
 import Z.b_2;
 
 import java.text.SimpleDateFormat;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAdjusters;
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -148,24 +146,23 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             return;
         }
 
-        // Bounds of the selected week, Monday to Sunday
+        // Bounds of the selected week, from the locale's first day of the week
         int week = currentWeek;
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyyMMdd");
-        // The week number follows the locale's week rules, but the range is then snapped back to a
-        // Monday. The bars therefore always run Monday to Sunday, whatever day the locale starts
-        // its week on.
+        // The week number and the range both follow the locale's week rules, so the bars start
+        // on the day the locale starts its week on.
         LocalDate firstDay = LocalDate.of(currentYear, 1, 1)
                 .with(WeekFields.of(Locale.getDefault()).weekOfYear(), week)
-                .with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
-        // firstDay is a Monday, so this is always six days later.
-        LocalDate lastDay = firstDay.with(TemporalAdjusters.nextOrSame(DayOfWeek.SUNDAY));
+                .with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1);
+        // firstDay starts the week, so this is always six days later.
+        LocalDate lastDay = firstDay.plusDays(6);
 
         ArrayList<Analytic> weekList = new ArrayList<>();
         for (Analytic item : analyticsList) {
             // getDay() holds the date as an int written yyyyMMdd. A value that does not give
             // exactly eight digits makes parse throw.
             LocalDate date = LocalDate.parse(String.valueOf(item.getDay()), formatter);
-            // Both ends are inclusive, so Monday and Sunday results are kept.
+            // Both ends are inclusive, so first and last day results are kept.
             if (!date.isBefore(firstDay) && !date.isAfter(lastDay)) {
                 weekList.add(item);
             }
@@ -454,7 +451,8 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
                 // Integer percentage that truncates. For example, 17 correct of 23 gives 1700 / 23
                 // = 73. The color check is strictly above 75, so exactly 75 takes the second
                 // color.
-                progressBar2.setProgress((correctAnsweredQuestion * 100) / totalAnsweredQuestions);
+                progressBar2.setProgress(totalAnsweredQuestions == 0 ? 0
+                        : (correctAnsweredQuestion * 100) / totalAnsweredQuestions);
                 progressBar2.setIndicatorColor(b_2.a(progressBar2.getContext(),
                         progressBar2.getProgress() > 75 ? 2131034170 : 2131034193));
             }
@@ -488,7 +486,8 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
                 if (passResult) {
                     // Same truncating percentage and 75 threshold as the overall ring, limited to
                     // today's entry.
-                    progressBar3.setProgress((todayCorrect * 100) / todayResult.getAnsweredQuestion());
+                    progressBar3.setProgress(todayResult.getAnsweredQuestion() == 0 ? 0
+                            : (todayCorrect * 100) / todayResult.getAnsweredQuestion());
                     progressBar3.setIndicatorColor(b_2.a(progressBar3.getContext(),
                             progressBar3.getProgress() > 75 ? 2131034170 : 2131034193));
                 }
