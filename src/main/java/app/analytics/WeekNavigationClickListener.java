@@ -70,8 +70,8 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
 
             if (previousWeek == -1) {
 
-                // Falls back to the previous year, from week 52 down; week 53 is never checked.
-                Label_Searching_Prev_Year: for (int wk = 52; wk > 0; --wk) {
+                // Falls back to the previous year, from week 53 down.
+                Label_Searching_Prev_Year: for (int wk = 53; wk > 0; --wk) {
 
                     if (weekList.contains(new Y6.g_2(wk, this$0.currentYear - 1))) {
 
@@ -112,8 +112,8 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
 
             int idx = currentWeek + 1;
 
-            // Searches forward from the next week to week 52 of the current year.
-            Label_Searching_Curr_Year: for (int i = idx; i < 53; ++i) {
+            // Searches forward from the next week to week 53 of the current year.
+            Label_Searching_Curr_Year: for (int i = idx; i < 54; ++i) {
 
                 if (weekList.contains(new Y6.g_2(i, this$0.currentYear))) {
 
@@ -126,7 +126,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
             if (nextWeek == -1) {
 
                 // Falls back to the next year, from week 1 upward.
-                Label_Searching_Next_Year: for (int i = 1; i < 53; ++i) {
+                Label_Searching_Next_Year: for (int i = 1; i < 54; ++i) {
 
                     if (weekList.contains(new Y6.g_2(i, this$0.currentYear + 1))) {
 
