@@ -1,5 +1,6 @@
 package app.billing;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,6 +66,12 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
         }
         // Every case not returned above dismisses allowing state loss.
         dismissAllowingStateLoss();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        super.onDismiss(dialog);
+        this.isShowing = false;
     }
 
     /**
