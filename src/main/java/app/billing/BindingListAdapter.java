@@ -63,8 +63,8 @@ public abstract class BindingListAdapter extends E {
             observer.e();
             observer.c(0, newItems.size());
         } else if (isAppend) {
-            // For example, 3 old items and 5 new ones give c(3, 4).
-            observer.c(previousSize, newItems.size() - 1);
+            // For example, 3 old items and 5 new ones give c(3, 2).
+            observer.c(previousSize, newItems.size() - previousSize);
         } else if (isPrepend) {
             // Always (0, 2), whatever the list sizes.
             observer.c(0, 2);
