@@ -213,11 +213,11 @@ public final class LearnStateAdapter extends BindingListAdapter {
                     View view5 = constraintGridBinding.labelTwo;
                     view5.setVisibility(0);
                     LearnStateAdapter learnStateAdapter = stateViewHolder.adapter;
-                    constraintGridBinding.rowTwo.setBackgroundColor(stateBackground(learnStateAdapter, 4));
+                    constraintGridBinding.rowTwo.setBackgroundResource(stateBackground(learnStateAdapter, 4));
                     View rowOne = constraintGridBinding.rowOne;
-                    rowOne.setBackgroundColor(stateBackground(learnStateAdapter, 4));
+                    rowOne.setBackgroundResource(stateBackground(learnStateAdapter, 4));
                     View rowThree = constraintGridBinding.rowThree;
-                    rowThree.setBackgroundColor(stateBackground(learnStateAdapter, 4));
+                    rowThree.setBackgroundResource(stateBackground(learnStateAdapter, 4));
                     View view6 = constraintGridBinding.iconFour;
                     view6.setVisibility(8);
                     View view7 = constraintGridBinding.iconSix;
@@ -387,10 +387,10 @@ public final class LearnStateAdapter extends BindingListAdapter {
                 View view19 = constraintGridBinding2.labelTwo;
                 view19.setVisibility(0);
                 LearnStateAdapter learnStateAdapter2 = testItemHolder.viewModel;
-                constraintGridBinding2.rowTwo.setBackgroundColor(stateBadgeRes(learnStateAdapter2, 4));
+                constraintGridBinding2.rowTwo.setBackgroundResource(stateBadgeRes(learnStateAdapter2, 4));
                 View rowOne2 = constraintGridBinding2.rowOne;
-                rowOne2.setBackgroundColor(stateBadgeRes(learnStateAdapter2, 4));
-                constraintGridBinding2.rowThree.setBackgroundColor(stateBadgeRes(learnStateAdapter2, 4));
+                rowOne2.setBackgroundResource(stateBadgeRes(learnStateAdapter2, 4));
+                constraintGridBinding2.rowThree.setBackgroundResource(stateBadgeRes(learnStateAdapter2, 4));
                 View view20 = constraintGridBinding2.iconFour;
                 view20.setVisibility(8);
                 View view21 = constraintGridBinding2.iconSix;
