@@ -14,6 +14,7 @@ import app.event.LearnHandbookEvent
 import com.misalio.dmvtest.ui.manual.DriverManualActivity
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import app.question.AdCallbackWrapper
 
 /**
@@ -67,6 +68,7 @@ class DriverManualClickListener(
 
                 // The asset is opened even when the cached copy exists, so a state without a
                 // bundled PDF throws here either way.
+                try {
                 activity.assets.open(assetPath).use { input ->
                     if (!pdfFile.exists()) {
                         FileOutputStream(pdfFile).use { output ->
@@ -78,6 +80,14 @@ class DriverManualClickListener(
                             }
                         }
                     }
+                }
+                } catch (e: IOException) {
+                    Toast.makeText(
+                        activity,
+                        "Cheatsheet not available",
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return
                 }
 
                 // FileProvider URI
