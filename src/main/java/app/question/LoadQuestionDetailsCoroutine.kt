@@ -93,8 +93,8 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
         details.add(detail)
     }
 
-    // A question with no detail row throws here, so nothing is posted for the whole test.
-    val answers = details.map { it!!.toAnswerQuestion() }
+    // A question with no detail row is skipped, and the rest of the test is still posted.
+    val answers = details.filterNotNull().map { it.toAnswerQuestion() }
 
     model.resultLiveData.h(answers.toMutableList())
 }
