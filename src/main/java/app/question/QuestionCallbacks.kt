@@ -94,7 +94,10 @@ class QuestionCallbacks(
             OP_AD_SHOWN -> {
                 val it = p1 as NativeAd
                 val isDestroyed = activity.isDestroyed || activity.isFinishing || activity.isChangingConfigurations
-                if (isDestroyed) it.a()
+                if (isDestroyed) {
+                    it.a()
+                    return Unit
+                }
                 // The ad held in activity.nativeAd gets a() before the field is overwritten.
                 activity.nativeAd?.a()
                 activity.nativeAd = it
