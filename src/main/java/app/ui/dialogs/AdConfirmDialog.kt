@@ -38,9 +38,9 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
          */
         @JvmStatic
         fun AdConfirmDialog.insertAdView() {
-            adManager.nativeAd?.let { ad ->
+            adManager.nativeAd?.let ad@{ ad ->
                 activity?.let { host ->
-                    if(host.isActive) ad.a()
+                    if(host.isActive) { ad.a(); return@ad }
                 }
                 try {
 
