@@ -56,7 +56,10 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
         arguments?.let {
             // Bundle.getInt gives 0 when the key is missing. Index 0 leaves every radio button
             // unchecked.
-            viewModel.selectedIndex = it.getInt("ARG_SELECTION")
+            if (!it.getBoolean("ARG_SELECTION_APPLIED")) {
+                viewModel.selectedIndex = it.getInt("ARG_SELECTION")
+                it.putBoolean("ARG_SELECTION_APPLIED", true)
+            }
         }
         updateSelection(viewModel.selectedIndex)
 
@@ -108,6 +111,7 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
             val activity = activity
             if (activity != null && isActivityAlive(activity)) {
                 nativeAd.destroy()
+                return
             }
             try {
                 // Inflation and binding finish before the container is cleared, so a failure
