@@ -62,9 +62,7 @@ public final class QuestionViewHolder extends ZennoToViewHolder {
 
         binding.label.setText(item.title);
         // The last row hides its divider
-        if (position == this.adapterListener.items.size() - 1) {
-            View view = binding.divider;
-            view.setVisibility(8);
-        }
+        View view = binding.divider;
+        view.setVisibility(position == this.adapterListener.items.size() - 1 ? 8 : 0);
     }
 }
