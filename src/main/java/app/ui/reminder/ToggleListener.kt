@@ -1,11 +1,8 @@
 package app.ui.reminder
 
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.widget.CompoundButton
-import androidx.core.content.ContextCompat
 import app.alarm.AlarmScheduler
 import app.databinding.SettingsRowBindingBase
 import app.databinding.FragmentSettingExamDateBinding
@@ -46,15 +43,16 @@ class ToggleListener(
                 } else {
                     // Reached when the toggle was switched on but scheduling is not allowed.
                     val safeContext = fragment.context
-                    // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
-                    // versions request nothing.
-                    if (safeContext != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        val permissions = listOf("android.permission.POST_NOTIFICATIONS")
-                        for (permission in permissions) {
-                            if (ContextCompat.checkSelfPermission(safeContext, permission) != PackageManager.PERMISSION_GRANTED) {
-                                fragment.activityResultLauncher.launch(permission)
-                            }
-                        }
+                    // The alarm scheduling permission dialog is shown so the user can allow it.
+                    val activity = fragment.getActivity()
+                    if (safeContext != null && activity != null) {
+                        val canonicalName = activity.getString(R.string.permission_alarm_scheduling)
+                        val dialog = PermissionDialogFragment()
+                        val bundle = Bundle()
+                        bundle.putString("ARG_PERMISSION_NAME", canonicalName)
+                        dialog.setArguments(bundle)
+                        dialog.onResult = PermissionResultListener(dialog, activity, 0)
+                        dialog.show(activity.getSupportFragmentManager(), PermissionDialogFragment::class.java.canonicalName)
                     }
                     // Turning the toggle off fires this listener again with z false, which runs
                     // the disable branch.
