@@ -308,7 +308,7 @@ public final class DMVApplication extends Application implements Application.Act
     public final void onActivityCreated(Activity p0, Bundle bundle) {
         h.e(p0, "p0");
         // Only LocalizedBindingActivity instances are recorded. The reference is kept until
-        // another such activity is created.
+        // another such activity is created or the recorded one is destroyed.
         if (p0 instanceof LocalizedBindingActivity) {
             this.currentActivity = p0;
         }
@@ -317,6 +317,9 @@ public final class DMVApplication extends Application implements Application.Act
     @Override
     public final void onActivityDestroyed(Activity p0) {
         h.e(p0, "p0");
+        if (this.currentActivity == p0) {
+            this.currentActivity = null;
+        }
     }
 
     @Override
