@@ -147,8 +147,7 @@ class PracticeTestActivity :
                     || this@PracticeTestActivity.isChangingConfigurations
                 ) {
                     nativeAd.a()
-                }
-                if (items.none { it is NativeAd }) {
+                } else if (items.none { it is NativeAd }) {
                     // An empty list takes the ad as its only item, because add(1, …) would throw
                     // on an empty list.
                     if (items.isEmpty()) {
