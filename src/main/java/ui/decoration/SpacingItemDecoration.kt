@@ -26,6 +26,9 @@ class SpacingItemDecoration(val spacing: Int) : RecyclerView.ItemDecoration() {
             outRect.right = spacing / 2
         } else {
             outRect.left = spacing / 2
+            if (column < spanCount - 1) {
+                outRect.right = spacing / 2
+            }
         }
 
         // Items below the first row get spacing on top
