@@ -52,8 +52,8 @@ class NativeAdFragment : NativeAdsFragment() {
         @JvmStatic
         fun loadNativeAd(fragment: NativeAdFragment) {
             val adManager = fragment.adManager
-            adManager.nativeAd?.let { ad ->
-                fragment.activity?.let { host -> if (host.isActive) ad.a() }
+            adManager.nativeAd?.let ad@{ ad ->
+                fragment.activity?.let { host -> if (host.isActive) { ad.a(); return@ad } }
                 val adView = fragment.layoutInflater.inflate(R.layout.item_native_ad, null) as NativeAdView
                 d_2.F(adView, ad)
                 fragment.binding.frameContainer.removeAllViews()

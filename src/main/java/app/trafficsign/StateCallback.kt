@@ -91,15 +91,13 @@ class StateCallback(
                     val adManager = activity.adManager
                     val adView = adManager.nativeAd
                     if (adView != null) {
-                        // Runs only while the activity is destroyed, finishing or changing
-                        // configurations. The inflation below runs in every case.
+                        // While the activity is destroyed, finishing or changing configurations
+                        // the ad is only destroyed. A failure while inflating or attaching is
+                        // reported and does not stop the reload below. If it fails after
+                        // removeAllViews, the container stays empty.
                         if (activity.isDestroyed || activity.isFinishing || activity.isChangingConfigurations) {
                             adView.a()
-                        }
-                        // A failure while inflating or attaching is reported and does not stop the
-                        // reload below. If it fails after removeAllViews, the container stays
-                        // empty.
-                        try {
+                        } else try {
                             val nativeAdView = activity.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView

@@ -35,9 +35,9 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
          * ad is cleared whether or not one was present.
          */
         fun PremiumConfirmDialog.insertAdView() {
-            adManager.nativeAd?.let { ad ->
+            adManager.nativeAd?.let ad@{ ad ->
                 activity?.let { host ->
-                    if(host.isActive) ad.a()
+                    if(host.isActive) { ad.a(); return@ad }
                 }
                 try {
 

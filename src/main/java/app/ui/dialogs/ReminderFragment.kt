@@ -66,9 +66,9 @@ class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
          */
         @JvmStatic
         fun ReminderFragment.insertAdView() {
-            adManager.nativeAd?.let { ad ->
+            adManager.nativeAd?.let ad@{ ad ->
                 activity?.let { host ->
-                    if (host.isActive) ad.a()
+                    if (host.isActive) { ad.a(); return@ad }
                 }
                 try {
 
