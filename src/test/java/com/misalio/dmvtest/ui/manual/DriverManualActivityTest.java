@@ -1,6 +1,7 @@
 package com.misalio.dmvtest.ui.manual;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The manual hub: each tile hands the user on for the saved state. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +71,17 @@ public class DriverManualActivityTest {
         assertEquals("content://com.misalio.dmvtest.provider/cache/3.pdf", started.getDataString());
         assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue(new File(activity.getCacheDir(), "3.pdf").length() > 0);
+    }
+
+    @Test
+    public void cheatSheetTileOfAStateWithoutAPdfSaysSo() throws Exception {
+        // Arkansas: no bundled cheat sheet
+        DriverManualActivity activity = ManualTestSupport.openManual(4, 1);
+        shadowOf(activity).clearNextStartedActivities();
+
+        ((MainTabsBinding) activity.binding).clCheatSheet.performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Cheatsheet not available", ShadowToast.getTextOfLatestToast());
     }
 }
