@@ -199,6 +199,23 @@ public class OnboardingTest {
     }
 
     @Test
+    public void withoutExactAlarmsTheExamDaySwitchAsksForThemAndStaysOff() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        SettingBoardingActivity wizard = Robolectric.buildActivity(SettingBoardingActivity.class).setup().get();
+        Intent ask = next(wizard);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        TedPermissionActivity dialog = Robolectric.buildActivity(TedPermissionActivity.class, ask).setup().get();
+        dialog.onRequestPermissionsResult(10, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingBoardingFragment examPage = page(wizard, SettingBoardingFragment.class);
+        assertTrue(!((FragmentSettingExamDateBinding) examPage.binding).switchButton.isChecked());
+        PermissionDialogFragment alarms = (PermissionDialogFragment) wizard.getSupportFragmentManager()
+                .findFragmentByTag(PermissionDialogFragment.class.getCanonicalName());
+        tap(((app.databinding.CardBaseBinding) alarms.binding).title); // Allow
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, next(wizard).getAction());
+    }
+
+    @Test
     public void withTheStoreFlagTheLastPageOpensTheStoreForOnboarding() {
         AppFlags.FLAG.value = Boolean.TRUE;
         try {
