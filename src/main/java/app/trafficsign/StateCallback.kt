@@ -144,8 +144,7 @@ class StateCallback(
                         val dest = fragment.activity
                         if (dest != null && ActivityChecks.isClosing(dest)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = fragment.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -325,8 +324,7 @@ class StateCallback(
                         val activity = fragment.activity
                         if (activity != null && ActivityChecks.isClosing(activity)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = fragment.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -382,8 +380,7 @@ class StateCallback(
                         val activity = fragment.activity
                         if (activity != null && ActivityChecks.isClosing(activity)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = fragment.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -463,8 +460,7 @@ class StateCallback(
                         // Here the activity is non-null by type, so no null check is needed.
                         if (ActivityChecks.isClosing(activity)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = activity.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView

@@ -212,26 +212,26 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                     }
                     NativeAd nativeAd = adManager.nativeAd;
                     if (nativeAd != null) {
-                        if (UiUtils.shouldRefreshAd(activity3)) {
-                            nativeAd.a();
-                        }
-
                         // Insert the native ad once, as the second item when the list is not empty
                         ArrayList faqItem = activity3.getViewModel().faqItems;
-                        // An ad already in the list is not added a second time. An empty list gets
-                        // the ad at index 0; otherwise it goes at index 1.
-                        boolean alreadyAdded = false;
-                        for (Object entry : faqItem) {
-                            if (entry instanceof NativeAd) {
-                                alreadyAdded = true;
-                                break;
+                        if (UiUtils.shouldRefreshAd(activity3)) {
+                            nativeAd.a();
+                        } else {
+                            // An ad already in the list is not added a second time. An empty list gets
+                            // the ad at index 0; otherwise it goes at index 1.
+                            boolean alreadyAdded = false;
+                            for (Object entry : faqItem) {
+                                if (entry instanceof NativeAd) {
+                                    alreadyAdded = true;
+                                    break;
+                                }
                             }
-                        }
-                        if (!alreadyAdded) {
-                            if (faqItem.isEmpty()) {
-                                faqItem.add(nativeAd);
-                            } else {
-                                faqItem.add(1, nativeAd);
+                            if (!alreadyAdded) {
+                                if (faqItem.isEmpty()) {
+                                    faqItem.add(nativeAd);
+                                } else {
+                                    faqItem.add(1, nativeAd);
+                                }
                             }
                         }
                         BindingListAdapter adapter3 = activity3.faqAdapter;
