@@ -91,15 +91,13 @@ class StateCallback(
                     val adManager = activity.adManager
                     val adView = adManager.nativeAd
                     if (adView != null) {
-                        // Runs only while the activity is destroyed, finishing or changing
-                        // configurations. The inflation below runs in every case.
+                        // While the activity is destroyed, finishing or changing configurations
+                        // the ad is only destroyed. A failure while inflating or attaching is
+                        // reported and does not stop the reload below. If it fails after
+                        // removeAllViews, the container stays empty.
                         if (activity.isDestroyed || activity.isFinishing || activity.isChangingConfigurations) {
                             adView.a()
-                        }
-                        // A failure while inflating or attaching is reported and does not stop the
-                        // reload below. If it fails after removeAllViews, the container stays
-                        // empty.
-                        try {
+                        } else try {
                             val nativeAdView = activity.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -146,8 +144,7 @@ class StateCallback(
                         val dest = fragment.activity
                         if (dest != null && ActivityChecks.isClosing(dest)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = fragment.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -327,8 +324,7 @@ class StateCallback(
                         val activity = fragment.activity
                         if (activity != null && ActivityChecks.isClosing(activity)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = fragment.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -384,8 +380,7 @@ class StateCallback(
                         val activity = fragment.activity
                         if (activity != null && ActivityChecks.isClosing(activity)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = fragment.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
@@ -465,8 +460,7 @@ class StateCallback(
                         // Here the activity is non-null by type, so no null check is needed.
                         if (ActivityChecks.isClosing(activity)) {
                             adView.a()
-                        }
-                        try {
+                        } else try {
                             val nativeAdView = activity.layoutInflater.inflate(
                                 2131492973, null
                             ) as NativeAdView
