@@ -11,7 +11,6 @@ import app.billing2.BillingManager
 import app.databinding.NativeContainerBinding
 import app.di.SingletonCImpl
 import app.trafficsign.StateCallback
-import app.ui.dialogs.isActive
 import com.misalio.dmvtest.R
 import com.bumptech.glide.d_2
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -53,7 +52,7 @@ class NativeAdFragment : NativeAdsFragment() {
         fun loadNativeAd(fragment: NativeAdFragment) {
             val adManager = fragment.adManager
             adManager.nativeAd?.let ad@{ ad ->
-                fragment.activity?.let { host -> if (host.isActive) { ad.a(); return@ad } }
+                fragment.activity?.let { host -> if (ActivityChecks.isClosing(host)) { ad.a(); return@ad } }
                 val adView = fragment.layoutInflater.inflate(R.layout.item_native_ad, null) as NativeAdView
                 d_2.F(adView, ad)
                 fragment.binding.frameContainer.removeAllViews()

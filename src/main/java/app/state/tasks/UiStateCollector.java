@@ -25,7 +25,7 @@ import app.question.TaskLambda;
 import app.tracking.TrackedValue;
 import app.tracking.ValueTracker;
 
-import app.ui.dialogs.UiUtils;
+import app.common.ActivityChecks;
 
 import app.ui.reminder.SearchFragment;
 
@@ -214,7 +214,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                     if (nativeAd != null) {
                         // Insert the native ad once, as the second item when the list is not empty
                         ArrayList faqItem = activity3.getViewModel().faqItems;
-                        if (UiUtils.shouldRefreshAd(activity3)) {
+                        if (ActivityChecks.isClosing(activity3)) {
                             nativeAd.a();
                         } else {
                             // An ad already in the list is not added a second time. An empty list gets

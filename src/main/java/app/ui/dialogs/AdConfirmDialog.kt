@@ -1,5 +1,6 @@
 package app.ui.dialogs
 
+import app.common.ActivityChecks
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.zb
 import com.bumptech.glide.d_2
@@ -40,7 +41,7 @@ class AdConfirmDialog : BaseAdDialogFragment<FrameTextBinding>() {
         fun AdConfirmDialog.insertAdView() {
             adManager.nativeAd?.let ad@{ ad ->
                 activity?.let { host ->
-                    if(host.isActive) { ad.a(); return@ad }
+                    if(ActivityChecks.isClosing(host)) { ad.a(); return@ad }
                 }
                 try {
 

@@ -1,5 +1,6 @@
 package app.ui.dialogs
 
+import app.common.ActivityChecks
 import androidx.fragment.app.viewModels
 import app.ads.AdManager
 import app.billing2.BillingManager
@@ -109,7 +110,7 @@ class LicenseDialogFragment : DialogBase<OptionsBindingBase>() {
         val nativeAd = adManager.nativeAd
         if (nativeAd != null) {
             val activity = activity
-            if (activity != null && isActivityAlive(activity)) {
+            if (activity != null && ActivityChecks.isClosing(activity)) {
                 nativeAd.destroy()
                 return
             }

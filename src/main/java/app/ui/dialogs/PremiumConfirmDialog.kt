@@ -1,5 +1,6 @@
 package app.ui.dialogs
 
+import app.common.ActivityChecks
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.zb
 import com.bumptech.glide.d_2
@@ -37,7 +38,7 @@ class PremiumConfirmDialog : LearnClickAction<FrameTextSimpleBinding>() {
         fun PremiumConfirmDialog.insertAdView() {
             adManager.nativeAd?.let ad@{ ad ->
                 activity?.let { host ->
-                    if(host.isActive) { ad.a(); return@ad }
+                    if(ActivityChecks.isClosing(host)) { ad.a(); return@ad }
                 }
                 try {
 

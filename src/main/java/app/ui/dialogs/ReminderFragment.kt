@@ -1,5 +1,6 @@
 package app.ui.dialogs
 
+import app.common.ActivityChecks
 import android.app.TimePickerDialog
 import app.ads.AdManager
 import app.billing.AppPreferences
@@ -68,7 +69,7 @@ class ReminderFragment : DialogBase<SettingsRowBindingBase>() {
         fun ReminderFragment.insertAdView() {
             adManager.nativeAd?.let ad@{ ad ->
                 activity?.let { host ->
-                    if (host.isActive) { ad.a(); return@ad }
+                    if (ActivityChecks.isClosing(host)) { ad.a(); return@ad }
                 }
                 try {
 

@@ -1,6 +1,5 @@
 package app.ui.dialogs;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,11 +16,6 @@ public final class UiUtils {
         if (manager != null) {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
-    }
-
-    /** True while the activity is going away (ActivityState's isActive), so its native ad is destroyed. */
-    public static boolean shouldRefreshAd(Activity activity) {
-        return ActivityStateKt.isActive(activity);
     }
 
     /** The theme colour of the attribute, resolved from the view's context (Material's MaterialColors.getColor). */
