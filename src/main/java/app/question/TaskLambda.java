@@ -55,10 +55,10 @@ import kotlinx.serialization.json.JsonNames;
 
 /**
  * A single Function0 whose work depends on kind. owner and arg are cast to the types each branch
- * expects, so pairing a kind with the wrong objects fails with a ClassCastException when b() runs.
+ * expects, so pairing a kind with the wrong objects fails with a ClassCastException when invoke() runs.
  * Any kind above 14 takes the default branch.
  */
-public final class TaskLambda extends k7.i implements j7.a_2 {
+public final class TaskLambda extends k7.i implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -82,7 +82,7 @@ public final class TaskLambda extends k7.i implements j7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SourceType defaultSourceSet = SourceType.DEFAULT;
         Unit unit = Unit.INSTANCE;
         Object object = this.arg;

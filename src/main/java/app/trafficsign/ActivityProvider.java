@@ -15,7 +15,7 @@ import dispatch.DispatchRunnable;
  * Zero-argument provider over one activity. Most cases return d, f or e, in that repeating order
  * for cases 0 to 8 and from 13 onward.
  */
-public final class ActivityProvider extends k7.i implements j7.a_2 {
+public final class ActivityProvider extends k7.i implements kotlin.jvm.functions.Function0<Object> {
 
     public final int caseIndex;
 
@@ -28,7 +28,7 @@ public final class ActivityProvider extends k7.i implements j7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 return activity.d();

@@ -17,9 +17,9 @@ public final class AdapterClickAction implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        j7.a_2 callback = (j7.a_2) adapter.callback;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) adapter.callback;
         if (callback != null) {
-            callback.b();
+            callback.invoke();
         }
     }
 }

@@ -61,9 +61,9 @@ public final class ClickListener implements View.OnClickListener {
             case 0 -> {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) target;
                 // When no callback is set, the click does nothing.
-                j7.a_2 retryCallback = (j7.a_2) adapter.callback;
+                kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) adapter.callback;
                 if (retryCallback != null) {
-                    retryCallback.b();
+                    retryCallback.invoke();
                 }
             }
             case 1 -> {
@@ -235,9 +235,9 @@ public final class ClickListener implements View.OnClickListener {
             // This is the same action as kind 0.
             default -> {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) target;
-                j7.a_2 retryCallback = (j7.a_2) adapter.callback;
+                kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) adapter.callback;
                 if (retryCallback != null) {
-                    retryCallback.b();
+                    retryCallback.invoke();
                 }
             }
         }

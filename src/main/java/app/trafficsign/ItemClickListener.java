@@ -87,9 +87,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // In this branch a locked exam goes to the callback, so onItemClick receives only
                 // unlocked entries.
                 if (state.isLock()) {
-                    j7.a_2 retryCallback = (j7.a_2) adapter.callback;
+                    kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) adapter.callback;
                     if (retryCallback != null) {
-                        retryCallback.b();
+                        retryCallback.invoke();
                     }
                 } else {
                     j7.p_2 function2 = adapter.onItemClick;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument action. Kind 0 navigates to AppConstants.TARGET, and any other kind starts
  * PracticeTestActivity.
  */
-public final class PracticeLauncher extends Lambda<Object> implements j7.a_2 {
+public final class PracticeLauncher extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ExamListFragment owner;
 
@@ -25,12 +25,6 @@ public final class PracticeLauncher extends Lambda<Object> implements j7.a_2 {
         super(0);
         this.kind = kind;
         this.owner = examListFragment;
-    }
-
-    /** The exam list's locked-item callback calls this name. */
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

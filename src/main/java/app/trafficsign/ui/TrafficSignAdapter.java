@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (run by ClickListener kind 0 as the MultiTypeAdapter callback); 11 and 12, a locked slot of the
  * road maps (11: state tests, 12: car road map). Opens the store from the list's context.
  */
-public final class TrafficSignAdapter extends k7.i implements j7.a_2 {
+public final class TrafficSignAdapter extends k7.i implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final RecyclerView list;
 
@@ -23,7 +23,7 @@ public final class TrafficSignAdapter extends k7.i implements j7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Navigator.navigate(list.getContext(), AppConstants.TARGET);
         return Unit.INSTANCE;
     }

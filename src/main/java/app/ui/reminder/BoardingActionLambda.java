@@ -15,7 +15,7 @@ import Y6.v_2;
  * One class for two actions on SettingBoardingFragment, chosen by kind: 0 turns the switch on, and
  * any other value opens the permission dialog.
  */
-public final class BoardingActionLambda extends k7.i implements j7.a_2 {
+public final class BoardingActionLambda extends k7.i implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class BoardingActionLambda extends k7.i implements j7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 androidx.databinding.e binding = this.fragment.binding;

@@ -4,7 +4,7 @@ import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 
 import b7.d_2;
 import d7.c_2;
-import j7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the state of a suspended requestNotificationPermission call on the view model, including the saved
@@ -12,9 +12,9 @@ import j7.a_2;
  */
 public final class SettingBoardingContinuation extends c_2 {
 
-    public a_2 onDone;
+    public Function0<Object> onDone;
 
-    public a_2 onCancel;
+    public Function0<Object> onCancel;
 
     public Object result;
 

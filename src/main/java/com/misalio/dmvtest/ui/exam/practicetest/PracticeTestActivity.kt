@@ -102,7 +102,7 @@ class PracticeTestActivity :
         val rvData = binding.rvData
         adapter.onScrollRequest = { position -> rvData.smoothScrollToPosition(position) }
         adapter.onItemClick = app.exam.ui.ExamClickHandler(1, rvData)
-        adapter.callback = j7.a_2 { app.question.DeferredAction(this, 16).invoke() }
+        adapter.callback = { app.question.DeferredAction(this, 16).invoke() }
         rvData.adapter = adapter
         rvData.layoutManager = LinearLayoutManager(this)
 
