@@ -2,7 +2,7 @@
  * instance): like JsonConfigurator, it sets c (ignoreUnknownKeys). */
 package Y5;
 
-public final class a_2 extends k7.i implements j7.l_2 {
+public final class a_2 extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final a_2 D = new a_2();
 
     private a_2() {
@@ -10,7 +10,7 @@ public final class a_2 extends k7.i implements j7.l_2 {
     }
 
     @Override
-    public Object n(Object builder) {
+    public Object invoke(Object builder) {
         ((H7.h) builder).c = true;
         return kotlin.Unit.INSTANCE;
     }

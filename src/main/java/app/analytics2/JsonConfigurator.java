@@ -2,7 +2,7 @@ package app.analytics2;
 
 import Y6.v_2;
 
-public final class JsonConfigurator extends k7.i implements j7.l_2 {
+public final class JsonConfigurator extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final JsonConfigurator INSTANCE = new JsonConfigurator(1);
 
@@ -11,7 +11,7 @@ public final class JsonConfigurator extends k7.i implements j7.l_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         H7.h builder = (H7.h) obj;
         k7.h.e(builder, "$this$Json");
         // Turns on flag c on the builder; this instance configures the format that

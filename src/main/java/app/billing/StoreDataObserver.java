@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * Billing observer: mode 0 handles the purchase state, any other mode the product details list.
  */
-public final class StoreDataObserver extends k7.i implements j7.l_2 {
+public final class StoreDataObserver extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Mode 0 expects a Boolean purchase flag. Any other mode expects a list of
      * PurchasesWithProductDetails, or null.
@@ -41,7 +41,7 @@ public final class StoreDataObserver extends k7.i implements j7.l_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         ZennoToBaseActivity activity = this.activity;
         switch (this.mode) {
             case 0:

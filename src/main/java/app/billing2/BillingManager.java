@@ -417,7 +417,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
             this.hasPurchases = hasAny;
             Boolean value = hasAny;
             PreferenceDelegate delegate = this.prefs.isAppPurchasedPref;
-            ((j7.l_2) delegate.value).n(value);
+            ((kotlin.jvm.functions.Function1) delegate.value).invoke(value);
             this.hasPurchasesLiveData.h(this.hasPurchases);
         }
     }

@@ -37,7 +37,7 @@ import logging.ErrorLogger;
  * case, so a target that doesn't match its kind fails with ClassCastException only when invoke
  * runs.
  */
-public final class ActionHandler extends Lambda<Object> implements j7.l_2 {
+public final class ActionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -55,12 +55,6 @@ public final class ActionHandler extends Lambda<Object> implements j7.l_2 {
         super(1);
         this.kind = 0;
         this.target = RequestCodeGenerator.INSTANCE;
-    }
-
-    /** invoke under the shrunk name callers of j7.l_2 use. */
-    @Override
-    public final Object n(Object p) {
-        return invoke(p);
     }
 
     // Each kind stands for a different single-argument callback; target is its captured object.

@@ -119,11 +119,11 @@ public final class ClickListener implements View.OnClickListener {
 
             case 13 -> {
                 // Blocks repeated clicks until the delayed task re-enables the view
-                j7.l_2 listener = (j7.l_2) target;
-                // Clickable is cleared before n() runs, so taps that arrive while n() is still
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) target;
+                // Clickable is cleared before invoke() runs, so taps that arrive while invoke() is still
                 // executing are dropped as well.
                 view.setClickable(false);
-                listener.n(view);
+                listener.invoke(view);
                 // The 500 ms delay is the lockout window. FocusTask receives this same view and 0.
                 view.postDelayed(new FocusTask(view, 0), 500L);
             }
@@ -153,9 +153,9 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 17 -> {
                 HomeTabBar tabBar = (HomeTabBar) target;
-                j7.l_2 listener = tabBar.tabBarActionClickListener;
+                kotlin.jvm.functions.Function1 listener = tabBar.tabBarActionClickListener;
                 if (listener != null) {
-                    listener.n(ClickEvent.DEFAULT);
+                    listener.invoke(ClickEvent.DEFAULT);
                 }
             }
             case 18 -> {

@@ -8,110 +8,103 @@ import androidx.lifecycle.Observer;
  */
 public final class ObserverDelegate implements Observer {
     public final int index;
-    public final j7.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ObserverDelegate(int index, j7.l_2 callback) {
+    public ObserverDelegate(int index, kotlin.jvm.functions.Function1 callback) {
         this.index = index;
         this.callback = callback;
     }
 
     /**
-     * For a plain Kotlin function (StateCallback), forwarded through n.
-     */
-    public ObserverDelegate(int index, kotlin.jvm.functions.Function1 callback) {
-        this(index, (j7.l_2) callback::invoke);
-    }
-
-    /**
-     * The value is passed to the callback's n unchanged, null included, and every index takes the
+     * The value is passed to the callback's invoke unchanged, null included, and every index takes the
      * same path.
      */
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         switch (this.index) {
             case 0:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 1:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 2:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 3:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 4:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 5:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 6:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 7:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 8:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 9:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 10:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 11:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 12:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 13:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 14:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 15:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 16:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 17:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 18:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 19:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 20:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 21:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 22:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 23:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 24:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 25:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             case 26:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
             default:
-                this.callback.n(value);
+                this.callback.invoke(value);
                 return;
         }
     }
@@ -271,7 +264,7 @@ public final class ObserverDelegate implements Observer {
      * Returns the wrapped callback for every index. equals reads the other delegate's callback
      * through this method.
      */
-    public final j7.l_2 getCallback() {
+    public final kotlin.jvm.functions.Function1 getCallback() {
         switch (this.index) {
             case 0:
                 return this.callback;

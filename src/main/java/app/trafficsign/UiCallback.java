@@ -60,7 +60,7 @@ import java.util.List;
  * argument. A caseIndex paired with the wrong target type fails with ClassCastException only when
  * the callback runs, not when it is built.
  */
-public final class UiCallback extends k7.i implements j7.l_2 {
+public final class UiCallback extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int caseIndex;
 
@@ -73,7 +73,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
     }
 
     @Override
-    public final Object n(Object p1) {
+    public final Object invoke(Object p1) {
         v_2 unit = v_2.a;
 
         Object it = target;
@@ -323,7 +323,7 @@ public final class UiCallback extends k7.i implements j7.l_2 {
             case 24:
                 // A null argument is dropped and never forwarded to the wrapped callback.
                 if (p1 != null) {
-                    ((j7.l_2) it).n(p1);
+                    ((kotlin.jvm.functions.Function1) it).invoke(p1);
                 }
                 return unit;
             case 25:

@@ -32,7 +32,7 @@ import app.text.TextSearch;
  * Case 0 fills the road map progress views from the grouped test list; any other case opens the
  * link target.
  */
-public final class TestListObserver extends Lambda<Object> implements j7.l_2 {
+public final class TestListObserver extends Lambda<Object> implements Function1<Object, Object> {
    public final int $case;
    public final RoadMapFragment fragment;
    
@@ -42,12 +42,6 @@ public final class TestListObserver extends Lambda<Object> implements j7.l_2 {
       this.fragment = roadMapFragment;
    }
    
-   /** The tab bar calls this name. */
-   @Override
-   public final Object n(Object obj) {
-      return invoke(obj);
-   }
-
    @Override
    public final Object invoke(Object obj) {
       switch (this.$case) {

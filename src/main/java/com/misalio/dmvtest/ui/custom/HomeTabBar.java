@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.CardBaseBinding2;
 import app.trafficsign.ClickListener;
 
-import j7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import k7.h;
 
@@ -23,7 +23,7 @@ import binder.ClickBinder;
 public final class HomeTabBar extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
     public CardBaseBinding2 binding;
-    public l_2 tabBarActionClickListener;
+    public Function1<Object, Object> tabBarActionClickListener;
 
     public HomeTabBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -57,7 +57,7 @@ public final class HomeTabBar extends ConstraintLayout {
     /**
      * May return null, since nothing here sets a default listener.
      */
-    public final l_2 getOnTabBarActionClickListener() {
+    public final Function1<Object, Object> getOnTabBarActionClickListener() {
         return tabBarActionClickListener;
     }
 
@@ -66,7 +66,7 @@ public final class HomeTabBar extends ConstraintLayout {
         this.binding = binding;
     }
 
-    public final void setOnTabBarActionClickListener(l_2 listener) {
+    public final void setOnTabBarActionClickListener(Function1<Object, Object> listener) {
         tabBarActionClickListener = listener;
     }
 
