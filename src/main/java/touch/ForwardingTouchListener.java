@@ -20,11 +20,11 @@ public final class ForwardingTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        j7.p_2 listener = adapter.itemListener;
+        kotlin.jvm.functions.Function2 listener = adapter.itemListener;
         // Without a listener the touch is not consumed, so the page still scrolls.
         if (listener == null) {
             return false;
         }
-        return Boolean.TRUE.equals(listener.l(view, event));
+        return Boolean.TRUE.equals(listener.invoke(view, event));
     }
 }

@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import j7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public abstract class BindingListAdapter extends E {
     public List items = r_2.A;
-    public p_2 onItemClick;
+    public Function2<Object, Object, Object> onItemClick;
 
     public static ViewDataBinding createBinding(ViewGroup parent, int viewType) {
         k7.h.e(parent, "parent");

@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
  * the type that branch needs. A kind paired with the wrong receiver throws ClassCastException when
  * invoked.
  */
-public final class ZennoToBillingLambda extends k7.i implements j7.p_2 {
+public final class ZennoToBillingLambda extends k7.i implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object receiver;
 
@@ -620,11 +620,6 @@ public final class ZennoToBillingLambda extends k7.i implements j7.p_2 {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object l(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 
     @Override

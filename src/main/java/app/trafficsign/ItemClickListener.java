@@ -42,18 +42,18 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0 -> {
                 TrafficSignAdapter adapter = (TrafficSignAdapter) owner;
                 TrafficSignItem data = (TrafficSignItem) this.data;
-                j7.p_2 function2 = adapter.onItemClick;
+                kotlin.jvm.functions.Function2 function2 = adapter.onItemClick;
                 if (function2 != null) {
-                    function2.l(data, Integer.valueOf(position));
+                    function2.invoke(data, Integer.valueOf(position));
                 }
             }
             // Kinds 1 and 3 share the StateTestAdapter path.
             case 1, 3 -> {
                 BindingListAdapter adapter = (BindingListAdapter) owner;
                 ZennoToItemDetail skuInfo = (ZennoToItemDetail) this.data;
-                j7.p_2 function2 = adapter.onItemClick;
+                kotlin.jvm.functions.Function2 function2 = adapter.onItemClick;
                 if (function2 != null) {
-                    function2.l(skuInfo, Integer.valueOf(this.position));
+                    function2.invoke(skuInfo, Integer.valueOf(this.position));
                 }
             }
             case 2 -> {
@@ -92,9 +92,9 @@ public final class ItemClickListener implements View.OnClickListener {
                         retryCallback.invoke();
                     }
                 } else {
-                    j7.p_2 function2 = adapter.onItemClick;
+                    kotlin.jvm.functions.Function2 function2 = adapter.onItemClick;
                     if (function2 != null) {
-                        function2.l(state, Integer.valueOf(position));
+                        function2.invoke(state, Integer.valueOf(position));
                     }
                 }
             }
@@ -102,9 +102,9 @@ public final class ItemClickListener implements View.OnClickListener {
             default -> {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) owner;
                 StateTestExam state = (StateTestExam) data;
-                j7.p_2 function2 = adapter.onItemClick;
+                kotlin.jvm.functions.Function2 function2 = adapter.onItemClick;
                 if (function2 != null) {
-                    function2.l(state, Integer.valueOf(position));
+                    function2.invoke(state, Integer.valueOf(position));
                 }
             }
         }

@@ -34,7 +34,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
     @JvmField var callback: Function<*>? = null
 
     /** Touches on a store page (mode 3), set by the second store screen. */
-    @JvmField var itemListener: j7.p_2? = null
+    @JvmField var itemListener: ((Any?, Any?) -> Any?)? = null
 
     /** Set by the practice-test screen to scroll its list to a position. */
     @JvmField var onScrollRequest: ((Int) -> Unit)? = null

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Two-argument callbacks picked by caseIndex. Cases 1 to 3 use a MixedListAdapter as controller,
  * cases 0 and 4 a TrafficSignAdapter.
  */
-public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
+public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
 
@@ -49,7 +49,7 @@ public final class TrafficSignTabCallback extends k7.i implements j7.p_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         v_2 unit = v_2.a;
 
         switch (caseIndex) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads every sign and each category from the repository. It publishes one
  * list into each data field of the view model.
  */
-public final class TrafficSignsLoader extends d7.h implements j7.p_2 {
+public final class TrafficSignsLoader extends d7.h implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrafficSignViewModel viewModel;
 
     public TrafficSignsLoader(TrafficSignViewModel trafficSignViewModel, kotlin.coroutines.Continuation continuation) {
@@ -130,7 +130,7 @@ public final class TrafficSignsLoader extends d7.h implements j7.p_2 {
      * unit value, whatever j returns.
      */
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         TrafficSignsLoader loader = (TrafficSignsLoader) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
         v_2 unit = v_2.a;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A two-argument click callback. kind fixes which types the two arguments must have.
  */
-public final class ExamClickHandler extends Lambda<Object> implements j7.p_2 {
+public final class ExamClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final RecyclerView view;
 
@@ -24,12 +24,6 @@ public final class ExamClickHandler extends Lambda<Object> implements j7.p_2 {
         super(2);
         this.kind = kind;
         this.view = recyclerView;
-    }
-
-    /** The adapter's onItemClick calls this name. */
-    @Override
-    public final Object l(Object first, Object second) {
-        return invoke(first, second);
     }
 
     @Override // kotlin.jvm.functions.Function2

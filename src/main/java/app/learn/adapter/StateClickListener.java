@@ -22,7 +22,7 @@ public final class StateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // All clickType values behave alike. progressListener is read at click time and cast to
-        // j7.p_2, so any other type stored there throws ClassCastException on click. A null
+        // Function2, so any other type stored there throws ClassCastException on click. A null
         // listener ignores the click.
         switch (this.clickType) {
             case 0:

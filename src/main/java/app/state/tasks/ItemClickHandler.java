@@ -6,7 +6,7 @@ import app.billing.BindingListAdapter;
 
 import app.model.StateSelection;
 
-import j7.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemClickHandler implements View.OnClickListener {
     public final StateAdapter adapter;
@@ -30,11 +30,11 @@ public final class ItemClickHandler implements View.OnClickListener {
                 k7.h.e(this0, "this$0");
                 StateSelection state = this.state;
                 k7.h.e(state, "$state");
-                p_2 onItemClick = this0.onItemClick;
+                Function2 onItemClick = this0.onItemClick;
                 if (onItemClick != null) {
                     // The state and position sent to onItemClick are the ones captured when this
                     // listener was created. If no onItemClick is set, the click does nothing.
-                    onItemClick.l(state, this.position);
+                    onItemClick.invoke(state, this.position);
                 }
                 return;
             default:
@@ -42,9 +42,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                 k7.h.e(this0_, "this$0");
                 StateSelection state_ = this.state;
                 k7.h.e(state_, "$state");
-                p_2 onItemClick_ = this0_.onItemClick;
+                Function2 onItemClick_ = this0_.onItemClick;
                 if (onItemClick_ != null) {
-                    onItemClick_.l(state_, this.position);
+                    onItemClick_.invoke(state_, this.position);
                 }
         }
     }

@@ -21,13 +21,13 @@ import com.misalio.dmvtest.ui.settings.state.StateActivity;
 
 import Y6.v_2;
 
-import j7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StateSelectionAction extends k7.i implements p_2 {
+public final class StateSelectionAction extends k7.i implements Function2<Object, Object, Object> {
     public final StateAdapter adapter;
     public final Object owner;
     public final ViewDataBinding binding;
@@ -42,7 +42,7 @@ public final class StateSelectionAction extends k7.i implements p_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Both kinds react to a tapped state. The position argument is read but never used.
         switch (kind) {
             case 0: {
