@@ -55,7 +55,7 @@ import kotlinx.serialization.json.JsonNames;
 
 /**
  * A single Function0 whose work depends on kind. owner and arg are cast to the types each branch
- * expects, so pairing a kind with the wrong objects fails with a ClassCastException when invoke() runs.
+ * expects, so pairing a kind with the wrong objects throws ClassCastException when invoke() runs.
  * Any kind above 14 takes the default branch.
  */
 public final class TaskLambda extends k7.i implements Function0<Object> {
@@ -305,7 +305,7 @@ public final class TaskLambda extends k7.i implements Function0<Object> {
                 }
             case 10:
                 {
-                    // The Lazy is resolved here, when b() runs. The owner's default factory is
+                    // The Lazy is resolved here, when invoke() runs. The owner's default factory is
                     // preferred, and the Fragment's factory is used only when the owner provides
                     // none.
                     ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) ((Lazy) object).getValue();

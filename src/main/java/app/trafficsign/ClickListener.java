@@ -120,7 +120,7 @@ public final class ClickListener implements View.OnClickListener {
             case 13 -> {
                 // Blocks repeated clicks until the delayed task re-enables the view
                 kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) target;
-                // Clickable is cleared before invoke() runs, so taps that arrive while invoke() is still
+                // Clickable is cleared before invoke() runs, so taps that arrive while it is still
                 // executing are dropped as well.
                 view.setClickable(false);
                 listener.invoke(view);

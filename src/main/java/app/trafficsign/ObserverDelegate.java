@@ -16,7 +16,7 @@ public final class ObserverDelegate implements Observer {
     }
 
     /**
-     * The value is passed to the callback's invoke unchanged, null included, and every index takes the
+     * The value is passed to the callback unchanged, null included, and every index takes the
      * same path.
      */
     @Override // androidx.lifecycle.Observer

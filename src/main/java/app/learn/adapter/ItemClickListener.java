@@ -17,7 +17,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every clickType runs the same code: call actionListener.b() if one is set, otherwise
+        // Every clickType runs the same code: call actionListener.invoke() if one is set, otherwise
         // ignore the click. The listener is read at click time, so a listener assigned after
         // binding still applies.
         switch (this.clickType) {

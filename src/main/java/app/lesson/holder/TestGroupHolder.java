@@ -187,7 +187,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
         }
         for (StateTest learn : completed) {
             // ScoreHolder.bindScore assigns progressListener. Until a score row has bound it is
-            // null and nothing is reported. The cast throws if the stored value is not a j7.Triple.
+            // null and nothing is reported. The cast throws if the stored value is not a Function1.
             kotlin.jvm.functions.Function1 progressListener = (kotlin.jvm.functions.Function1) viewModel.progressListener;
             if (progressListener != null) {
                 Integer id = learn.getId();
