@@ -61,9 +61,9 @@ public final class ClickListener implements View.OnClickListener {
             case 0 -> {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) target;
                 // When no callback is set, the click does nothing.
-                j7.a_2 retryCallback = (j7.a_2) adapter.callback;
+                kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) adapter.callback;
                 if (retryCallback != null) {
-                    retryCallback.b();
+                    retryCallback.invoke();
                 }
             }
             case 1 -> {
@@ -119,11 +119,11 @@ public final class ClickListener implements View.OnClickListener {
 
             case 13 -> {
                 // Blocks repeated clicks until the delayed task re-enables the view
-                j7.l_2 listener = (j7.l_2) target;
-                // Clickable is cleared before n() runs, so taps that arrive while n() is still
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) target;
+                // Clickable is cleared before invoke() runs, so taps that arrive while it is still
                 // executing are dropped as well.
                 view.setClickable(false);
-                listener.n(view);
+                listener.invoke(view);
                 // The 500 ms delay is the lockout window. FocusTask receives this same view and 0.
                 view.postDelayed(new FocusTask(view, 0), 500L);
             }
@@ -153,9 +153,9 @@ public final class ClickListener implements View.OnClickListener {
             }
             case 17 -> {
                 HomeTabBar tabBar = (HomeTabBar) target;
-                j7.l_2 listener = tabBar.tabBarActionClickListener;
+                kotlin.jvm.functions.Function1 listener = tabBar.tabBarActionClickListener;
                 if (listener != null) {
-                    listener.n(ClickEvent.DEFAULT);
+                    listener.invoke(ClickEvent.DEFAULT);
                 }
             }
             case 18 -> {
@@ -235,9 +235,9 @@ public final class ClickListener implements View.OnClickListener {
             // This is the same action as kind 0.
             default -> {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) target;
-                j7.a_2 retryCallback = (j7.a_2) adapter.callback;
+                kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) adapter.callback;
                 if (retryCallback != null) {
-                    retryCallback.b();
+                    retryCallback.invoke();
                 }
             }
         }
