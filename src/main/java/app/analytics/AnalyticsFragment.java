@@ -38,6 +38,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 import k7.Intrinsics;
 
 import k7.r_2;
@@ -546,7 +548,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
                 // The year is the calendar year of the date, not the week-based year. A late
                 // December day that the locale counts in week 1 is therefore paired with that
                 // December's year.
-                weekPairs.add(new Y6.g_2(week, year));
+                weekPairs.add(new Pair(week, year));
 
             }
             weekPairList = Z6.i.f0(Z6.i.h0(weekPairs));

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import app.databinding.HomeLayoutBindingBase;
 
 import com.bumptech.glide.c_2;
@@ -60,7 +62,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
             // from week 1 this loop does not run.
             Label_Searching_Curr_Year: for (int wk = idx; wk > 0; --wk) {
 
-                if (weekList.contains(new Y6.g_2(wk, this$0.currentYear))) {
+                if (weekList.contains(new Pair(wk, this$0.currentYear))) {
 
                     previousWeek = wk;
 
@@ -73,7 +75,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
                 // Falls back to the previous year, from week 53 down.
                 Label_Searching_Prev_Year: for (int wk = 53; wk > 0; --wk) {
 
-                    if (weekList.contains(new Y6.g_2(wk, this$0.currentYear - 1))) {
+                    if (weekList.contains(new Pair(wk, this$0.currentYear - 1))) {
 
                         previousWeek = wk;
                         this$0.currentYear = this$0.currentYear - 1;
@@ -115,7 +117,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
             // Searches forward from the next week to week 53 of the current year.
             Label_Searching_Curr_Year: for (int i = idx; i < 54; ++i) {
 
-                if (weekList.contains(new Y6.g_2(i, this$0.currentYear))) {
+                if (weekList.contains(new Pair(i, this$0.currentYear))) {
 
                     nextWeek = i;
 
@@ -128,7 +130,7 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
                 // Falls back to the next year, from week 1 upward.
                 Label_Searching_Next_Year: for (int i = 1; i < 54; ++i) {
 
-                    if (weekList.contains(new Y6.g_2(i, this$0.currentYear + 1))) {
+                    if (weekList.contains(new Pair(i, this$0.currentYear + 1))) {
 
                         nextWeek = i;
                         this$0.currentYear = this$0.currentYear + 1;

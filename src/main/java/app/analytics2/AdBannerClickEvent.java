@@ -2,7 +2,8 @@ package app.analytics2;
 
 import app.core.TypedParams;
 
-import Z6.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * "ad_banner_click" event with the page name as its single "page_name" parameter.
@@ -11,7 +12,7 @@ public final class AdBannerClickEvent extends TypedParams {
     public final String pageName;
 
     public AdBannerClickEvent(String pageName) {
-        super("ad_banner_click", x_2.Q(new Y6.g_2("page_name", pageName)));
+        super("ad_banner_click", MapsKt.mapOf(new Pair("page_name", pageName)));
         k7.h.e(pageName, "pageName");
         this.pageName = pageName;
     }

@@ -2,7 +2,8 @@ package app.analytics2;
 
 import app.core.TypedParams;
 
-import Z6.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * "ad_inter_impression" event with the condition sent under the key "ad_condition", not
@@ -12,7 +13,7 @@ public final class AdInterstitialImpressionEvent extends TypedParams {
     public final String adsCondition;
 
     public AdInterstitialImpressionEvent(String adsCondition) {
-        super("ad_inter_impression", x_2.Q(new Y6.g_2("ad_condition", adsCondition)));
+        super("ad_inter_impression", MapsKt.mapOf(new Pair("ad_condition", adsCondition)));
         k7.h.e(adsCondition, "adsCondition");
         this.adsCondition = adsCondition;
     }

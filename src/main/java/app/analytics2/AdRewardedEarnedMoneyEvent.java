@@ -2,7 +2,8 @@ package app.analytics2;
 
 import app.core.TypedParams;
 
-import Z6.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class AdRewardedEarnedMoneyEvent extends TypedParams {
     public final B2.b_2 adValue;
@@ -10,7 +11,7 @@ public final class AdRewardedEarnedMoneyEvent extends TypedParams {
     public AdRewardedEarnedMoneyEvent(B2.b_2 adValue) {
         // All three parameters are sent as strings. adValue is dereferenced here, so a null value
         // throws before the field is set.
-        super("ad_reward_earned_money", x_2.R(new Y6.g_2("currency_code", (String) adValue.D), new Y6.g_2("precision_type", String.valueOf(adValue.B)), new Y6.g_2("value_micros", String.valueOf(adValue.C))));
+        super("ad_reward_earned_money", MapsKt.mapOf(new Pair("currency_code", (String) adValue.D), new Pair("precision_type", String.valueOf(adValue.B)), new Pair("value_micros", String.valueOf(adValue.C))));
         this.adValue = adValue;
     }
 

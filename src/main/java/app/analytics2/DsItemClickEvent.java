@@ -2,7 +2,8 @@ package app.analytics2;
 
 import app.core.TypedParams;
 
-import Z6.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class DsItemClickEvent extends TypedParams {
     public final String dsCondition;
@@ -13,7 +14,7 @@ public final class DsItemClickEvent extends TypedParams {
      * "direct_store_condition".
      */
     public DsItemClickEvent(String itemName2, String dsCondition2) {
-        super("ds_item_click", x_2.R(new Y6.g_2("purchase_name", itemName2), new Y6.g_2("direct_store_condition", dsCondition2)));
+        super("ds_item_click", MapsKt.mapOf(new Pair("purchase_name", itemName2), new Pair("direct_store_condition", dsCondition2)));
         this.itemName = itemName2;
         this.dsCondition = dsCondition2;
     }

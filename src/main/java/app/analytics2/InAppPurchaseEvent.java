@@ -2,7 +2,8 @@ package app.analytics2;
 
 import app.core.TypedParams;
 
-import Z6.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * "in_app_purchase" event with five string parameters; screenName is sent under "page_name" and
@@ -20,7 +21,7 @@ public final class InAppPurchaseEvent extends TypedParams {
      * arguments puts values under the wrong keys.
      */
     public InAppPurchaseEvent(String screenName2, String purchaseName2, String purchaseId2, String condition2, String token2) {
-        super("in_app_purchase", x_2.R(new Y6.g_2("page_name", screenName2), new Y6.g_2("purchase_name", purchaseName2), new Y6.g_2("purchase_id", purchaseId2), new Y6.g_2("direct_store_condition", condition2), new Y6.g_2("purchase_token", token2)));
+        super("in_app_purchase", MapsKt.mapOf(new Pair("page_name", screenName2), new Pair("purchase_name", purchaseName2), new Pair("purchase_id", purchaseId2), new Pair("direct_store_condition", condition2), new Pair("purchase_token", token2)));
         this.screenName = screenName2;
         this.purchaseName = purchaseName2;
         this.purchaseId = purchaseId2;

@@ -2,9 +2,9 @@ package com.misalio.dmvtest.data.tracking;
 
 import app.core.TypedParams;
 
-import Y6.g_2;
+import kotlin.Pair;
 
-import Z6.x_2;
+import kotlin.collections.MapsKt;
 
 import androidx.annotation.Keep;
 
@@ -15,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TabRestartScan extends TypedParams {
     public TabRestartScan(String type) {
         // The type is forwarded under the "type" key without a null or empty check.
-        super("tab_restart_scan", x_2.Q(new g_2("type", type)));
+        super("tab_restart_scan", MapsKt.mapOf(new Pair("type", type)));
     }
 }

@@ -2,9 +2,9 @@ package com.misalio.dmvtest.data.tracking;
 
 import app.core.TypedParams;
 
-import Y6.g_2;
+import kotlin.Pair;
 
-import Z6.x_2;
+import kotlin.collections.MapsKt;
 
 import androidx.annotation.Keep;
 
@@ -15,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapHowToFind extends TypedParams {
     public TapHowToFind(String type) {
         // The type is sent unchecked under the "type" key.
-        super("tap_how_to_find", x_2.Q(new g_2("type", type)));
+        super("tap_how_to_find", MapsKt.mapOf(new Pair("type", type)));
     }
 }

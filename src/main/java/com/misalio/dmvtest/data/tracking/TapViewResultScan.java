@@ -2,9 +2,9 @@ package com.misalio.dmvtest.data.tracking;
 
 import app.core.TypedParams;
 
-import Y6.g_2;
+import kotlin.Pair;
 
-import Z6.x_2;
+import kotlin.collections.MapsKt;
 
 import androidx.annotation.Keep;
 
@@ -15,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapViewResultScan extends TypedParams {
     public TapViewResultScan(String type) {
         // The type is passed through unchanged under the "type" key.
-        super("tap_view_result_scan", x_2.Q(new g_2("type", type)));
+        super("tap_view_result_scan", MapsKt.mapOf(new Pair("type", type)));
     }
 }
