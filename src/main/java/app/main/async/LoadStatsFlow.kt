@@ -1,7 +1,6 @@
 package app.main.async
 
 import S0.s_2
-import kotlin.Pair as g_2
 import app.data.dao.AnalyticListCallable
 import app.data.repository.DaoContainer
 import com.misalio.dmvtest.data.dto.Analytic
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.combine as y
 import kotlinx.coroutines.flow.emitAll
 
 /**
- * kind fixes the type of arg: a Number for 0 and 1, and a g_2 pair of Numbers otherwise. Any other
+ * kind fixes the type of arg: a Number for 0 and 1, and a Pair of Numbers otherwise. Any other
  * type throws ClassCastException.
  */
 class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?, private val viewModel: MainViewModel) : suspend (h<Any?>, Any?) -> Unit {
@@ -29,7 +28,7 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
                 collector.emitAll(DataStoreFlow<Any?>(EmitRecordSuspend(intValue, null, viewModel), 2))
             }
             else -> {
-                val pair = arg as g_2<*, *>
+                val pair = arg as Pair<*, *>
                 val intValue = (pair.first as Number).toInt()
                 val intValue1 = (pair.second as Number).toInt()
                 val model = viewModel
@@ -38,7 +37,7 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
                 if (intValue1 == 1) {
                     val b = model.repository.daoHolder
                     // The SQL hardcodes vehicleId 1. It matches only because this branch runs just
-                    // when B is 1.
+                    // when the pair's second is 1.
                     val global = s_2.b(0, "SELECT * FROM analytic WHERE vehicleId = 1")
                     val util = AnalyticListCallable(b, global, 1)
                     val tableNames = arrayOf("analytic")
