@@ -5,5 +5,5 @@ package E7;
 import java.util.List;
 
 public final class a_2 {
-    public List b = Z6.r_2.A;
+    public List b = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import k7.Intrinsics;
 
@@ -554,7 +555,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             weekPairList = Z6.i.f0(Z6.i.h0(weekPairs));
 
         } else {
-            weekPairList = Z6.r_2.A;
+            weekPairList = EmptyList.INSTANCE;
         }
         return weekPairList;
     }

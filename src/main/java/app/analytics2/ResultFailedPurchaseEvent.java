@@ -2,7 +2,7 @@ package app.analytics2;
 
 import app.core.TypedParams;
 
-import Z6.s_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ public final class ResultFailedPurchaseEvent extends TypedParams {
     /**
      * Shared instance for the "result_failed_purchase" event.
      */
-    public static final ResultFailedPurchaseEvent INSTANCE = new ResultFailedPurchaseEvent("result_failed_purchase", s_2.A);
+    public static final ResultFailedPurchaseEvent INSTANCE = new ResultFailedPurchaseEvent("result_failed_purchase", MapsKt.emptyMap());
 
     public ResultFailedPurchaseEvent(String str, Map map) {
         super(str, map);

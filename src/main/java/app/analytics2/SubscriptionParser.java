@@ -4,6 +4,8 @@ import com.misalio.core.data.Subscription;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class SubscriptionParser {
     public static List parse(String json) {
         k7.h.e(json, "json");
@@ -14,9 +16,9 @@ public final class SubscriptionParser {
             // The input is decoded as a list of Subscription elements.
             list = (List) format.a(new G7.c_2(serializer), json);
         } catch (Exception e) {
-            // Any failure is reported and yields Z6.r_2.A, so callers never get an exception.
+            // Any failure is reported and yields the empty list, so callers never get an exception.
             t1.f_2.n(e);
-            list = Z6.r_2.A;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

@@ -4,6 +4,8 @@ import G7.K_2;
 
 import com.misalio.core.data.ZennoToItem;
 
+import kotlin.collections.EmptyList;
+
 public final class ZennoToItemParser {
     public static ZennoToItem parse(String str) {
         k7.h.e(str, "json");
@@ -22,7 +24,7 @@ public final class ZennoToItemParser {
         }
         ZennoToItem item = (ZennoToItem) result;
         // Never returns null: a failed parse falls back to a new ZennoToItem.
-        return item == null ? new ZennoToItem(Z6.r_2.A) : item;
+        return item == null ? new ZennoToItem(EmptyList.INSTANCE) : item;
     }
 
     public final D7.a_2 serializer() {

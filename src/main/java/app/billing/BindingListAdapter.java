@@ -3,7 +3,7 @@ package app.billing;
 import R0.E;
 import R0.F_2;
 
-import Z6.r_2;
+import kotlin.collections.EmptyList;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public abstract class BindingListAdapter extends E {
-    public List items = r_2.A;
+    public List items = EmptyList.INSTANCE;
     public Function2<Object, Object, Object> onItemClick;
 
     public static ViewDataBinding createBinding(ViewGroup parent, int viewType) {

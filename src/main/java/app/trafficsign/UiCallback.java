@@ -55,6 +55,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Runs one of many small actions picked by caseIndex, each with its own type for target and the
  * argument. A caseIndex paired with the wrong target type fails with ClassCastException only when
@@ -304,7 +306,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 k7.h.e(builder, "$this$buildSerialDescriptor");
                 ((L) it).getClass();
-                builder.b = Z6.r_2.A;
+                builder.b = EmptyList.INSTANCE;
                 return unit;
             }
 

@@ -34,6 +34,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import t7.H_2;
 import t7.z_2;
 
@@ -62,7 +64,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e binding = roadMapFragment.binding;
         k7.h.b(binding);
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
-        List currentTests = Z6.r_2.A;
+        List currentTests = EmptyList.INSTANCE;
         ArrayList roadMap;
         if (!fullAccess) {
             roadMapFragment.getViewModel();
@@ -255,7 +257,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         z_2.p(U_2.g(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
         MainViewModel mainViewModel = getViewModel();
-        Z6.r_2 emptyList = Z6.r_2.A;
+        EmptyList emptyList = EmptyList.INSTANCE;
         z_2.p(U_2.i(mainViewModel), H_2.b, null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
         CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0)::invoke);
         z_2.p(U_2.g(this), null, null, new ModelFlowCoroutine(this, null), 3);

@@ -1,6 +1,6 @@
 package com.misalio.dmvtest.ui.manual.faq;
 
-import Z6.r_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
@@ -36,11 +36,11 @@ public final class FAQViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appSharePreference, "appSharePreference");
         this.dmvTestRepository = dmvTestRepository;
         this.appSharePreference = appSharePreference;
-        // The category and expanded filters start from the same r_2.A value. The search query
+        // The category and expanded filters start from the same EmptyList value. The search query
         // starts as an empty string.
-        this.categoryFilter = new O_2(r_2.A);
+        this.categoryFilter = new O_2(EmptyList.INSTANCE);
         this.searchQuery = new O_2("");
-        this.expandedFilter = new O_2(r_2.A);
+        this.expandedFilter = new O_2(EmptyList.INSTANCE);
         this.faqItems = new ArrayList<>();
 
         // Started from the constructor, after every field above is set, so it runs once per view
