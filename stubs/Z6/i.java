@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt under its shrunk name: V first, W firstOrNull, a0 last,
- * c0 plus, d0 take, f0 toList, g0 toMutableList, h0 toSet, X getOrNull.
+ * c0 plus, f0 toList, g0 toMutableList, h0 toSet.
  */
 public final class i {
     private i() {
@@ -23,20 +23,12 @@ public final class i {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static Object X(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     public static Object a0(List list) {
         return CollectionsKt.last(list);
     }
 
     public static List c0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
-    }
-
-    public static List d0(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
     }
 
     public static List f0(Iterable iterable) {

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import k7.Intrinsics;
@@ -331,7 +332,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         int color_one = b_2.a(this.R(), 2131034176);
         int color_two = b_2.a(this.R(), 2131034170);
         int color_three = b_2.a(this.R(), 2131034186);
-        set1.b = Z6.j_2.M(new x2.a_2(color_one, color_two), new x2.a_2(color_three, color_three));
+        set1.b = CollectionsKt.listOf(new x2.a_2(color_one, color_two), new x2.a_2(color_three, color_three));
 
 
         // Create a BarData object with the DataSet
@@ -529,7 +530,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         List weekPairList;
         if (list != null) {
             Iterable iterable = list;
-            ArrayList weekPairs = new ArrayList(Z6.k_2.R(iterable, 10));
+            ArrayList weekPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (Object item : iterable) {
                 Analytic analytic = (Analytic) item;
@@ -552,7 +553,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
                 weekPairs.add(new Pair(week, year));
 
             }
-            weekPairList = Z6.i.f0(Z6.i.h0(weekPairs));
+            weekPairList = CollectionsKt.toList(CollectionsKt.toSet(weekPairs));
 
         } else {
             weekPairList = EmptyList.INSTANCE;

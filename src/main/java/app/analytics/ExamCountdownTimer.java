@@ -6,6 +6,8 @@ import com.misalio.dmvtest.ui.custom.DMSerifText400TextView;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.databinding.HomeLayoutBindingBase;
 
 /**
@@ -45,25 +47,25 @@ public final class ExamCountdownTimer extends CountDownTimer {
 
         // Each part is written to two text views, so both views of a pair always show the same
         // value.
-        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) Z6.j_2.M(
+        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) CollectionsKt.listOf(
                 new DMSerifText400TextView[]{this_apply.bodyOne, this_apply.bodyTwo})) {
 
             view.setText(days);
         }
 
-        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) Z6.j_2.M(
+        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) CollectionsKt.listOf(
                 new DMSerifText400TextView[]{this_apply.bodyThree, this_apply.bodyFour})) {
 
             view.setText(hours);
         }
 
-        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) Z6.j_2.M(
+        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) CollectionsKt.listOf(
                 new DMSerifText400TextView[]{this_apply.bodyFive, this_apply.bodySix})) {
 
             view.setText(minutes);
         }
 
-        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) Z6.j_2.M(
+        for (DMSerifText400TextView view : (List<DMSerifText400TextView>) CollectionsKt.listOf(
                 new DMSerifText400TextView[]{this_apply.bodySeven, this_apply.bodyEight})) {
 
             view.setText(seconds);

@@ -6,6 +6,7 @@ import app.prefs.SettingsStore;
 import X2.J_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +145,7 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
             cursor.close();
             query.f();
         }
-        final ArrayList answerQuestions = new ArrayList(Z6.k_2.R(details, 10));
+        final ArrayList answerQuestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (final QuestionDetail questionDetail : details) {
             // Rows are converted in cursor order, so this list keeps the query's row order.
             answerQuestions.add(questionDetail.toAnswerQuestion());
@@ -235,11 +236,11 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
                 questionsCursor.close();
                 questionsQuery.f();
             }
-            final ArrayList questionAnswers = new ArrayList(Z6.k_2.R(questionList, 10));
+            final ArrayList questionAnswers = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionList, 10));
             for (final Questions questions : questionList) {
                 questionAnswers.add(questions.toAnswerQuestion());
             }
-            favorites = Z6.i.c0(favorites, questionAnswers);
+            favorites = CollectionsKt.plus(favorites, questionAnswers);
         }
         // This runs on every call, so an empty list is still passed on when nothing is marked
         // favorite.

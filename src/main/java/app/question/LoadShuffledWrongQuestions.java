@@ -6,6 +6,7 @@ import app.prefs.SettingsStore;
 import X2.J_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -149,11 +150,11 @@ public final class LoadShuffledWrongQuestions extends SuspendLambda implements F
             cursor.close();
             query.f();
         }
-        final ArrayList answerQuestions = new ArrayList(Z6.k_2.R(details, 10));
+        final ArrayList answerQuestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (final QuestionDetail questionDetail : details) {
             answerQuestions.add(questionDetail.toAnswerQuestion());
         }
-        List toMutableList = Z6.i.g0(answerQuestions);
+        List toMutableList = CollectionsKt.toMutableList(answerQuestions);
         // Vehicle 1 also keeps wrong answers in the questions table
         if (viewModel.appSharePreference.getUserVehicle() == 1) {
             final QuestionDao questionsDao = viewModel.dmvTestRepository.questionDao;
@@ -239,20 +240,20 @@ public final class LoadShuffledWrongQuestions extends SuspendLambda implements F
                 questionsCursor.close();
                 questionsQuery.f();
             }
-            final ArrayList questionAnswers = new ArrayList(Z6.k_2.R(questionList, 10));
+            final ArrayList questionAnswers = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionList, 10));
             for (final Questions questions : questionList) {
                 questionAnswers.add(questions.toAnswerQuestion());
             }
-            toMutableList = Z6.i.c0(toMutableList, questionAnswers);
+            toMutableList = CollectionsKt.plus(toMutableList, questionAnswers);
         }
-        final List shuffled = Z6.i.g0(toMutableList);
+        final List shuffled = CollectionsKt.toMutableList(toMutableList);
         // Collections.shuffle reorders in place and throws UnsupportedOperationException on a list
         // that does not support set, so the list from g0 must allow it.
         Collections.shuffle(shuffled);
         // Shuffling happens before limit is applied, so which rows survive changes on each call
         // instead of being fixed by query order. Rows from both tables are mixed together before
         // this point.
-        final List take = Z6.i.d0(shuffled, this.limit);
+        final List take = CollectionsKt.take(shuffled, this.limit);
         // This runs on every call, so an empty list is still passed on when nothing was answered
         // wrong.
         viewModel.resultLiveData.h(take);

@@ -45,7 +45,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
             2 -> {
                 // Only mode 2 has two row types: 0 for a StateTestExam, 1 for any other item. f
                 // uses the same numbers to pick the holder, so both must change together.
-                return if (Z6.i.X(position, items) is StateTestExam) {
+                return if (items.getOrNull(position) is StateTestExam) {
                     0
                 } else {
                     1
@@ -69,7 +69,7 @@ class MultiTypeAdapter(val viewType: Int) : BindingListAdapter() {
                 }
             }
             2 -> {
-                val item = Z6.i.X(position, items)
+                val item = items.getOrNull(position)
                 // A null item is skipped and the holder keeps whatever it showed before.
                 if (item != null) {
                     if (item is StateTestExam) {

@@ -19,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Two-argument callbacks picked by caseIndex. Cases 1 to 3 use a MixedListAdapter as controller,
  * cases 0 and 4 a TrafficSignAdapter.
@@ -143,7 +145,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 int count = ((Number) p2).intValue();
                 MixedListAdapter adapter = (MixedListAdapter) controller;
                 Iterable items = (Iterable) adapter.items;
-                ArrayList list = new ArrayList<>(Z6.k_2.R(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (QuestionItem question : (Iterable<QuestionItem>) items) {
                     list.add(question.copyWithSelected(question.id == selectedId));
                 }
@@ -157,7 +159,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 int count = ((Number) p2).intValue();
                 MixedListAdapter adapter = (MixedListAdapter) controller;
                 Iterable items = (Iterable) adapter.items;
-                ArrayList list = new ArrayList<>(Z6.k_2.R(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (QuestionItem question : (Iterable<QuestionItem>) items) {
 
                     list.add(question.copyWithSelected(question.id == selectedId));
@@ -172,7 +174,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 int count = ((Number) p2).intValue();
                 MixedListAdapter adapter = (MixedListAdapter) controller;
                 Iterable items = (Iterable) adapter.items;
-                ArrayList list = new ArrayList<>(Z6.k_2.R(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (QuestionItem question : (Iterable<QuestionItem>) items) {
 
                     list.add(question.copyWithSelected(question.id == selectedId));

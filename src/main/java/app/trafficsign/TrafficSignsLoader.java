@@ -9,6 +9,8 @@ import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import app.data.repository.DaoContainer;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +48,7 @@ public final class TrafficSignsLoader extends d7.h implements kotlin.jvm.functio
         // observer of that field receives.
         ArrayList<TrafficSign> allSigns = repository.getAllSigns();
         // The constructor argument only sets the initial capacity; the list still grows as needed.
-        ArrayList allItems = new ArrayList<>(Z6.k_2.R(allSigns, 10));
+        ArrayList allItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allSigns, 10));
         // Each sign becomes one item, in the order the repository returned them.
         for (TrafficSign sign : allSigns) {
             allItems.add(sign.toTrafficNotLock());
@@ -54,70 +56,70 @@ public final class TrafficSignsLoader extends d7.h implements kotlin.jvm.functio
         signsData.h(allItems);
         D_2 categoriesData = trafficSignViewModel.categoriesData;
         ArrayList<TrafficSign> oldSigns = repository.getSignsByCategory("old_signs");
-        ArrayList oldItems = new ArrayList<>(Z6.k_2.R(oldSigns, 10));
+        ArrayList oldItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldSigns, 10));
         for (TrafficSign sign : oldSigns) {
             oldItems.add(sign.toTrafficNotLock());
         }
         categoriesData.h(oldItems);
         D_2 detailData = trafficSignViewModel.detailData;
         ArrayList<TrafficSign> regulationSigns = repository.getSignsByCategory("regulation");
-        ArrayList regulationItems = new ArrayList<>(Z6.k_2.R(regulationSigns, 10));
+        ArrayList regulationItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(regulationSigns, 10));
         for (TrafficSign sign : regulationSigns) {
             regulationItems.add(sign.toTrafficNotLock());
         }
         detailData.h(regulationItems);
         D_2 searchResults = trafficSignViewModel.searchResults;
         ArrayList<TrafficSign> warningSigns = repository.getSignsByCategory("warning");
-        ArrayList warningItems = new ArrayList<>(Z6.k_2.R(warningSigns, 10));
+        ArrayList warningItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(warningSigns, 10));
         for (TrafficSign sign : warningSigns) {
             warningItems.add(sign.toTrafficNotLock());
         }
         searchResults.h(warningItems);
         D_2 favoritesData = trafficSignViewModel.favoritesData;
         ArrayList<TrafficSign> schoolSigns = repository.getSignsByCategory("school");
-        ArrayList schoolItems = new ArrayList<>(Z6.k_2.R(schoolSigns, 10));
+        ArrayList schoolItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schoolSigns, 10));
         for (TrafficSign sign : schoolSigns) {
             schoolItems.add(sign.toTrafficNotLock());
         }
         favoritesData.h(schoolItems);
         D_2 progressState = trafficSignViewModel.progressState;
         ArrayList<TrafficSign> shapeSigns = repository.getSignsByCategory("shapes");
-        ArrayList shapeItems = new ArrayList<>(Z6.k_2.R(shapeSigns, 10));
+        ArrayList shapeItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shapeSigns, 10));
         for (TrafficSign sign : shapeSigns) {
             shapeItems.add(sign.toTrafficNotLock());
         }
         progressState.h(shapeItems);
         D_2 errorState = trafficSignViewModel.errorState;
         ArrayList<TrafficSign> colorSigns = repository.getSignsByCategory("colors");
-        ArrayList colorItems = new ArrayList<>(Z6.k_2.R(colorSigns, 10));
+        ArrayList colorItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorSigns, 10));
         for (TrafficSign sign : colorSigns) {
             colorItems.add(sign.toTrafficNotLock());
         }
         errorState.h(colorItems);
         D_2 emptyState = trafficSignViewModel.emptyState;
         ArrayList<TrafficSign> guideSigns = repository.getSignsByCategory("guide");
-        ArrayList guideItems = new ArrayList<>(Z6.k_2.R(guideSigns, 10));
+        ArrayList guideItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(guideSigns, 10));
         for (TrafficSign sign : guideSigns) {
             guideItems.add(sign.toTrafficNotLock());
         }
         emptyState.h(guideItems);
         D_2 filterData = trafficSignViewModel.filterData;
         ArrayList<TrafficSign> recreationSigns = repository.getSignsByCategory("recreation");
-        ArrayList recreationItems = new ArrayList<>(Z6.k_2.R(recreationSigns, 10));
+        ArrayList recreationItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recreationSigns, 10));
         for (TrafficSign sign : recreationSigns) {
             recreationItems.add(sign.toTrafficNotLock());
         }
         filterData.h(recreationItems);
         D_2 selectedSign = trafficSignViewModel.selectedSign;
         ArrayList<TrafficSign> tollRoadSigns = repository.getSignsByCategory("toll_road");
-        ArrayList tollRoadItems = new ArrayList<>(Z6.k_2.R(tollRoadSigns, 10));
+        ArrayList tollRoadItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tollRoadSigns, 10));
         for (TrafficSign sign : tollRoadSigns) {
             tollRoadItems.add(sign.toTrafficNotLock());
         }
         selectedSign.h(tollRoadItems);
         D_2 navigationEvent = trafficSignViewModel.navigationEvent;
         ArrayList<TrafficSign> nonCompliantSigns = repository.getSignsByCategory("non_compliant_mutcd");
-        ArrayList nonCompliantItems = new ArrayList<>(Z6.k_2.R(nonCompliantSigns, 10));
+        ArrayList nonCompliantItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonCompliantSigns, 10));
         for (TrafficSign sign : nonCompliantSigns) {
             nonCompliantItems.add(sign.toTrafficNotLock());
         }

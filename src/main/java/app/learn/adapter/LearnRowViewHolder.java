@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.util.ClickBinder;
 import app.learn.action.ActionClickListener;
 import app.util.NumberUtils;
@@ -107,14 +109,14 @@ public final class LearnRowViewHolder extends ZennoToViewHolder {
             }
         }
         // An empty list leaves the row in its reset state.
-        StateTest first = (StateTest) Z6.i.X(0, tests);
+        StateTest first = (StateTest) CollectionsKt.getOrNull(tests, 0);
         if (first != null) {
             // One test fills cell one and hides cell two. Two tests fill both cells. Any larger
             // list returns with only the reset applied.
             int size = tests.size();
             if (size != 1) {
                 if (size == 2) {
-                    StateTest second = (StateTest) Z6.i.X(1, tests);
+                    StateTest second = (StateTest) CollectionsKt.getOrNull(tests, 1);
                     if (second != null) {
                         tvLearnTwo.setText(String.valueOf(NumberUtils.orDefault(second.getId(), 0) - offset));
                         tvLearnTwo.setTextColor(this.itemView.getContext().getColor(LearnStateAdapter.stateTextColor(learnStateAdapter, second.getLearnState())));

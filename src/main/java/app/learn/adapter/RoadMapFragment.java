@@ -34,6 +34,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import t7.H_2;
@@ -69,14 +70,14 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         if (!fullAccess) {
             roadMapFragment.getViewModel();
             roadMapFragment.getViewModel();
-            ArrayList tests = Z6.i.g0((Collection) list);
+            ArrayList tests = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             int testLimit = ((Number) AppConfig.testLimit.value).intValue();
-            MainViewModel.markAccess(tests, Z6.i.f0(new o7.f_2(1, testLimit, 1)));
+            MainViewModel.markAccess(tests, CollectionsKt.toList(new o7.f_2(1, testLimit, 1)));
             roadMap = MainViewModel.groupBySection(tests);
         } else {
             roadMapFragment.getViewModel();
             roadMapFragment.getViewModel();
-            ArrayList tests = Z6.i.g0((Collection) list);
+            ArrayList tests = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             MainViewModel.markAccess(tests, currentTests);
             roadMap = MainViewModel.groupBySection(tests);
         }
@@ -92,7 +93,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         ArrayList allTests = new ArrayList<>();
         Iterator sectionIterator = roadMap.iterator();
         while (sectionIterator.hasNext()) {
-            Z6.o.S((Iterable) (List) ((kotlin.Triple) sectionIterator.next()).getSecond(), allTests);
+            CollectionsKt.addAll(allTests, (Iterable) (List) ((kotlin.Triple) sectionIterator.next()).getSecond());
         }
 
         // First test whose learn state marks it as the current one.
@@ -116,7 +117,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         // current test, or a null id, the index is 0.
         if (stateTest != null && (id = stateTest.getId()) != null) {
             int idValue = id.intValue();
-            kotlin.Triple section = (kotlin.Triple) Z6.i.X(1, roadMap);
+            kotlin.Triple section = (kotlin.Triple) CollectionsKt.getOrNull(roadMap, 1);
             currentIndex = idValue - NumberUtils.orDefault(section != null ? (Integer) section.getThird() : null, 0);
         } else {
             currentIndex = 0;
@@ -127,18 +128,18 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
             androidx.databinding.e headerBinding = roadMapFragment.binding;
             k7.h.b(headerBinding);
             HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) headerBinding;
-            List titles = Z6.j_2.M(new Integer[]{2131886241, 2131886435, 2131886322, 2131886230, 2131886298});
+            List titles = CollectionsKt.listOf(new Integer[]{2131886241, 2131886435, 2131886322, 2131886230, 2131886298});
             // Groups are seven wide and counted from 1, so currentIndex 10 gives group 1 and slice
             // 7..14. Java division truncates toward zero, so currentIndex 0 also lands in group 0.
             // Only five titles exist, so group 5 or higher leaves the heading and slice unchanged.
             int group = (currentIndex - 1) / 7;
             if (group >= 0 && group < titles.size()) {
-                Number title = (Integer) Z6.i.X(group, titles);
+                Number title = (Integer) CollectionsKt.getOrNull(titles, group);
                 String string = title != null ? roadMapFragment.getString(title.intValue()) : null;
                 homeScreenBinding2.heading1.setText(string);
                 int start = group * 7;
                 int end = start + 7;
-                ArrayList sectionTests = new ArrayList<>(Z6.k_2.R(roadMap, 10));
+                ArrayList sectionTests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadMap, 10));
                 Iterator it = roadMap.iterator();
                 while (it.hasNext()) {
                     sectionTests.add((List) ((kotlin.Triple) it.next()).getSecond());
@@ -146,7 +147,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
 
                 ArrayList flatTests = new ArrayList<>();
                 for (Iterable iterable : (ArrayList<Iterable>) sectionTests) {
-                    Z6.o.S(iterable, flatTests);
+                    CollectionsKt.addAll(flatTests, iterable);
                 }
 
                 int size = flatTests.size();
@@ -155,7 +156,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
                 if (end > size) {
                     end = size;
                 }
-                ArrayList sectionTests2 = new ArrayList<>(Z6.k_2.R(roadMap, 10));
+                ArrayList sectionTests2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadMap, 10));
                 Iterator it2 = roadMap.iterator();
                 while (it2.hasNext()) {
                     sectionTests2.add((List) ((kotlin.Triple) it2.next()).getSecond());
@@ -163,14 +164,14 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
 
                 ArrayList flatTests2 = new ArrayList<>();
                 for (Iterable iterable : (ArrayList<Iterable>) sectionTests2) {
-                    Z6.o.S(iterable, flatTests2);
+                    CollectionsKt.addAll(flatTests2, iterable);
                 }
 
                 currentTests = flatTests2.subList(start, end);
             }
         }
 
-        kotlin.Triple secondSection = (kotlin.Triple) Z6.i.X(1, roadMap);
+        kotlin.Triple secondSection = (kotlin.Triple) CollectionsKt.getOrNull(roadMap, 1);
         if (secondSection != null) {
             Integer offset = (Integer) secondSection.getThird();
         }
@@ -185,7 +186,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
                 // Counts tests in learn state 2. The ++ check throws on int overflow instead of
                 // wrapping.
                 if (testState != null && testState.intValue() == 2 && ++passedCount < 0) {
-                    Z6.j_2.P();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

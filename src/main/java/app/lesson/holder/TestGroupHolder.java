@@ -2,7 +2,7 @@ package app.lesson.holder;
 
 import kotlin.Triple;
 
-import Z6.i;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -100,7 +100,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
         ClickBinder.setClick(card2, new ActionClickListener(4));
         // data.getSecond() must hold StateTest elements, or the casts below throw.
         List list = (List) data.getSecond();
-        StateTest test1 = (StateTest) i.X(0, list);
+        StateTest test1 = (StateTest) CollectionsKt.getOrNull(list, 0);
         LearnStateAdapter viewModel = this.viewModel;
         // With no first test, both cards keep the reset state, but the report loop below still
         // runs over the whole list.
@@ -110,7 +110,7 @@ public final class TestGroupHolder extends ZennoToViewHolder {
             // Larger lists fill neither and keep the reset views.
             if (size != 1) {
                 if (size == 2) {
-                    StateTest test = (StateTest) i.X(1, list);
+                    StateTest test = (StateTest) CollectionsKt.getOrNull(list, 1);
                     // A null second test leaves its card reset, but the first card is still filled
                     // below.
                     if (test != null) {

@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StateSelectionAction extends k7.i implements Function2<Object, Object, Object> {
     public final StateAdapter adapter;
     public final Object owner;
@@ -55,7 +57,7 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                 UiUtils.hideKeyboard((StateActivity) owner, editText);
                 BindingListAdapter adapter = this.adapter;
                 Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
-                ArrayList updatedStates = new ArrayList(Z6.k_2.R(states, 10));
+                ArrayList updatedStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                 Iterator statesIterator = states.iterator();
                 while (statesIterator.hasNext()) {
                     boolean isSelected = false;
@@ -90,7 +92,7 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                 BindingListAdapter adapter = this.adapter;
                 if (adapter != null) {
                     Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
-                    ArrayList updateStates = new ArrayList(Z6.k_2.R(states, 10));
+                    ArrayList updateStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                     for (StateSelection item : states) {
                         item = StateSelection.copyWithSelected(item, k7.h.a(item, stateItem));
                         updateStates.add(item);

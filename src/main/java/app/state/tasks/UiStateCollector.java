@@ -51,6 +51,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class UiStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
@@ -78,7 +80,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                         throw null;
                     }
                     Iterable<State> states = (Iterable<State>) ((StateSuccess) uiState).items;
-                    ArrayList stateSelections = new ArrayList(Z6.k_2.R(states, 10));
+                    ArrayList stateSelections = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                     for (Object state : states) {
                         StateSelection selection = ((State) state).toStateSelection();
                         // The stored state id is read again for each item, and each row is marked
@@ -138,7 +140,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                     // adapter the list is left unchanged.
                     if (adapter2 != null) {
                         Iterable<State> states2 = (Iterable<State>) ((StateSuccess) uiState2).items;
-                        Collection arrayList2 = new ArrayList(Z6.k_2.R(states2, 10));
+                        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(states2, 10));
                         Iterator states2Iterator = states2.iterator();
                         while (states2Iterator.hasNext()) {
                             State state = (State) states2Iterator.next();

@@ -43,6 +43,8 @@ import com.misalio.dmvtest.ui.custom.DMSans600TextView;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import k7.h;
 import kotlin.jvm.internal.Ref;
 
@@ -121,7 +123,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         h.b(binding3);
         ((RecyclerListBinding) binding3).firstList.setAdapter(adapter);
         // Five fixed benefit cards. The newline splits each caption over two lines.
-        adapter.updateItems(Z6.j_2.M(new Benefit[]{
+        adapter.updateItems(CollectionsKt.listOf(new Benefit[]{
                 new Benefit(2131165479, "750+ latest\nexam-like questions"),
                 new Benefit(2131165508, "Unlock Traffic\nSign & FAQ"),
                 new Benefit(2131165487, "Unlock Review\nPerformance"),
