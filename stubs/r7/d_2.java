@@ -4,17 +4,13 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text.StringsKt under its shrunk name: J = contains, P = indexOf, U = split. */
+/** kotlin.text.StringsKt under its shrunk name: J = contains, U = split. */
 public final class d_2 {
     private d_2() {
     }
 
     public static boolean J(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static int P(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
-        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
     public static List U(CharSequence text, String[] delimiters) {

@@ -41,6 +41,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 import k7.Intrinsics;
 
@@ -471,7 +472,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
             String currentDateTimeString = dateFormat.format(new Date());
             Intrinsics.d(currentDateTimeString, "format(...)");
-            int currentDateTimeInt = Integer.parseInt(r7.l_2.H(currentDateTimeString, "/", ""));
+            int currentDateTimeInt = Integer.parseInt(StringsKt.replace(currentDateTimeString, "/", "", false));
             Iterator iterator1 = iterable.iterator();
             Object found;
             // Finds the first entry dated today, or null if there is none. With no entry for

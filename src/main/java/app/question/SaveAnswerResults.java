@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
@@ -263,7 +264,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
         // language. The date follows the device's default time zone. parseInt throws
         // NumberFormatException if anything but digits remains after H.
         final String time = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date());
-        final int day = Integer.parseInt(r7.l_2.H(time, "/", ""));
+        final int day = Integer.parseInt(StringsKt.replace(time, "/", "", false));
         final SettingsStore appSharePreference = viewModel.appSharePreference;
         final int userVehicle = appSharePreference.getUserVehicle();
         final int userState = appSharePreference.getUserState();

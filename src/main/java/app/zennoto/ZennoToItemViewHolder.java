@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import k7.Intrinsics;
 
-import r7.d_2;
+import kotlin.text.StringsKt;
 
 import format.PeriodFormatter;
 
@@ -119,7 +119,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     final String string = itemView.getContext().getString(2131886584, array);
                     Intrinsics.d(string, "getString(...)");
                     final SpannableString text = new SpannableString(string);
-                    final int priceStart = d_2.P(string, withSuffix, 0, false, 6);
+                    final int priceStart = StringsKt.indexOf(string, withSuffix, 0, false);
                     final int spanStart = priceStart;
                     // The span covers withSuffix.length() characters from priceStart. For example,
                     // a start of 12 and a length of 10 give 12 to 22.
@@ -201,7 +201,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     final String string2 = itemView2.getContext().getString(2131886584, array2);
                     Intrinsics.d(string2, "getString(...)");
                     final SpannableString text2 = new SpannableString(string2);
-                    final int priceStart2 = d_2.P(string2, withSuffix2, 0, false, 6);
+                    final int priceStart2 = StringsKt.indexOf(string2, withSuffix2, 0, false);
                     final int spanStart2 = priceStart2;
                     final int spanEnd2 = withSuffix2.length() + priceStart2;
                     text2.setSpan((Object)new StyleSpan(1), spanStart2, spanEnd2, 33);

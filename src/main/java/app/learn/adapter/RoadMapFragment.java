@@ -36,6 +36,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 import t7.H_2;
 import t7.z_2;
@@ -295,7 +296,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
             String string2 = getString(2131886375, new Object[]{String.valueOf(percent)});
             k7.h.d(string2, "getString(...)");
             SpanHelper.applyColor(spannableStringBuilder, context.getColor(colorRes), string2);
-            int start = r7.d_2.P(string, string2, 0, false, 6);
+            int start = StringsKt.indexOf(string, string2, 0, false);
             // 1 is Typeface.BOLD and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The span covers only the
             // percent text inside string, starting at start.
             spannableStringBuilder.setSpan(new StyleSpan(1), start, string2.length() + start, 33);

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import format.PeriodFormatter;
 import K0.TagErrorMessages;
 import kotlin.jvm.internal.Intrinsics;
-import r7.d_2;
+import kotlin.text.StringsKt;
 import U4.Strings;
 
 public final class PriceViewHolder extends ZennoToViewHolder {
@@ -77,7 +77,7 @@ public final class PriceViewHolder extends ZennoToViewHolder {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SpannableString spannableString = new SpannableString(string);
             // Finds the price text inside the formatted string so that only that range is styled.
-            int start = d_2.P(string, weeklyPrice, 0, false, 6);
+            int start = StringsKt.indexOf(string, weeklyPrice, 0, false);
             int end = weeklyPrice.length() + start;
             int color3 = view.getContext().getColor(selected ? 2131034162 : 2131034171);
             TextView textView4 = cardContentBindingBase.footer;
