@@ -9,6 +9,7 @@ import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import app.data.repository.DaoContainer;
@@ -39,7 +40,7 @@ public final class TrafficSignsLoader extends d7.h implements kotlin.jvm.functio
      */
     @Override
     public final Object j(Object result) {
-        Y6.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         TrafficSignViewModel trafficSignViewModel = this.viewModel;
         D_2 signsData = trafficSignViewModel.signsData;
         DaoContainer repository = trafficSignViewModel.dmvTestRepository;

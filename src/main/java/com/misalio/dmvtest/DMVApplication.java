@@ -13,9 +13,9 @@ import app.core.DailyLimitManager;
 
 import app.module.AppContextModule;
 
-import Y6.a_2;
+import kotlin.LazyKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import collections.ListUtils;
 import collections.Log2;
@@ -107,11 +107,11 @@ public final class DMVApplication extends Application implements Application.Act
 
     public DailyLimitManager dailyLimitManager;
 
-    public final LazyValue lazyComponent;
+    public final Lazy lazyComponent;
     public final ApplicationComponentManager componentManager;
 
     public DMVApplication() {
-        this.lazyComponent = a_2.d(new DeferredAction(this, 6));
+        this.lazyComponent = LazyKt.lazy(new DeferredAction(this, 6));
         this.contextHelper = new ModeHelper(10);
         this.initialized = false;
         this.componentManager = new ApplicationComponentManager(() -> new SingletonCImpl(new AppContextModule(this)));
