@@ -55,6 +55,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import java.util.List;
 
+import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
 
 /**
@@ -331,7 +332,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             case 25:
                 // An element that is the collection itself is printed as a placeholder. Calling
                 // String.valueOf on it would recurse into the collection's own toString.
-                return (p1 == ((Z6.c_2) it) ? "(this Collection)" : String.valueOf(p1));
+                return (p1 == ((AbstractCollection) it) ? "(this Collection)" : String.valueOf(p1));
 
             case 26: {
                 Boolean isFailOrTimeoutValue = (Boolean) p1;
