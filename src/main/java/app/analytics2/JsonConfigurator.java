@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 public final class JsonConfigurator extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
 
@@ -17,6 +17,6 @@ public final class JsonConfigurator extends k7.i implements kotlin.jvm.functions
         // Turns on flag c on the builder; this instance configures the format that
         // SubscriptionParser uses.
         builder.c = true;
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Handler;
@@ -61,7 +61,7 @@ public final class ActivityProvider extends k7.i implements kotlin.jvm.functions
             case 10:
                 // Reports to the platform that the activity is fully drawn.
                 activity.reportFullyDrawn();
-                return v_2.a;
+                return Unit.INSTANCE;
 
             case 11: {
 

@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import app.billing.BindingListAdapter;
 import app.databinding.MainLayoutBindingBase;
@@ -52,7 +52,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -54,12 +54,12 @@ public final class TrafficSignViewHolder extends ZennoToViewHolder {
         }
 
         binding.label.setText(mainSign.getDetails());
-        v_2 kotlinUnit;
+        Unit kotlinUnit;
 
         if (mainSign.getImage() != null) {
             loadImage(mainSign.getImage());
-            // v_2.a marks that an image was loaded. null lets the fallback below run.
-            kotlinUnit = v_2.a;
+            // Unit.INSTANCE marks that an image was loaded. null lets the fallback below run.
+            kotlinUnit = Unit.INSTANCE;
         } else {
             kotlinUnit = null;
         }

@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.D_2;
 
@@ -125,7 +125,7 @@ public final class TrafficSignsLoader extends d7.h implements kotlin.jvm.functio
             nonCompliantItems.add(sign.toTrafficNotLock());
         }
         navigationEvent.h(nonCompliantItems);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -136,7 +136,7 @@ public final class TrafficSignsLoader extends d7.h implements kotlin.jvm.functio
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         TrafficSignsLoader loader = (TrafficSignsLoader) f((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.j(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsFragment;
 import app.billing.AppPreferences;
@@ -77,7 +77,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object p1) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object it = target;
         switch (caseIndex) {

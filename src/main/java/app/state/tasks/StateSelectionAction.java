@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 import com.misalio.dmvtest.ui.settings.state.StateActivity;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +72,7 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                     updatedStates.add(item);
                 }
                 adapter.updateItems((List) updatedStates, false, false, false, false);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StateSelection stateItem = (StateSelection) p1;
@@ -99,7 +99,7 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                     }
                     adapter.updateItems((List) updateStates, false, false, false, false);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

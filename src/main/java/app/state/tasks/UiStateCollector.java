@@ -44,7 +44,7 @@ import com.misalio.dmvtest.ui.manual.faq.FAQViewModel;
 import com.misalio.dmvtest.ui.settings.state.StateActivity;
 import com.misalio.dmvtest.ui.settings.state.StateViewModel;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -99,11 +99,11 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 } else {
                     boolean z = uiState instanceof StateError;
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TrackedValue item = (TrackedValue) it;
                 ((ValueTracker) owner).latest.set(item);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NetworkStatus event = (NetworkStatus) it;
                 switch (event) {
@@ -119,7 +119,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
 
                     default:
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NetworkStatus event2 = (NetworkStatus) it;
                 switch (event2) {
@@ -129,7 +129,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                         ((NoNetworkActivity) owner).finish();
                     default:
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 StateResult uiState2 = (StateResult) it;
                 if (uiState2 instanceof StateLoading) {
@@ -162,7 +162,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 } else {
                     boolean z = uiState2 instanceof StateError;
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 List testItem = (List) it;
                 PracticeTestActivity activity2 = (PracticeTestActivity) owner;
@@ -176,7 +176,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 // so it captures this same list.
                 PracticeTestActivity.updateTestList(activity2, testItem, hasPurchase);
                 activity2.resultCallback = new TaskLambda(activity2, 14, testItem);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int phase = ((Number) it).intValue();
                 HomeScreenBinding2 binding = (HomeScreenBinding2) owner;
@@ -191,7 +191,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 binding.rowTop.setVisibility((phase == 1) ? 4 : 0);
                 k7.h.d(binding.rowBottom, "lnDashboardCar");
                 binding.rowBottom.setVisibility(phase != 1 ? 4 : 0);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((k7.q_2) owner).A = it;
                 throw new x7.a_2(this);
@@ -259,12 +259,12 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 // This runs on every path, so when an ad was inserted the adapter receives two
                 // updates for one emission.
                 adapter4.updateItems((List) faqs, false, false, false, false);
-                return v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 List<Object> faqList2 = (List<Object>) it;
                 ((FAQViewModel) owner).expandedFilter.l(faqList2);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.question.DeferredAction;
 import app.databinding.FragmentSettingExamDateBinding;
 import app.ui.dialogs.PermissionDialogFragment;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 /**
  * One class for two actions on SettingBoardingFragment, chosen by kind: 0 turns the switch on, and
@@ -35,7 +35,7 @@ public final class BoardingActionLambda extends k7.i implements kotlin.jvm.funct
                 // Fails if the view binding is gone, so this must run only while the view exists.
                 k7.h.b(binding);
                 ((FragmentSettingExamDateBinding) binding).switchButton.setChecked(true);
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 Fragment hostFragment = this.fragment;
                 String string = hostFragment.getString(2131886376);
@@ -52,7 +52,7 @@ public final class BoardingActionLambda extends k7.i implements kotlin.jvm.funct
                 // Shown through the child manager, which ties the dialog to this fragment; the
                 // canonical class name is its tag.
                 permissionDialogFragment.show(childFragmentManager, PermissionDialogFragment.class.getCanonicalName());
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
