@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.Unit under its shrunk name Y6.v_2: the single value a. */
+/* Stand-in for kotlin.Unit under its shrunk name Y6.v_2: the single value a. Only the purchase
+ * code, which stays as it is, still returns it (StoreDataObserver). */
 package Y6;
 
 public final class v_2 {

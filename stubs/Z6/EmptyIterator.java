@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.collections.EmptyIterator under the name Z6.EmptyIterator. */
+/* Stand-in for kotlin.collections.EmptyIterator under the name Z6.EmptyIterator. Only the daily
+ * usage limits (DailyLimitManager), which stay as they are, still use it. */
 package Z6;
 
 import java.util.Iterator;

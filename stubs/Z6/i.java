@@ -9,7 +9,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt under its shrunk name: V first, W firstOrNull, a0 last,
- * c0 plus, f0 toList, g0 toMutableList, h0 toSet.
+ * c0 plus, f0 toList, g0 toMutableList, h0 toSet. Only the purchase code, which stays as it is,
+ * still calls it (AppPreferences, BillingManager, StoreDataObserver, ZennoToBillingLambda).
  */
 public final class i {
     private i() {

@@ -1,5 +1,6 @@
 /* Stand-in for kotlin's CollectionsKt under its shrunk name Z6.k_2: R(iterable, default) is
- * collectionSizeOrDefault. */
+ * collectionSizeOrDefault. Only the purchase code, which stays as it is, still calls it
+ * (BillingManager, StoreDataObserver). */
 package Z6;
 
 import java.util.Collection;

@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** kotlin.text.StringsKt under its shrunk name: J = contains, U = split. */
+/**
+ * kotlin.text.StringsKt under its shrunk name: J = contains, U = split. Only the purchase code,
+ * which stays as it is, still calls it (BillingManager).
+ */
 public final class d_2 {
     private d_2() {
     }
