@@ -38,6 +38,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import k7.Intrinsics;
 
 import k7.r_2;
@@ -328,7 +333,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         int color_one = b_2.a(this.R(), 2131034176);
         int color_two = b_2.a(this.R(), 2131034170);
         int color_three = b_2.a(this.R(), 2131034186);
-        set1.b = Z6.j_2.M(new x2.a_2(color_one, color_two), new x2.a_2(color_three, color_three));
+        set1.b = CollectionsKt.listOf(new x2.a_2(color_one, color_two), new x2.a_2(color_three, color_three));
 
 
         // Create a BarData object with the DataSet
@@ -467,7 +472,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
             String currentDateTimeString = dateFormat.format(new Date());
             Intrinsics.d(currentDateTimeString, "format(...)");
-            int currentDateTimeInt = Integer.parseInt(r7.l_2.H(currentDateTimeString, "/", ""));
+            int currentDateTimeInt = Integer.parseInt(StringsKt.replace(currentDateTimeString, "/", "", false));
             Iterator iterator1 = iterable.iterator();
             Object found;
             // Finds the first entry dated today, or null if there is none. With no entry for
@@ -526,7 +531,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         List weekPairList;
         if (list != null) {
             Iterable iterable = list;
-            ArrayList weekPairs = new ArrayList(Z6.k_2.R(iterable, 10));
+            ArrayList weekPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (Object item : iterable) {
                 Analytic analytic = (Analytic) item;
@@ -546,13 +551,13 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
                 // The year is the calendar year of the date, not the week-based year. A late
                 // December day that the locale counts in week 1 is therefore paired with that
                 // December's year.
-                weekPairs.add(new Y6.g_2(week, year));
+                weekPairs.add(new Pair(week, year));
 
             }
-            weekPairList = Z6.i.f0(Z6.i.h0(weekPairs));
+            weekPairList = CollectionsKt.toList(CollectionsKt.toSet(weekPairs));
 
         } else {
-            weekPairList = Z6.r_2.A;
+            weekPairList = EmptyList.INSTANCE;
         }
         return weekPairList;
     }

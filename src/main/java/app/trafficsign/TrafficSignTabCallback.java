@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import app.billing.BindingListAdapter;
 import app.databinding.MainLayoutBindingBase;
@@ -18,6 +18,8 @@ import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callbacks picked by caseIndex. Cases 1 to 3 use a MixedListAdapter as controller,
@@ -50,7 +52,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (caseIndex) {
             case 0: {
@@ -143,7 +145,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 int count = ((Number) p2).intValue();
                 MixedListAdapter adapter = (MixedListAdapter) controller;
                 Iterable items = (Iterable) adapter.items;
-                ArrayList list = new ArrayList<>(Z6.k_2.R(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (QuestionItem question : (Iterable<QuestionItem>) items) {
                     list.add(question.copyWithSelected(question.id == selectedId));
                 }
@@ -157,7 +159,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 int count = ((Number) p2).intValue();
                 MixedListAdapter adapter = (MixedListAdapter) controller;
                 Iterable items = (Iterable) adapter.items;
-                ArrayList list = new ArrayList<>(Z6.k_2.R(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (QuestionItem question : (Iterable<QuestionItem>) items) {
 
                     list.add(question.copyWithSelected(question.id == selectedId));
@@ -172,7 +174,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 int count = ((Number) p2).intValue();
                 MixedListAdapter adapter = (MixedListAdapter) controller;
                 Iterable items = (Iterable) adapter.items;
-                ArrayList list = new ArrayList<>(Z6.k_2.R(items, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (QuestionItem question : (Iterable<QuestionItem>) items) {
 
                     list.add(question.copyWithSelected(question.id == selectedId));

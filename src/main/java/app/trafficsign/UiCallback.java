@@ -1,6 +1,6 @@
 package app.trafficsign;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import app.analytics.AnalyticsFragment;
 import app.billing.AppPreferences;
@@ -55,6 +55,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import java.util.List;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.EmptyList;
+
 /**
  * Runs one of many small actions picked by caseIndex, each with its own type for target and the
  * argument. A caseIndex paired with the wrong target type fails with ClassCastException only when
@@ -74,7 +77,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object p1) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
 
         Object it = target;
         switch (caseIndex) {
@@ -304,7 +307,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 k7.h.e(builder, "$this$buildSerialDescriptor");
                 ((L) it).getClass();
-                builder.b = Z6.r_2.A;
+                builder.b = EmptyList.INSTANCE;
                 return unit;
             }
 
@@ -329,7 +332,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             case 25:
                 // An element that is the collection itself is printed as a placeholder. Calling
                 // String.valueOf on it would recurse into the collection's own toString.
-                return (p1 == ((Z6.c_2) it) ? "(this Collection)" : String.valueOf(p1));
+                return (p1 == ((AbstractCollection) it) ? "(this Collection)" : String.valueOf(p1));
 
             case 26: {
                 Boolean isFailOrTimeoutValue = (Boolean) p1;

@@ -34,6 +34,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+
 import t7.H_2;
 import t7.z_2;
 
@@ -62,19 +66,19 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e binding = roadMapFragment.binding;
         k7.h.b(binding);
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
-        List currentTests = Z6.r_2.A;
+        List currentTests = EmptyList.INSTANCE;
         ArrayList roadMap;
         if (!fullAccess) {
             roadMapFragment.getViewModel();
             roadMapFragment.getViewModel();
-            ArrayList tests = Z6.i.g0((Collection) list);
+            ArrayList tests = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             int testLimit = ((Number) AppConfig.testLimit.value).intValue();
-            MainViewModel.markAccess(tests, Z6.i.f0(new o7.f_2(1, testLimit, 1)));
+            MainViewModel.markAccess(tests, CollectionsKt.toList(new o7.f_2(1, testLimit, 1)));
             roadMap = MainViewModel.groupBySection(tests);
         } else {
             roadMapFragment.getViewModel();
             roadMapFragment.getViewModel();
-            ArrayList tests = Z6.i.g0((Collection) list);
+            ArrayList tests = (ArrayList) CollectionsKt.toMutableList((Collection) list);
             MainViewModel.markAccess(tests, currentTests);
             roadMap = MainViewModel.groupBySection(tests);
         }
@@ -90,7 +94,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         ArrayList allTests = new ArrayList<>();
         Iterator sectionIterator = roadMap.iterator();
         while (sectionIterator.hasNext()) {
-            Z6.o.S((Iterable) (List) ((kotlin.Triple) sectionIterator.next()).getSecond(), allTests);
+            CollectionsKt.addAll(allTests, (Iterable) (List) ((kotlin.Triple) sectionIterator.next()).getSecond());
         }
 
         // First test whose learn state marks it as the current one.
@@ -114,7 +118,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         // current test, or a null id, the index is 0.
         if (stateTest != null && (id = stateTest.getId()) != null) {
             int idValue = id.intValue();
-            kotlin.Triple section = (kotlin.Triple) Z6.i.X(1, roadMap);
+            kotlin.Triple section = (kotlin.Triple) CollectionsKt.getOrNull(roadMap, 1);
             currentIndex = idValue - NumberUtils.orDefault(section != null ? (Integer) section.getThird() : null, 0);
         } else {
             currentIndex = 0;
@@ -125,18 +129,18 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
             androidx.databinding.e headerBinding = roadMapFragment.binding;
             k7.h.b(headerBinding);
             HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) headerBinding;
-            List titles = Z6.j_2.M(new Integer[]{2131886241, 2131886435, 2131886322, 2131886230, 2131886298});
+            List titles = CollectionsKt.listOf(new Integer[]{2131886241, 2131886435, 2131886322, 2131886230, 2131886298});
             // Groups are seven wide and counted from 1, so currentIndex 10 gives group 1 and slice
             // 7..14. Java division truncates toward zero, so currentIndex 0 also lands in group 0.
             // Only five titles exist, so group 5 or higher leaves the heading and slice unchanged.
             int group = (currentIndex - 1) / 7;
             if (group >= 0 && group < titles.size()) {
-                Number title = (Integer) Z6.i.X(group, titles);
+                Number title = (Integer) CollectionsKt.getOrNull(titles, group);
                 String string = title != null ? roadMapFragment.getString(title.intValue()) : null;
                 homeScreenBinding2.heading1.setText(string);
                 int start = group * 7;
                 int end = start + 7;
-                ArrayList sectionTests = new ArrayList<>(Z6.k_2.R(roadMap, 10));
+                ArrayList sectionTests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadMap, 10));
                 Iterator it = roadMap.iterator();
                 while (it.hasNext()) {
                     sectionTests.add((List) ((kotlin.Triple) it.next()).getSecond());
@@ -144,7 +148,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
 
                 ArrayList flatTests = new ArrayList<>();
                 for (Iterable iterable : (ArrayList<Iterable>) sectionTests) {
-                    Z6.o.S(iterable, flatTests);
+                    CollectionsKt.addAll(flatTests, iterable);
                 }
 
                 int size = flatTests.size();
@@ -153,7 +157,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
                 if (end > size) {
                     end = size;
                 }
-                ArrayList sectionTests2 = new ArrayList<>(Z6.k_2.R(roadMap, 10));
+                ArrayList sectionTests2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roadMap, 10));
                 Iterator it2 = roadMap.iterator();
                 while (it2.hasNext()) {
                     sectionTests2.add((List) ((kotlin.Triple) it2.next()).getSecond());
@@ -161,14 +165,14 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
 
                 ArrayList flatTests2 = new ArrayList<>();
                 for (Iterable iterable : (ArrayList<Iterable>) sectionTests2) {
-                    Z6.o.S(iterable, flatTests2);
+                    CollectionsKt.addAll(flatTests2, iterable);
                 }
 
                 currentTests = flatTests2.subList(start, end);
             }
         }
 
-        kotlin.Triple secondSection = (kotlin.Triple) Z6.i.X(1, roadMap);
+        kotlin.Triple secondSection = (kotlin.Triple) CollectionsKt.getOrNull(roadMap, 1);
         if (secondSection != null) {
             Integer offset = (Integer) secondSection.getThird();
         }
@@ -183,7 +187,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
                 // Counts tests in learn state 2. The ++ check throws on int overflow instead of
                 // wrapping.
                 if (testState != null && testState.intValue() == 2 && ++passedCount < 0) {
-                    Z6.j_2.P();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
@@ -255,7 +259,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         z_2.p(U_2.g(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
         MainViewModel mainViewModel = getViewModel();
-        Z6.r_2 emptyList = Z6.r_2.A;
+        EmptyList emptyList = EmptyList.INSTANCE;
         z_2.p(U_2.i(mainViewModel), H_2.b, null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
         CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0)::invoke);
         z_2.p(U_2.g(this), null, null, new ModelFlowCoroutine(this, null), 3);
@@ -292,7 +296,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
             String string2 = getString(2131886375, new Object[]{String.valueOf(percent)});
             k7.h.d(string2, "getString(...)");
             SpanHelper.applyColor(spannableStringBuilder, context.getColor(colorRes), string2);
-            int start = r7.d_2.P(string, string2, 0, false, 6);
+            int start = StringsKt.indexOf(string, string2, 0, false);
             // 1 is Typeface.BOLD and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The span covers only the
             // percent text inside string, starting at start.
             spannableStringBuilder.setSpan(new StyleSpan(1), start, string2.length() + start, 33);

@@ -19,13 +19,15 @@ import androidx.databinding.ViewDataBinding;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 import com.misalio.dmvtest.ui.settings.state.StateActivity;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class StateSelectionAction extends k7.i implements Function2<Object, Object, Object> {
     public final StateAdapter adapter;
@@ -55,7 +57,7 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                 UiUtils.hideKeyboard((StateActivity) owner, editText);
                 BindingListAdapter adapter = this.adapter;
                 Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
-                ArrayList updatedStates = new ArrayList(Z6.k_2.R(states, 10));
+                ArrayList updatedStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                 Iterator statesIterator = states.iterator();
                 while (statesIterator.hasNext()) {
                     boolean isSelected = false;
@@ -70,7 +72,7 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                     updatedStates.add(item);
                 }
                 adapter.updateItems((List) updatedStates, false, false, false, false);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StateSelection stateItem = (StateSelection) p1;
@@ -90,14 +92,14 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                 BindingListAdapter adapter = this.adapter;
                 if (adapter != null) {
                     Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
-                    ArrayList updateStates = new ArrayList(Z6.k_2.R(states, 10));
+                    ArrayList updateStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                     for (StateSelection item : states) {
                         item = StateSelection.copyWithSelected(item, k7.h.a(item, stateItem));
                         updateStates.add(item);
                     }
                     adapter.updateItems((List) updateStates, false, false, false, false);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

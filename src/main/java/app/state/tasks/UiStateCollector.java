@@ -44,12 +44,14 @@ import com.misalio.dmvtest.ui.manual.faq.FAQViewModel;
 import com.misalio.dmvtest.ui.settings.state.StateActivity;
 import com.misalio.dmvtest.ui.settings.state.StateViewModel;
 
-import Y6.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class UiStateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
@@ -78,7 +80,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                         throw null;
                     }
                     Iterable<State> states = (Iterable<State>) ((StateSuccess) uiState).items;
-                    ArrayList stateSelections = new ArrayList(Z6.k_2.R(states, 10));
+                    ArrayList stateSelections = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                     for (Object state : states) {
                         StateSelection selection = ((State) state).toStateSelection();
                         // The stored state id is read again for each item, and each row is marked
@@ -97,11 +99,11 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 } else {
                     boolean z = uiState instanceof StateError;
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TrackedValue item = (TrackedValue) it;
                 ((ValueTracker) owner).latest.set(item);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NetworkStatus event = (NetworkStatus) it;
                 switch (event) {
@@ -117,7 +119,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
 
                     default:
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NetworkStatus event2 = (NetworkStatus) it;
                 switch (event2) {
@@ -127,7 +129,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                         ((NoNetworkActivity) owner).finish();
                     default:
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 StateResult uiState2 = (StateResult) it;
                 if (uiState2 instanceof StateLoading) {
@@ -138,7 +140,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                     // adapter the list is left unchanged.
                     if (adapter2 != null) {
                         Iterable<State> states2 = (Iterable<State>) ((StateSuccess) uiState2).items;
-                        Collection arrayList2 = new ArrayList(Z6.k_2.R(states2, 10));
+                        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(states2, 10));
                         Iterator states2Iterator = states2.iterator();
                         while (states2Iterator.hasNext()) {
                             State state = (State) states2Iterator.next();
@@ -160,7 +162,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 } else {
                     boolean z = uiState2 instanceof StateError;
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 List testItem = (List) it;
                 PracticeTestActivity activity2 = (PracticeTestActivity) owner;
@@ -174,7 +176,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 // so it captures this same list.
                 PracticeTestActivity.updateTestList(activity2, testItem, hasPurchase);
                 activity2.resultCallback = new TaskLambda(activity2, 14, testItem);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int phase = ((Number) it).intValue();
                 HomeScreenBinding2 binding = (HomeScreenBinding2) owner;
@@ -189,7 +191,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 binding.rowTop.setVisibility((phase == 1) ? 4 : 0);
                 k7.h.d(binding.rowBottom, "lnDashboardCar");
                 binding.rowBottom.setVisibility(phase != 1 ? 4 : 0);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((k7.q_2) owner).A = it;
                 throw new x7.a_2(this);
@@ -257,12 +259,12 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 // This runs on every path, so when an ad was inserted the adapter receives two
                 // updates for one emission.
                 adapter4.updateItems((List) faqs, false, false, false, false);
-                return v_2.a;
+                return Unit.INSTANCE;
 
             default:
                 List<Object> faqList2 = (List<Object>) it;
                 ((FAQViewModel) owner).expandedFilter.l(faqList2);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
