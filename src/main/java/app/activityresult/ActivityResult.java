@@ -3,6 +3,7 @@ package app.activityresult;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a launched activity: a result code plus an optional intent.
@@ -33,7 +34,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k7.h.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Write order is resultCode, then the presence flag, then the intent. Whatever reads the
         // parcel must follow the same order.
         dest.writeInt(resultCode);

@@ -1,6 +1,7 @@
 package app.activityresult;
 
 import app.activityresult.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p6.I_2;
 
@@ -12,8 +13,8 @@ public final class ContractCallbackPair {
     public final I_2 contract;
 
     public ContractCallbackPair(b_2 callback, I_2 contract) {
-        k7.h.e(callback, "callback");
-        k7.h.e(contract, "contract");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(contract, "contract");
         this.callback = callback;
         this.contract = contract;
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to start an IntentSender, with an optional fill-in intent and flag values applied under
@@ -17,7 +18,7 @@ public final class IntentSenderRequest implements Parcelable {
     public final int flagsMask;
 
     public IntentSenderRequest(IntentSender intentSender, Intent intent, int flagsValues, int flagsMask) {
-        k7.h.e(intentSender, "intentSender");
+        Intrinsics.checkNotNullParameter(intentSender, "intentSender");
         this.intentSender = intentSender;
         this.intent = intent;
         this.flagsValues = flagsValues;
@@ -31,7 +32,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        k7.h.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Field order is intentSender, intent, flagsValues, flagsMask. The reader must match it.
         // intent may be null, and writeParcelable records that.
         dest.writeParcelable(intentSender, flags);

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.databinding.HomeLayoutBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 距离考试时间的倒计时
@@ -36,7 +37,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
     public final void onTick(long millisUntilFinished) {
 
         androidx.databinding.e binding = this.fragment.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         HomeLayoutBindingBase this_apply = (HomeLayoutBindingBase) binding;
         // Splits the remaining time into day, hour, minute and second parts: 90,061,000 ms gives
         // 1, 1, 1 and 1.

@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.billing2.BillingManager;
 import app.databinding.HomeLayoutBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExamDateCollector implements kotlinx.coroutines.flow.FlowCollector {
 
@@ -82,7 +83,7 @@ public final class ExamDateCollector implements kotlinx.coroutines.flow.FlowColl
         AnalyticsFragment fragment = this.fragment;
         fragment.analyticsList = list;
         androidx.databinding.e binding = fragment.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         HomeLayoutBindingBase this_apply = (HomeLayoutBindingBase) binding;
 
         // 出现过的问题，这里进行遍历累加
@@ -107,7 +108,7 @@ public final class ExamDateCollector implements kotlinx.coroutines.flow.FlowColl
             fragment.buildChart();
             List analytics = fragment.analyticsList;
             androidx.databinding.e f = fragment.binding;
-            k7.h.b(f);
+            Intrinsics.checkNotNull(f);
             HomeLayoutBindingBase binding1 = (HomeLayoutBindingBase) f;
             String weekTitle = com.bumptech.glide.c_2.v(fragment.currentYear, fragment.currentWeek);
             binding1.titleSix.setText(weekTitle);
@@ -117,12 +118,12 @@ public final class ExamDateCollector implements kotlinx.coroutines.flow.FlowColl
             if (analytics != null) {
 
                 AppCompatImageView iconPrevWeek = binding1.ivBackWeek;
-                k7.h.d(iconPrevWeek, "ivBackWeek");
+                Intrinsics.checkNotNullExpressionValue(iconPrevWeek, "ivBackWeek");
                 WeekNavigationClickListener prevWeekLst = new WeekNavigationClickListener(fragment, analytics, binding1, 0);
                 M7.b_2.o((View) iconPrevWeek, (View.OnClickListener) prevWeekLst);
 
                 AppCompatImageView iconNextWeek = binding1.ivNextWeek;
-                k7.h.d(iconNextWeek, "ivNextWeek");
+                Intrinsics.checkNotNullExpressionValue(iconNextWeek, "ivNextWeek");
                 WeekNavigationClickListener nextWeekLst = new WeekNavigationClickListener(fragment, analytics, binding1, 1);
                 M7.b_2.o((View) iconNextWeek, (View.OnClickListener) nextWeekLst);
             }
@@ -132,7 +133,7 @@ public final class ExamDateCollector implements kotlinx.coroutines.flow.FlowColl
 
         // Reached only when billingManager was never injected; throw null raises a
         // NullPointerException.
-        k7.h.i("billingManager");
+        Intrinsics.throwUninitializedPropertyAccessException("billingManager");
         throw null;
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.misalio.dmvtest.ui.settings.examdate.ExamDateActivity;
 
 import config.Destinations;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 public final class NavigationClickListener implements View.OnClickListener {
@@ -29,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
 
                 AnalyticsFragment this$0 = this.fragment;
-                k7.h.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Context context = this$0.j();
                 // A detached fragment has no context, so the click is ignored.
                 if (context != null) {
@@ -49,7 +50,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
 
                 HiltBindingFragment fragment = this.fragment;
-                k7.h.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context ctx = fragment.l();
                 if (ctx != null) {
 

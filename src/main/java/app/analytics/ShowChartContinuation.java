@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.databinding.HomeLayoutBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +36,7 @@ public final class ShowChartContinuation extends SuspendLambda implements Functi
         // visible.
         this.binding.chart.setVisibility(4);
         View ivChart = this.binding.ivChart;
-        k7.h.d(ivChart, "ivChart");
+        Intrinsics.checkNotNullExpressionValue(ivChart, "ivChart");
         ivChart.setVisibility(0);
 
         return Unit.INSTANCE;

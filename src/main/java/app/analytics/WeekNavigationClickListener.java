@@ -9,6 +9,7 @@ import kotlin.Pair;
 import app.databinding.HomeLayoutBindingBase;
 
 import com.bumptech.glide.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekNavigationClickListener implements View.OnClickListener {
 
@@ -48,8 +49,8 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
         AnalyticsFragment this$0 = this.fragment;
         List weeks = this.weeks;
         HomeLayoutBindingBase this_apply = this.binding;
-        k7.h.e(this$0, "this$0");
-        k7.h.e(this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
         int currentWeek = this$0.currentWeek;
         List weekList = AnalyticsFragment.mapToWeekPairs(weeks);
         int previousWeek = -1;
@@ -105,8 +106,8 @@ public final class WeekNavigationClickListener implements View.OnClickListener {
         AnalyticsFragment this$0 = this.fragment;
         List weeks = this.weeks;
         HomeLayoutBindingBase this_apply = this.binding;
-        k7.h.e(this$0, "this$0");
-        k7.h.e(this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
         int currentWeek = this$0.currentWeek;
         List weekList = AnalyticsFragment.mapToWeekPairs(weeks);
         int nextWeek = -1;

@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -13,7 +14,7 @@ public final class AdBannerImpressionEvent extends TypedParams {
 
     public AdBannerImpressionEvent(String pageName) {
         super("ad_banner_impression", MapsKt.mapOf(new Pair("page_name", pageName)));
-        k7.h.e(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
         this.pageName = pageName;
     }
 
@@ -24,7 +25,7 @@ public final class AdBannerImpressionEvent extends TypedParams {
         if (!(other instanceof AdBannerImpressionEvent)) {
             return false;
         }
-        if (!k7.h.a(this.pageName, ((AdBannerImpressionEvent) other).pageName)) {
+        if (!Intrinsics.areEqual(this.pageName, ((AdBannerImpressionEvent) other).pageName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -14,7 +15,7 @@ public final class AdInterstitialImpressionEvent extends TypedParams {
 
     public AdInterstitialImpressionEvent(String adsCondition) {
         super("ad_inter_impression", MapsKt.mapOf(new Pair("ad_condition", adsCondition)));
-        k7.h.e(adsCondition, "adsCondition");
+        Intrinsics.checkNotNullParameter(adsCondition, "adsCondition");
         this.adsCondition = adsCondition;
     }
 
@@ -25,7 +26,7 @@ public final class AdInterstitialImpressionEvent extends TypedParams {
         if (!(other instanceof AdInterstitialImpressionEvent)) {
             return false;
         }
-        if (!k7.h.a(this.adsCondition, ((AdInterstitialImpressionEvent) other).adsCondition)) {
+        if (!Intrinsics.areEqual(this.adsCondition, ((AdInterstitialImpressionEvent) other).adsCondition)) {
             return false;
         }
         return true;

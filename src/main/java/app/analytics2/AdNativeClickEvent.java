@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -13,7 +14,7 @@ public final class AdNativeClickEvent extends TypedParams {
 
     public AdNativeClickEvent(String pageName) {
         super("ad_native_click", MapsKt.mapOf(new Pair("page_name", pageName)));
-        k7.h.e(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
         this.pageName = pageName;
     }
 
@@ -24,7 +25,7 @@ public final class AdNativeClickEvent extends TypedParams {
         if (!(other instanceof AdNativeClickEvent)) {
             return false;
         }
-        if (!k7.h.a(this.pageName, ((AdNativeClickEvent) other).pageName)) {
+        if (!Intrinsics.areEqual(this.pageName, ((AdNativeClickEvent) other).pageName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -13,7 +14,7 @@ public final class AdNativeImpressionEvent extends TypedParams {
 
     public AdNativeImpressionEvent(String pageName) {
         super("ad_native_impression", MapsKt.mapOf(new Pair("page_name", pageName)));
-        k7.h.e(pageName, "pageName");
+        Intrinsics.checkNotNullParameter(pageName, "pageName");
         this.pageName = pageName;
     }
 
@@ -24,7 +25,7 @@ public final class AdNativeImpressionEvent extends TypedParams {
         if (!(other instanceof AdNativeImpressionEvent)) {
             return false;
         }
-        if (!k7.h.a(this.pageName, ((AdNativeImpressionEvent) other).pageName)) {
+        if (!Intrinsics.areEqual(this.pageName, ((AdNativeImpressionEvent) other).pageName)) {
             return false;
         }
         return true;

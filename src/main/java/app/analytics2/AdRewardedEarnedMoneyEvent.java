@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -22,7 +23,7 @@ public final class AdRewardedEarnedMoneyEvent extends TypedParams {
         if (!(other instanceof AdRewardedEarnedMoneyEvent)) {
             return false;
         }
-        if (!k7.h.a(this.adValue, ((AdRewardedEarnedMoneyEvent) other).adValue)) {
+        if (!Intrinsics.areEqual(this.adValue, ((AdRewardedEarnedMoneyEvent) other).adValue)) {
             return false;
         }
         return true;

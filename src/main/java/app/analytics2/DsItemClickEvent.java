@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -29,10 +30,10 @@ public final class DsItemClickEvent extends TypedParams {
         DsItemClickEvent dsItemClickEvent = (DsItemClickEvent) other;
         String str = dsItemClickEvent.itemName;
         String str2 = this.itemName;
-        if (!k7.h.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!k7.h.a(this.dsCondition, dsItemClickEvent.dsCondition)) {
+        if (!Intrinsics.areEqual(this.dsCondition, dsItemClickEvent.dsCondition)) {
             return false;
         }
         return true;

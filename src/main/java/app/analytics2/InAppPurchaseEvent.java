@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -42,23 +43,23 @@ public final class InAppPurchaseEvent extends TypedParams {
         InAppPurchaseEvent inAppPurchaseEvent = (InAppPurchaseEvent) other;
         String str = inAppPurchaseEvent.screenName;
         String str2 = this.screenName;
-        if (!k7.h.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         String str3 = this.purchaseName;
-        if (!k7.h.a(str3, inAppPurchaseEvent.purchaseName)) {
+        if (!Intrinsics.areEqual(str3, inAppPurchaseEvent.purchaseName)) {
             return false;
         }
         String str4 = this.purchaseId;
-        if (!k7.h.a(str4, inAppPurchaseEvent.purchaseId)) {
+        if (!Intrinsics.areEqual(str4, inAppPurchaseEvent.purchaseId)) {
             return false;
         }
         String str5 = this.condition;
-        if (!k7.h.a(str5, inAppPurchaseEvent.condition)) {
+        if (!Intrinsics.areEqual(str5, inAppPurchaseEvent.condition)) {
             return false;
         }
         String str6 = this.token;
-        if (!k7.h.a(str6, inAppPurchaseEvent.token)) {
+        if (!Intrinsics.areEqual(str6, inAppPurchaseEvent.token)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonConfigurator extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
 
@@ -13,7 +14,7 @@ public final class JsonConfigurator extends k7.i implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj) {
         H7.h builder = (H7.h) obj;
-        k7.h.e(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Turns on flag c on the builder; this instance configures the format that
         // SubscriptionParser uses.
         builder.c = true;

@@ -1,6 +1,7 @@
 package app.analytics2;
 
 import app.core.TypedParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseTrackingEvent extends TypedParams {
     public final String productId;
@@ -9,7 +10,7 @@ public final class PurchaseTrackingEvent extends TypedParams {
         // The event name is built per product, so "pro" gives "purchase_pro". concat throws on a
         // null productId before the check below.
         super("purchase_".concat(productId2), K0.a_2.l("purchase", "purchase"));
-        k7.h.e(productId2, "productId");
+        Intrinsics.checkNotNullParameter(productId2, "productId");
         this.productId = productId2;
     }
 
@@ -20,7 +21,7 @@ public final class PurchaseTrackingEvent extends TypedParams {
         if (!(other instanceof PurchaseTrackingEvent)) {
             return false;
         }
-        if (!k7.h.a(this.productId, ((PurchaseTrackingEvent) other).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((PurchaseTrackingEvent) other).productId)) {
             return false;
         }
         return true;

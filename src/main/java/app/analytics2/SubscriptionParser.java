@@ -3,12 +3,13 @@ package app.analytics2;
 import com.misalio.core.data.Subscription;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
 public final class SubscriptionParser {
     public static List parse(String json) {
-        k7.h.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         List list;
         try {
             H7.c_2 format = M7.b_2.a(JsonConfigurator.INSTANCE);

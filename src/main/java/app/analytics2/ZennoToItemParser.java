@@ -3,17 +3,18 @@ package app.analytics2;
 import G7.K_2;
 
 import com.misalio.core.data.ZennoToItem;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
 public final class ZennoToItemParser {
     public static ZennoToItem parse(String str) {
-        k7.h.e(str, "json");
+        Intrinsics.checkNotNullParameter(str, "json");
         Object result;
         try {
             H7.c_2 format = M7.b_2.a(Y5.a_2.D);
             D7.a_2 serializer = ZennoToItem.Companion.serializer();
-            k7.h.e(serializer, "<this>");
+            Intrinsics.checkNotNullParameter(serializer, "<this>");
             if (!serializer.c().h()) {
                 serializer = new K_2(serializer);
             }

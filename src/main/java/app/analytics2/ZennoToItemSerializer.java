@@ -6,6 +6,7 @@ import G7.w_2;
 import com.misalio.core.data.ZennoToItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZennoToItemSerializer implements w_2 {
 
@@ -24,7 +25,7 @@ public final class ZennoToItemSerializer implements w_2 {
 
     @Override
     public Object a(F7.c_2 decoder) {
-        k7.h.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         O_2 descriptor2 = descriptor;
         F7.a_2 beginStructure = decoder.u(descriptor2);
         D7.a_2[] childSerializers = ZennoToItem.$childSerializers;

@@ -10,6 +10,7 @@ import app.trafficsign.UiCallback;
 import com.misalio.core.utils.language.model.Language;
 
 import k7.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppPreferences {
     public final SharedPreferences prefs;
@@ -31,7 +32,7 @@ public class AppPreferences {
     }
 
     public AppPreferences(Context context) {
-        k7.h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("moniq_preferences", 0);
         this.preferences = this.prefs;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingBottomSheet<VB extends ViewDataBinding> extends W3.i {
     public ViewDataBinding binding;
@@ -27,16 +28,16 @@ public abstract class BaseBindingBottomSheet<VB extends ViewDataBinding> extends
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container) {
-        k7.h.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated only once. Later calls return the cached rootView and keep the same
         // binding.
         if (rootView == null) {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-            k7.h.b(binding);
+            Intrinsics.checkNotNull(binding);
             rootView = binding.g;
-            k7.h.b(binding);
+            Intrinsics.checkNotNull(binding);
             binding.D(this);
-            k7.h.b(binding);
+            Intrinsics.checkNotNull(binding);
             binding.y();
         }
         return rootView;
@@ -54,7 +55,7 @@ public abstract class BaseBindingBottomSheet<VB extends ViewDataBinding> extends
 
     @Override
     public final void N(View view) {
-        k7.h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The hooks run once, in order: views, data, listeners. A recreated view does not run them
         // again.
         if (!viewInitialized) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.reporting.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> extends DialogFragment {
     public boolean isShowing;
@@ -26,15 +27,15 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k7.h.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated once. Later calls reuse rootView and the same binding.
         if (rootView == null) {
             binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-            k7.h.b(binding);
+            Intrinsics.checkNotNull(binding);
             rootView = binding.g;
-            k7.h.b(binding);
+            Intrinsics.checkNotNull(binding);
             binding.D(this);
-            k7.h.b(binding);
+            Intrinsics.checkNotNull(binding);
             binding.y();
         }
         return rootView;
@@ -42,7 +43,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        k7.h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // onInitViews runs only for the first view.
         if (!viewInitialized) {
             onInitViews();
@@ -79,7 +80,7 @@ public abstract class BaseBindingDialogFragment<VB extends ViewDataBinding> exte
      */
     @Override
     public final void show(FragmentManager fragmentManager, String tag) {
-        k7.h.e(fragmentManager, "manager");
+        Intrinsics.checkNotNullParameter(fragmentManager, "manager");
         // Ignores repeated show calls while the flag is set.
         if (this.isShowing) {
             return;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingFragment<VB extends androidx.databinding.e> extends Fragment {
     public VB binding;
@@ -26,18 +27,18 @@ public abstract class BaseBindingFragment<VB extends androidx.databinding.e> ext
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k7.h.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated once. A recreated view reuses rootView and the existing binding.
         if (this.rootView == null) {
             this.binding = (VB) DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-            k7.h.b(this.binding);
+            Intrinsics.checkNotNull(this.binding);
             View view = this.binding.getRoot();
             this.rootView = view;
             androidx.databinding.e boundBinding = this.binding;
-            k7.h.b(boundBinding);
+            Intrinsics.checkNotNull(boundBinding);
             boundBinding.D(this);
             androidx.databinding.e pendingBinding = this.binding;
-            k7.h.b(pendingBinding);
+            Intrinsics.checkNotNull(pendingBinding);
             pendingBinding.y();
         }
         return this.rootView;
@@ -45,7 +46,7 @@ public abstract class BaseBindingFragment<VB extends androidx.databinding.e> ext
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        k7.h.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // onInitView then onSetupData, only for the first view; later views skip both.
         if (!this.viewInitialized) {
             onInitView();

@@ -14,13 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingListAdapter extends E {
     public List items = EmptyList.INSTANCE;
     public Function2<Object, Object, Object> onItemClick;
 
     public static ViewDataBinding createBinding(ViewGroup parent, int viewType) {
-        k7.h.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
     }
 
@@ -50,7 +51,7 @@ public abstract class BindingListAdapter extends E {
      * Replaces the items; the flags choose which change notification is sent.
      */
     public void updateItems(List newItems, boolean isRefresh, boolean isClear, boolean isAppend, boolean isPrepend) {
-        k7.h.e(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         // The old size is read before the swap so an append can start at the previous end.
         final int previousSize = this.items.size();
         this.items = newItems;

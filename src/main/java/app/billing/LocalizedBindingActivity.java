@@ -25,6 +25,7 @@ import g.D_2;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 import t7.z_2;
 
@@ -51,14 +52,14 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
     public LocalizedBindingActivity() {
         LocaleSettings localeSettings = new LocaleSettings(5);
         Locale deviceLocale = Locale.getDefault();
-        k7.h.d(deviceLocale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(deviceLocale, "getDefault()");
         localeSettings.locale = deviceLocale;
         this.localeSettings = localeSettings;
     }
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        k7.h.e(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         localeSettings.getClass();
         // The wrapped context must be in place before super attaches it, or resources resolve
         // without the locale wrapper.
@@ -67,10 +68,10 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
 
     @Override
     public final Context createConfigurationContext(Configuration overrideConfiguration) {
-        k7.h.e(overrideConfiguration, "overrideConfiguration");
+        Intrinsics.checkNotNullParameter(overrideConfiguration, "overrideConfiguration");
         Context newContext = super.createConfigurationContext(overrideConfiguration);
         boolean enabled = LocaleContextWrapper.enabled;
-        k7.h.b(newContext);
+        Intrinsics.checkNotNull(newContext);
         return LocaleContextWrapper.wrap(newContext);
     }
 
@@ -79,7 +80,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
      */
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
-        k7.h.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             View view = getCurrentFocus();
             if (view instanceof EditText) {
@@ -102,7 +103,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
     @Override
     public final Context getApplicationContext() {
         Context appContext = super.getApplicationContext();
-        k7.h.d(appContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         localeSettings.getClass();
         return appContext;
     }
@@ -114,7 +115,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
         View decorView = getWindow().getDecorView();
         boolean enabled = LocaleContextWrapper.enabled;
         Locale deviceLocale = Locale.getDefault();
-        k7.h.d(deviceLocale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(deviceLocale, "getDefault()");
         boolean isRtl = ((Set) RtlLanguages.codes.getValue()).contains(deviceLocale.getLanguage());
         // 1 is right-to-left and 0 is left-to-right, chosen from the default locale's language
         // code.
@@ -127,10 +128,10 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         this.binding = DataBindingUtil.a(viewGroup, 0, layoutId);
         ViewDataBinding binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.D(this);
         binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.y();
         setContentView(binding.g);
         initViews();
@@ -143,7 +144,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
     public final void onPause() {
         this.localeSettings.getClass();
         Locale deviceLocale = Locale.getDefault();
-        k7.h.d(deviceLocale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(deviceLocale, "getDefault()");
         // A snapshot is taken on pause and compared on resume. A language change made while away
         // then triggers recreate().
         this.localeSettings.locale = deviceLocale;
@@ -152,7 +153,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
 
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
-        k7.h.e(savedInstanceState, "savedInstanceState");
+        Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
         super.onRestoreInstanceState(savedInstanceState);
     }
 
@@ -162,7 +163,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
         this.localeSettings.getClass();
         Locale deviceLocale = Locale.getDefault();
         // Any difference from the snapshot rebuilds the activity.
-        if (!k7.h.a((Locale) this.localeSettings.locale, deviceLocale)) {
+        if (!Intrinsics.areEqual((Locale) this.localeSettings.locale, deviceLocale)) {
             recreate();
         }
     }
@@ -170,7 +171,7 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
     @Override
     public final androidx.appcompat.app.AppCompatDelegate y() {
         androidx.appcompat.app.AppCompatDelegate delegate = super.y();
-        k7.h.d(delegate, "getDelegate(...)");
+        Intrinsics.checkNotNullExpressionValue(delegate, "getDelegate(...)");
         this.localeSettings.getClass();
         D_2 localeAware = (D_2) this.localeSettings.delegate;
         // The D_2 wrapper is built once and cached in localeSettings. Later calls return the same

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing observer: mode 0 handles the purchase state, any other mode the product details list.
@@ -47,7 +48,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
             case 0:
                 Boolean hasPurchases = ((Boolean) obj);
                 // A null Boolean fails this check instead of being read as false.
-                k7.h.b(hasPurchases);
+                Intrinsics.checkNotNull(hasPurchases);
                 activity.onPurchaseStateChanged(hasPurchases.booleanValue());
                 return v_2.a;
             default:
@@ -66,7 +67,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                         // Throws when the application instance is not set, even though it is not
                         // read afterwards.
                         if (DMVApplication.instance == null) {
-                            k7.h.i("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
                         String storeSubscriptionsJson = (String) StoreConfig.subscriptions.value;
@@ -82,7 +83,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                                 break;
                             }
                             obj = subscriptionIterator.next();
-                            if (k7.h.a(((Subscription) obj).getItem(), purchasesWithProductDetails.getProductDetails().productId)) {
+                            if (Intrinsics.areEqual(((Subscription) obj).getItem(), purchasesWithProductDetails.getProductDetails().productId)) {
                                 break;
                             }
                         }
@@ -94,7 +95,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                         }
                     }
                     Iterable<String> items = (Iterable) storeInappsItems.getItems();
-                    k7.h.e(items, "<this>");
+                    Intrinsics.checkNotNullParameter(items, "<this>");
                     // Output order follows the ids from the direct-store config. For each id the
                     // first matching detail is taken, and details whose id is absent there are
                     // dropped.
@@ -108,7 +109,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                                 break;
                             }
                             obj = detailIterator.next();
-                            if (k7.h.a(((ZennoToItemDetail) obj).getPurchasesWithProductDetails().getProductDetails().productId, productId)) {
+                            if (Intrinsics.areEqual(((ZennoToItemDetail) obj).getPurchasesWithProductDetails().getProductDetails().productId, productId)) {
                                 break;
                             }
                         }
@@ -128,7 +129,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                     if (!((Collection) inAppFilteredList).isEmpty()) {
                         for (Object entry : (Iterable) inAppFilteredList) {
                             // The < 0 test trips only if the count overflows int.
-                            if (k7.h.a(((ZennoToItemDetail) entry).getPurchasesWithProductDetails().getProductDetails().productType, "inapp") && (i = i + 1) < 0) {
+                            if (Intrinsics.areEqual(((ZennoToItemDetail) entry).getPurchasesWithProductDetails().getProductDetails().productType, "inapp") && (i = i + 1) < 0) {
                                 Z6.j_2.P();
                                 throw null;
                             }
@@ -144,7 +145,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                             }
                             obj = inAppIterator.next();
                             ZennoToItemDetail candidate = (ZennoToItemDetail) obj;
-                            if (k7.h.a(candidate.getPurchasesWithProductDetails().getProductDetails().productType, "inapp")) {
+                            if (Intrinsics.areEqual(candidate.getPurchasesWithProductDetails().getProductDetails().productType, "inapp")) {
                                 Collection<Purchase> purchases = (Collection) candidate.getPurchasesWithProductDetails().getPurchases();
                                 if (purchases == null || purchases.isEmpty()) {
                                     break;
@@ -163,7 +164,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                     BindingListAdapter bindingListAdapter = activity.zennoToAdapter;
                     if (bindingListAdapter == null) {
                         // Throws when the adapter has not been assigned before data arrives.
-                        k7.h.i("zennoToAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("zennoToAdapter");
                         throw null;
                     }
                     // The adapter gets the generic change notification, and showItems receives the
@@ -173,14 +174,14 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                 }
                 BindingListAdapter bindingListAdapter2 = activity.zennoToAdapter;
                 if (bindingListAdapter2 == null) {
-                    k7.h.i("zennoToAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("zennoToAdapter");
                     throw null;
                 }
                 // The click handler is replaced on every emission, including null ones.
                 bindingListAdapter2.onItemClick = new ZennoToBillingLambda(activity, 1);
                 RecyclerView rv = activity.recyclerView;
                 if (rv == null) {
-                    k7.h.i("rvZennoTo");
+                    Intrinsics.throwUninitializedPropertyAccessException("rvZennoTo");
                     throw null;
                 }
                 RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
@@ -196,7 +197,7 @@ public final class StoreDataObserver extends k7.i implements kotlin.jvm.function
                     rv.setAdapter(bindingListAdapter3);
                     return v_2.a;
                 }
-                k7.h.i("zennoToAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("zennoToAdapter");
                 throw null;
         }
     }

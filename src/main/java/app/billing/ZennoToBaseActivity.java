@@ -14,6 +14,7 @@ import com.misalio.dmvtest.DMVApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ZennoToBaseActivity extends LocalizedBindingActivity {
     public BillingManager billingManager;
@@ -33,14 +34,14 @@ public abstract class ZennoToBaseActivity extends LocalizedBindingActivity {
     public ZennoToBaseActivity() {
         DMVApplication dMVApplication = DMVApplication.instance;
         if (dMVApplication == null) {
-            k7.h.i("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         // JSON later parsed by StoreDataObserver into the ordered product ids.
         this.storeKey = (String) StoreConfig.zennoTo.value;
 
         if (dMVApplication == null) {
-            k7.h.i("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         String storeSubscriptionsJson = (String) StoreConfig.subscriptions.value;
@@ -56,7 +57,7 @@ public abstract class ZennoToBaseActivity extends LocalizedBindingActivity {
         if (billingManager != null) {
             return billingManager;
         }
-        k7.h.i("billingManager");
+        Intrinsics.throwUninitializedPropertyAccessException("billingManager");
         throw null;
     }
 

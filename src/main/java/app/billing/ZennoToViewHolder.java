@@ -3,6 +3,7 @@ package app.billing;
 import R0.d0_2;
 
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ZennoToViewHolder extends d0_2 {
     public ZennoToViewHolder(ViewDataBinding viewDataBinding) {
         super(viewDataBinding.g);
-        k7.h.e(viewDataBinding, "viewDataBinding");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
     }
 
     /** item is the adapter's item at position: a ZennoToItemDetail, or the row type of a holder's own list. */

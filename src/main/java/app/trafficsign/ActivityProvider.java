@@ -10,6 +10,7 @@ import androidx.activity.z_2;
 import androidx.lifecycle.X_2;
 
 import dispatch.DispatchRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument provider over one activity. Most cases return d, f or e, in that repeating order
@@ -87,7 +88,7 @@ public final class ActivityProvider extends k7.i implements kotlin.jvm.functions
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration with host.A must happen on the main thread. From another thread
                     // it is posted, so the returned dispatcher may not be wired yet.
-                    if (!k7.h.a(Looper.myLooper(),
+                    if (!Intrinsics.areEqual(Looper.myLooper(),
                             Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(host, 9, dispatcher));
 

@@ -1,6 +1,7 @@
 package app.trafficsign;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards every change to a single callback. The index is stored and switched on,
@@ -110,7 +111,7 @@ public final class ObserverDelegate implements Observer {
     }
 
     /**
-     * Anything that is not an ObserverDelegate is unequal. Two delegates are equal when k7.h.a
+     * Anything that is not an ObserverDelegate is unequal. Two delegates are equal when Intrinsics.areEqual
      * holds for their callbacks. The index is not compared, so delegates that differ only in index
      * are equal.
      */
@@ -121,142 +122,142 @@ public final class ObserverDelegate implements Observer {
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 1:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 2:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 3:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 4:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 5:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 6:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 7:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 8:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 9:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 10:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 11:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 12:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 13:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 14:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 15:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 16:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 17:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 18:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 19:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 20:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 21:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 22:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 23:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 24:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 25:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             case 26:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
             default:
                 if (!(other instanceof Observer) || !(other instanceof ObserverDelegate)) {
                     return false;
                 }
-                return k7.h.a(this.callback, ((ObserverDelegate) other).getCallback());
+                return Intrinsics.areEqual(this.callback, ((ObserverDelegate) other).getCallback());
         }
     }
 

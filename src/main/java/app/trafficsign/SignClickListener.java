@@ -7,6 +7,7 @@ import com.misalio.dmvtest.ui.manual.standard.StandardRulesActivity;
 import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 
 import errors.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two buttons, and the action chosen at construction decides what a
@@ -28,7 +29,7 @@ public final class SignClickListener implements View.OnClickListener {
             // Action 0 closes this screen.
             case 0: {
                 int unusedZero = TrafficSignsActivity.UNUSED_ZERO;
-                k7.h.e(trafficSignsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(trafficSignsActivity, "this$0");
                 trafficSignsActivity.finish();
                 return;
             }
@@ -36,7 +37,7 @@ public final class SignClickListener implements View.OnClickListener {
             // logged and swallowed, so the click cannot crash the activity.
             default: {
                 int unusedZero = TrafficSignsActivity.UNUSED_ZERO;
-                k7.h.e(trafficSignsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(trafficSignsActivity, "this$0");
                 try {
                     trafficSignsActivity.startActivity(new Intent(trafficSignsActivity, StandardRulesActivity.class));
                     return;

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import app.billing.BindingListAdapter;
 import app.databinding.RowBaseBinding;
 import app.model.TrafficSignItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that puts every traffic sign item into the same row layout and holder.
@@ -24,7 +25,7 @@ public final class TrafficSignAdapter extends BindingListAdapter {
 
     @Override
     public final d0_2 f(ViewGroup viewGroup, int viewType) {
-        k7.h.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view type is ignored. Each holder gets a reference back to this adapter so its
         // clicks can reach it.
         return new TrafficSignViewHolder2(this, (RowBaseBinding) BindingListAdapter.createBinding(viewGroup, 2131492981));

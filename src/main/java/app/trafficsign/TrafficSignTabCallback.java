@@ -18,6 +18,7 @@ import com.misalio.dmvtest.ui.manual.trafficsign.TrafficSignsActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +59,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
             case 0: {
                 TrafficSignItem data = (TrafficSignItem) p1;
                 ((Number) p2).intValue();
-                k7.h.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 TrafficSignAdapter adapter = (TrafficSignAdapter) controller;
                 // The list is rebuilt around the chosen item first, then the pager is moved. The
                 // position argument is not used.
@@ -70,7 +71,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                         false);
                 int i = TrafficSignsActivity.UNUSED_ZERO;
                 androidx.databinding.e binding = ((TrafficSignsActivity) target).binding;
-                k7.h.b(binding);
+                Intrinsics.checkNotNull(binding);
                 ActivityTrafficSignBinding binding2 = (ActivityTrafficSignBinding) binding;
                 String string = data.name;
                 ViewPager2 pager = binding2.pager;
@@ -188,7 +189,7 @@ public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.fun
                 TrafficSignItem data = (TrafficSignItem) p1;
                 int position = ((Number) p2).intValue();
 
-                k7.h.e(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 ((MainLayoutBindingBase) target).pager.setCurrentItem(position);
                 TrafficSignAdapter adapter = (TrafficSignAdapter) controller;
                 adapter.updateItems(ManualCategories.withSelected(

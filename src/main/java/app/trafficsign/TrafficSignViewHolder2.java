@@ -9,6 +9,7 @@ import app.databinding.RowBaseBinding;
 import app.model.TrafficSignItem;
 
 import com.misalio.core.data.ZennoToItemDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ClickBinder;
 
@@ -22,7 +23,7 @@ public final class TrafficSignViewHolder2 extends ZennoToViewHolder {
 
     public TrafficSignViewHolder2(TrafficSignAdapter trafficSignAdapter, RowBaseBinding rowBaseBinding) {
         super(rowBaseBinding);
-        k7.h.e(rowBaseBinding, "binding");
+        Intrinsics.checkNotNullParameter(rowBaseBinding, "binding");
         this.adapter = trafficSignAdapter;
         this.binding = rowBaseBinding;
     }

@@ -54,6 +54,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
@@ -82,7 +83,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
         Object it = target;
         switch (caseIndex) {
             case 0:
-                k7.h.e((ClickEvent) p1, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent) p1, "it");
                 // A click on the tab bar's premium card opens the store. The event is only
                 // checked, never read.
                 ActivityUtils.navigate((TrafficSignsActivity) it);
@@ -95,7 +96,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((TrafficSignListFragment) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -105,7 +106,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((TrafficSignPagerFragment) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -115,7 +116,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((TrafficSignSearchFragment) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -125,7 +126,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter adapter = ((TrafficSignFragmentA) it).adapter;
 
-                k7.h.b(items);
+                Intrinsics.checkNotNull(items);
                 adapter.updateItems(items, false, false, false, false);
                 return unit;
             }
@@ -135,7 +136,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter adapter = ((TrafficSignFragmentB) it).adapter;
 
-                k7.h.b(items);
+                Intrinsics.checkNotNull(items);
                 adapter.updateItems(items, false, false, false, false);
                 return unit;
             }
@@ -144,7 +145,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter adapter = ((TrafficSignFragmentC) it).adapter;
 
-                k7.h.b(items);
+                Intrinsics.checkNotNull(items);
                 adapter.updateItems(items, false, false, false, false);
                 return unit;
             }
@@ -153,7 +154,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter adapter = ((TrafficSignFragmentD) it).adapter;
 
-                k7.h.b(items);
+                Intrinsics.checkNotNull(items);
                 adapter.updateItems(items, false, false, false, false);
                 return unit;
             }
@@ -162,7 +163,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((ViewBindingHostA) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -172,7 +173,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((ViewBindingHostB) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -182,7 +183,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((ViewBindingHostC) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -192,7 +193,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 BindingListAdapter listAdapter = ((ViewBindingHostD) it).listAdapter;
 
-                k7.h.b(trafficSigns);
+                Intrinsics.checkNotNull(trafficSigns);
                 listAdapter.updateItems(trafficSigns, false, false, false, false);
                 return unit;
             }
@@ -209,10 +210,10 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 // The container is emptied and hidden only for a TRUE result. FALSE or null leaves
                 // it as it is.
-                if (k7.h.a(purchased, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(purchased, Boolean.TRUE)) {
                     androidx.databinding.e binding = ((LessonCompleteActivity) it).binding;
 
-                    k7.h.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     LinearLayoutCompat container = ((ProgressBaseBinding) binding).container;
                     container.removeAllViews();
                     // 8 is View.GONE, so the empty container also takes no layout space.
@@ -222,7 +223,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             }
 
             case 14: {
-                k7.h.e((ClickEvent) p1, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent) p1, "it");
                 // With no context, for example when the fragment is detached, the click is dropped
                 // and no link is opened.
                 Context context = ((AnalyticsFragment) it).l();
@@ -233,18 +234,18 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             }
             case 15: {
                 Boolean premium = (Boolean) p1;
-                boolean isPremium = k7.h.a(premium, Boolean.TRUE);
+                boolean isPremium = Intrinsics.areEqual(premium, Boolean.TRUE);
 
                 androidx.databinding.e binding = ((SettingsFragment) it).binding;
 
-                k7.h.b(binding);
+                Intrinsics.checkNotNull(binding);
                 SwitchCardBindingBase binding2 = (SwitchCardBindingBase) binding;
                 View ctlFree = binding2.card;
-                k7.h.d(ctlFree, "ctlFreeSubscription");
+                Intrinsics.checkNotNullExpressionValue(ctlFree, "ctlFreeSubscription");
                 // Exactly one card is visible at a time. 8 is View.GONE and 0 is View.VISIBLE.
                 ctlFree.setVisibility(isPremium ? 8 : 0);
                 View cltPro = binding2.container;
-                k7.h.d(cltPro, "cltProSubscription");
+                Intrinsics.checkNotNullExpressionValue(cltPro, "cltProSubscription");
                 cltPro.setVisibility(isPremium ? 0 : 8);
                 return unit;
             }
@@ -262,7 +263,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
 
                 HomeTabBar tabBar = binding.tabBar;
                 // isPurchased must not be null. The equals call below dereferences it.
-                k7.h.b(isPurchased);
+                Intrinsics.checkNotNull(isPurchased);
                 // The tab bar is updated for both values. Only the container removal depends on
                 // TRUE.
                 tabBar.setupPremiumView(isPurchased);
@@ -276,7 +277,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             }
 
             case 18:
-                k7.h.e((ClickEvent) p1, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent) p1, "it");
                 ActivityUtils.navigate((ExamDateActivity) it);
                 return unit;
             case 19: {
@@ -287,7 +288,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
                 ActivityStateBinding binding2 = ((ActivityStateBinding) it);
 
                 HomeTabBar tabBar = binding2.tabBar;
-                k7.h.b(isPurchased);
+                Intrinsics.checkNotNull(isPurchased);
                 tabBar.setupPremiumView(isPurchased);
 
                 if (isPurchased.equals(Boolean.TRUE)) {
@@ -299,13 +300,13 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             }
 
             case 20:
-                k7.h.e((ClickEvent) p1, "it");
+                Intrinsics.checkNotNullParameter((ClickEvent) p1, "it");
                 ActivityUtils.navigate((StateActivity) it);
                 return unit;
             case 21: {
                 E7.a_2 builder = (E7.a_2) p1;
 
-                k7.h.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((L) it).getClass();
                 builder.b = EmptyList.INSTANCE;
                 return unit;
@@ -337,14 +338,14 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             case 26: {
                 Boolean isFailOrTimeoutValue = (Boolean) p1;
 
-                k7.h.b(isFailOrTimeoutValue);
+                Intrinsics.checkNotNull(isFailOrTimeoutValue);
                 boolean isFailOrTimeout = isFailOrTimeoutValue;
                 // A true value means the ad failed or timed out, so its slot is emptied. False
                 // tries to insert the ad.
                 if (isFailOrTimeout) {
                     androidx.databinding.e binding = ((AdConfirmDialog) it).binding;
 
-                    k7.h.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((FrameTextBinding) binding).container.removeAllViews();
                 } else {
                     // Insertion errors are logged and swallowed so they do not propagate out of
@@ -360,13 +361,13 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             case 27: {
                 Boolean isFailOrTimeoutValue = (Boolean) p1;
 
-                k7.h.b(isFailOrTimeoutValue);
+                Intrinsics.checkNotNull(isFailOrTimeoutValue);
                 boolean isFailOrTimeout = isFailOrTimeoutValue;
                 // Same fail-or-timeout handling as case 26, on the option list.
                 if (isFailOrTimeout) {
                     androidx.databinding.e binding = ((LicenseDialogFragment) it).binding;
 
-                    k7.h.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((OptionsBindingBase) binding).optionList.removeAllViews();
                 } else {
                     try {
@@ -380,13 +381,13 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             case 28: {
                 Boolean isFailOrTimeoutValue = (Boolean) p1;
 
-                k7.h.b(isFailOrTimeoutValue);
+                Intrinsics.checkNotNull(isFailOrTimeoutValue);
                 boolean isFailOrTimeout = isFailOrTimeoutValue;
                 // Same fail-or-timeout handling as case 26, on the frame.
                 if (isFailOrTimeout) {
                     androidx.databinding.e binding = ((ReminderFragment) it).binding;
 
-                    k7.h.b(binding);
+                    Intrinsics.checkNotNull(binding);
                     ((SettingsRowBindingBase) binding).frame.removeAllViews();
                 } else {
                     try {
@@ -400,7 +401,7 @@ public final class UiCallback extends k7.i implements kotlin.jvm.functions.Funct
             default: {
                 OnBackPressedCallback addCallback = (OnBackPressedCallback) p1;
 
-                k7.h.e(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 int i = ZennoToActivity.DEFAULT_TYPE;
                 ((ZennoToActivity) it).exitFlow();
                 return unit;

@@ -1,6 +1,7 @@
 package app.learn.adapter;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler bound to locked slots. It forwards the click to the owning adapter's
@@ -23,7 +24,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 LearnStateAdapter learnStateAdapter = this.owner;
-                k7.h.e(learnStateAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter, "this$0");
                 kotlin.jvm.functions.Function0 callback = learnStateAdapter.actionListener;
                 if (callback != null) {
                     callback.invoke();
@@ -32,7 +33,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LearnStateAdapter learnStateAdapter2 = this.owner;
-                k7.h.e(learnStateAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter2, "this$0");
                 kotlin.jvm.functions.Function0 callback2 = learnStateAdapter2.actionListener;
                 if (callback2 != null) {
                     callback2.invoke();
@@ -41,7 +42,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 2:
                 LearnStateAdapter learnStateAdapter3 = this.owner;
-                k7.h.e(learnStateAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter3, "this$0");
                 kotlin.jvm.functions.Function0 callback3 = learnStateAdapter3.actionListener;
                 if (callback3 != null) {
                     callback3.invoke();
@@ -50,7 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 3:
                 LearnStateAdapter learnStateAdapter4 = this.owner;
-                k7.h.e(learnStateAdapter4, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter4, "this$0");
                 kotlin.jvm.functions.Function0 callback4 = learnStateAdapter4.actionListener;
                 if (callback4 != null) {
                     callback4.invoke();
@@ -59,7 +60,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             default:
                 LearnStateAdapter learnStateAdapter5 = this.owner;
-                k7.h.e(learnStateAdapter5, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter5, "this$0");
                 kotlin.jvm.functions.Function0 callback5 = learnStateAdapter5.actionListener;
                 if (callback5 != null) {
                     callback5.invoke();

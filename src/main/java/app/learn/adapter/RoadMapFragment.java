@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -64,7 +65,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
      */
     public static final void updateRoadMap(RoadMapFragment roadMapFragment, List<StateTest> list, boolean fullAccess) {
         androidx.databinding.e binding = roadMapFragment.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         List currentTests = EmptyList.INSTANCE;
         ArrayList roadMap;
@@ -85,7 +86,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         BindingListAdapter listAdapter = roadMapFragment.roadMapAdapter;
         // roadMapAdapter is assigned in onInitView, so calling this before that reaches the throw.
         if (listAdapter == null) {
-            k7.h.i("roadMapAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("roadMapAdapter");
             throw null;
         }
         listAdapter.updateItems(roadMap, false, false, false, false);
@@ -127,7 +128,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         // sections. Otherwise currentTests keeps its initial value.
         if (roadMap.size() > 1) {
             androidx.databinding.e headerBinding = roadMapFragment.binding;
-            k7.h.b(headerBinding);
+            Intrinsics.checkNotNull(headerBinding);
             HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) headerBinding;
             List titles = CollectionsKt.listOf(new Integer[]{2131886241, 2131886435, 2131886322, 2131886230, 2131886298});
             // Groups are seven wide and counted from 1, so currentIndex 10 gives group 1 and slice
@@ -178,7 +179,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         }
 
         androidx.databinding.e progressBinding = roadMapFragment.binding;
-        k7.h.b(progressBinding);
+        Intrinsics.checkNotNull(progressBinding);
         HomeScreenBinding2 homeScreenBinding3 = (HomeScreenBinding2) progressBinding;
         Iterable iterable = (Iterable) currentTests;
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -210,7 +211,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
     @Override
     public final void onInitView() {
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
 
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         // Adapter kind 0 fills listSecondary and kind 1 fills listPrimary. Each listener is given
@@ -237,15 +238,15 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
 
         androidx.databinding.e studyBinding = this.binding;
-        k7.h.b(studyBinding);
+        Intrinsics.checkNotNull(studyBinding);
 
         LinearLayoutCompat linearLayoutCompat = ((HomeScreenBinding2) studyBinding).row;
-        k7.h.d(linearLayoutCompat, "tvLetStudy");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "tvLetStudy");
 
         ClickBinder.bind(linearLayoutCompat, new DispatchingClickListener(this, 0));
 
         androidx.databinding.e billingBinding = this.binding;
-        k7.h.b(billingBinding);
+        Intrinsics.checkNotNull(billingBinding);
         HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) billingBinding;
         z_2.p(U_2.g(this), null, null, new BillingInitCoroutine(this, homeScreenBinding2, null), 3);
 
@@ -254,7 +255,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
     @Override
     public final void onSetupData() {
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
 
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
         z_2.p(U_2.g(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
@@ -280,21 +281,21 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
      */
     public final void setProgressLabel(int percent) {
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
 
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
 
         // Percentages below 50 use the first colour; 50 and above use the second.
         int colorRes = percent < 50 ? 2131034186 : 2131034166;
         String string = getString(2131886117, new Object[]{getString(2131886375, new Object[]{String.valueOf(percent)})});
-        k7.h.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(string);
         Context context = getContext();
         // Colour and bold are applied only while the fragment has a context; otherwise the text is
         // shown unstyled.
         if (context != null) {
             String string2 = getString(2131886375, new Object[]{String.valueOf(percent)});
-            k7.h.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             SpanHelper.applyColor(spannableStringBuilder, context.getColor(colorRes), string2);
             int start = StringsKt.indexOf(string, string2, 0, false);
             // 1 is Typeface.BOLD and 33 is SPAN_EXCLUSIVE_EXCLUSIVE. The span covers only the

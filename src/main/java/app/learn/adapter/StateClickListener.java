@@ -1,6 +1,7 @@
 package app.learn.adapter;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a slot click with the captured state id and name. Both may be null, as they are stored
@@ -27,7 +28,7 @@ public final class StateClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0:
                 LearnStateAdapter learnStateAdapter = this.owner;
-                k7.h.e(learnStateAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter, "this$0");
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) learnStateAdapter.progressListener;
                 if (function2 != null) {
                     function2.invoke(this.stateId, this.stateName);
@@ -36,7 +37,7 @@ public final class StateClickListener implements View.OnClickListener {
                 return;
             case 1:
                 LearnStateAdapter learnStateAdapter2 = this.owner;
-                k7.h.e(learnStateAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter2, "this$0");
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) learnStateAdapter2.progressListener;
                 if (function22 != null) {
                     function22.invoke(this.stateId, this.stateName);
@@ -45,7 +46,7 @@ public final class StateClickListener implements View.OnClickListener {
                 return;
             case 2:
                 LearnStateAdapter learnStateAdapter3 = this.owner;
-                k7.h.e(learnStateAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter3, "this$0");
                 kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) learnStateAdapter3.progressListener;
                 if (function23 != null) {
                     function23.invoke(this.stateId, this.stateName);
@@ -54,7 +55,7 @@ public final class StateClickListener implements View.OnClickListener {
                 return;
             case 3:
                 LearnStateAdapter learnStateAdapter4 = this.owner;
-                k7.h.e(learnStateAdapter4, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter4, "this$0");
                 kotlin.jvm.functions.Function2 function24 = (kotlin.jvm.functions.Function2) learnStateAdapter4.progressListener;
                 if (function24 != null) {
                     function24.invoke(this.stateId, this.stateName);
@@ -63,7 +64,7 @@ public final class StateClickListener implements View.OnClickListener {
                 return;
             default:
                 LearnStateAdapter learnStateAdapter5 = this.owner;
-                k7.h.e(learnStateAdapter5, "this$0");
+                Intrinsics.checkNotNullParameter(learnStateAdapter5, "this$0");
                 kotlin.jvm.functions.Function2 function25 = (kotlin.jvm.functions.Function2) learnStateAdapter5.progressListener;
                 if (function25 != null) {
                     function25.invoke(this.stateId, this.stateName);

@@ -15,6 +15,7 @@ import app.util.NumberUtils;
 
 import com.misalio.dmvtest.data.dto.StateTest;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one grid row with three slots (panelA, panelB, panelC). Each bind method fills one slot
@@ -58,20 +59,20 @@ public final class StateViewHolder extends d0_2 {
                         if (learnState != null && learnState.intValue() == 3) {
                             stateViewHolder.setItemThreeClick(stateViewHolder, stateTest.getId(), stateTest.getName());
                             View currentIcon = constraintGridBinding.iconFive;
-                            k7.h.d(currentIcon, "ivCurrentStateThree");
+                            Intrinsics.checkNotNullExpressionValue(currentIcon, "ivCurrentStateThree");
                             currentIcon.setVisibility(View.VISIBLE);
                         }
                     } else {
                         ConstraintLayout constraintLayout = constraintGridBinding.panelB;
-                        k7.h.d(constraintLayout, "clItemThree");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clItemThree");
                         ClickBinder.bind(constraintLayout, new ActionClickListener(1));
                     }
                 } else {
                     ConstraintLayout constraintLayout2 = constraintGridBinding.panelB;
-                    k7.h.d(constraintLayout2, "clItemThree");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clItemThree");
                     ClickBinder.bind(constraintLayout2, new ItemClickListener(this.adapter, 0));
                     View lockIcon = constraintGridBinding.iconTwo;
-                    k7.h.d(lockIcon, "imvLockThree");
+                    Intrinsics.checkNotNullExpressionValue(lockIcon, "imvLockThree");
                     lockIcon.setVisibility(View.VISIBLE);
                     labelView.setVisibility(View.GONE);
                 }
@@ -82,7 +83,7 @@ public final class StateViewHolder extends d0_2 {
                 int score = LearnStateAdapter.scorePercent(this.adapter, numQuestion, numWrong);
                 Object[] objArr = {String.valueOf(score)};
                 View progressView = constraintGridBinding.rowFive;
-                k7.h.d(progressView, "lnProgressThree");
+                Intrinsics.checkNotNullExpressionValue(progressView, "lnProgressThree");
                 progressView.setVisibility(View.VISIBLE);
                 String string = view.getContext().getString(2131886375, objArr);
                 DMSans700TextView dMSans700TextView = constraintGridBinding.labelEight;
@@ -118,18 +119,18 @@ public final class StateViewHolder extends d0_2 {
                         if (learnState != null && learnState.intValue() == 3) {
                             setItemTwoClick(this, stateTest.getId(), stateTest.getName());
                             View currentIcon = constraintGridBinding.iconSix;
-                            k7.h.d(currentIcon, "ivCurrentStateTwo");
+                            Intrinsics.checkNotNullExpressionValue(currentIcon, "ivCurrentStateTwo");
                             currentIcon.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        k7.h.d(constraintLayout, "clItemTwo");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clItemTwo");
                         ClickBinder.bind(constraintLayout, new ActionClickListener(1));
                     }
                 } else {
-                    k7.h.d(constraintLayout, "clItemTwo");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "clItemTwo");
                     ClickBinder.bind(constraintLayout, new ItemClickListener(this.adapter, 1));
                     View lockIcon = constraintGridBinding.iconThree;
-                    k7.h.d(lockIcon, "imvLockTwo");
+                    Intrinsics.checkNotNullExpressionValue(lockIcon, "imvLockTwo");
                     lockIcon.setVisibility(View.VISIBLE);
                     labelView.setVisibility(View.GONE);
                 }
@@ -139,7 +140,7 @@ public final class StateViewHolder extends d0_2 {
                 int score = LearnStateAdapter.scorePercent(this.adapter, numQuestion, numWrong);
                 Object[] objArr = {String.valueOf(score)};
                 View progressView = constraintGridBinding.rowSix;
-                k7.h.d(progressView, "lnProgressTwo");
+                Intrinsics.checkNotNullExpressionValue(progressView, "lnProgressTwo");
                 progressView.setVisibility(View.VISIBLE);
                 String string = view.getContext().getString(2131886375, objArr);
                 DMSans700TextView dMSans700TextView = constraintGridBinding.labelNine;
@@ -158,19 +159,19 @@ public final class StateViewHolder extends d0_2 {
      */
     public final void setItemThreeClick(StateViewHolder stateViewHolder, Integer num, String str) {
         ConstraintLayout constraintLayout = stateViewHolder.binding.panelB;
-        k7.h.d(constraintLayout, "clItemThree");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clItemThree");
         ClickBinder.bind(constraintLayout, new StateClickListener(this.adapter, num, str, 0));
     }
 
     public final void setItemOneClick(StateViewHolder stateViewHolder, Integer num, String str) {
         ConstraintLayout constraintLayout = stateViewHolder.binding.panelA;
-        k7.h.d(constraintLayout, "clItemOne");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clItemOne");
         ClickBinder.bind(constraintLayout, new StateClickListener(this.adapter, num, str, 1));
     }
 
     public final void setItemTwoClick(StateViewHolder stateViewHolder, Integer num, String str) {
         ConstraintLayout constraintLayout = stateViewHolder.binding.panelC;
-        k7.h.d(constraintLayout, "clItemTwo");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clItemTwo");
         ClickBinder.bind(constraintLayout, new StateClickListener(this.adapter, num, str, 2));
     }
 

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.misalio.dmvtest.ui.settings.state.StateActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements View.OnClickListener {
 
@@ -32,9 +33,9 @@ public final class ClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int i = StateActivity.ZERO_VALUE;
-                k7.h.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewDataBinding b1 = activity.binding;
-                k7.h.b(b1);
+                Intrinsics.checkNotNull(b1);
                 Editable text = ((ActivityStateBinding) b1).editText.getText();
                 // An edit text with no Editable is left as it is.
                 if (text != null) {
@@ -43,19 +44,19 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 i = StateActivity.ZERO_VALUE;
-                k7.h.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 DeferredAction action = new DeferredAction(activity, 3);
                 AdManager adManager = activity.adManager;
                 // If adManager was never set, the click ends in an exception and no ad is shown.
                 if (adManager == null) {
-                    k7.h.i("adManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("adManager");
                     throw null;
                 }
                 adManager.showInterstitial(activity, new AdCallbackWrapper(action, 2));
                 return;
             default:
                 i = StateActivity.ZERO_VALUE;
-                k7.h.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
         }
     }

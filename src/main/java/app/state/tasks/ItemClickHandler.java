@@ -7,6 +7,7 @@ import app.billing.BindingListAdapter;
 import app.model.StateSelection;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickHandler implements View.OnClickListener {
     public final StateAdapter adapter;
@@ -27,9 +28,9 @@ public final class ItemClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0:
                 BindingListAdapter this0 = this.adapter;
-                k7.h.e(this0, "this$0");
+                Intrinsics.checkNotNullParameter(this0, "this$0");
                 StateSelection state = this.state;
-                k7.h.e(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Function2 onItemClick = this0.onItemClick;
                 if (onItemClick != null) {
                     // The state and position sent to onItemClick are the ones captured when this
@@ -39,9 +40,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                 return;
             default:
                 BindingListAdapter this0_ = this.adapter;
-                k7.h.e(this0_, "this$0");
+                Intrinsics.checkNotNullParameter(this0_, "this$0");
                 StateSelection state_ = this.state;
-                k7.h.e(state_, "$state");
+                Intrinsics.checkNotNullParameter(state_, "$state");
                 Function2 onItemClick_ = this0_.onItemClick;
                 if (onItemClick_ != null) {
                     onItemClick_.invoke(state_, this.position);

@@ -15,6 +15,7 @@ import com.misalio.dmvtest.ui.manual.faq.FAQViewModel;
 import com.misalio.dmvtest.ui.settings.state.StateActivity;
 
 import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import t7.b0_2;
 import t7.z_2;
@@ -66,10 +67,10 @@ public final class SearchTextWatcher implements TextWatcher {
                 }
                 activity.stateListener = z_2.p(U_2.g(activity), null, null, new StateNameSaver(activity, s, null), 3);
                 ViewDataBinding b1 = activity.binding;
-                k7.h.b(b1);
+                Intrinsics.checkNotNull(b1);
                 ActivityStateBinding searchBinding = (ActivityStateBinding) b1;
                 View view = searchBinding.clearIcon;
-                k7.h.d(view, "ivDeleteText");
+                Intrinsics.checkNotNullExpressionValue(view, "ivDeleteText");
                 // The clear icon is shown only while the field has text, and is gone for null or
                 // empty text.
                 boolean z = s != null && s.length() != 0;

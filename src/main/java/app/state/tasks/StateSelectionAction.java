@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -50,9 +51,9 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
             case 0: {
                 StateSelection state = (StateSelection) p1;
                 int i = ((Number) p2).intValue();
-                k7.h.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 AppCompatEditText editText = ((ActivityStateBinding) binding).editText;
-                k7.h.d(editText, "etSearch");
+                Intrinsics.checkNotNullExpressionValue(editText, "etSearch");
                 // The keyboard is hidden before the list is rebuilt.
                 UiUtils.hideKeyboard((StateActivity) owner, editText);
                 BindingListAdapter adapter = this.adapter;
@@ -62,10 +63,10 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
                 while (statesIterator.hasNext()) {
                     boolean isSelected = false;
                     StateSelection item = (StateSelection) statesIterator.next();
-                    // Only items that k7.h.a matches to the tapped state end up selected; all
+                    // Only items that Intrinsics.areEqual matches to the tapped state end up selected; all
                     // others are cleared. A rebuilt list with unchanged items is still passed to
                     // the adapter.
-                    if (k7.h.a(item, state)) {
+                    if (Intrinsics.areEqual(item, state)) {
                         isSelected = true;
                     }
                     item = StateSelection.copyWithSelected(item, isSelected);
@@ -77,24 +78,24 @@ public final class StateSelectionAction extends k7.i implements Function2<Object
             default: {
                 StateSelection stateItem = (StateSelection) p1;
                 int indexValue = ((Number) p2).intValue();
-                k7.h.e(stateItem, "state");
+                Intrinsics.checkNotNullParameter(stateItem, "state");
                 SearchFragment fragment = (SearchFragment) owner;
                 ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.setStateId(stateItem.getId());
                 int totalValue = NumberUtils.toIntOrDefault(stateItem.total, 0);
                 int percentValue = NumberUtils.toIntOrDefault(stateItem.percent, 0);
                 ((SettingBoardingViewModel) fragment.viewModel.getValue()).appSharePreference.savePassingScore((totalValue * percentValue) / 100);
                 String str = stateItem.getName();
-                k7.h.e(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName = str;
                 AppCompatEditText etSearch = ((EditListBindingBase) binding).editText;
-                k7.h.d(etSearch, "etSearch");
+                Intrinsics.checkNotNullExpressionValue(etSearch, "etSearch");
                 UiUtils.hideKeyboard(fragment.requireContext(), etSearch);
                 BindingListAdapter adapter = this.adapter;
                 if (adapter != null) {
                     Iterable<StateSelection> states = (Iterable<StateSelection>) adapter.items;
                     ArrayList updateStates = new ArrayList(CollectionsKt.collectionSizeOrDefault(states, 10));
                     for (StateSelection item : states) {
-                        item = StateSelection.copyWithSelected(item, k7.h.a(item, stateItem));
+                        item = StateSelection.copyWithSelected(item, Intrinsics.areEqual(item, stateItem));
                         updateStates.add(item);
                     }
                     adapter.updateItems((List) updateStates, false, false, false, false);

@@ -19,6 +19,7 @@ import com.misalio.dmvtest.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateViewHolder extends ZennoToViewHolder {
     public final ItemBaseBinding binding;
@@ -27,7 +28,7 @@ public final class StateViewHolder extends ZennoToViewHolder {
 
     public StateViewHolder(StateAdapter adapter, ItemBaseBinding binding) {
         super(binding);
-        k7.h.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.adapter = adapter;
         this.binding = binding;
     }
@@ -48,12 +49,12 @@ public final class StateViewHolder extends ZennoToViewHolder {
         // Locale.ROOT keeps lowercasing the same on every device locale. Spaces become
         // underscores, so "New York" gives "new_york", which fills the asset path format.
         String lowerName = name.toLowerCase(Locale.ROOT);
-        k7.h.d(lowerName, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
         formatArgs[0] = lowerName.replace(" ", "_");
         View itemView = this.itemView;
         try {
             InputStream inputStream = itemView.getContext().getAssets().open(itemView.getContext().getString(R.string.icon_state_name_format, formatArgs));
-            k7.h.d(inputStream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             inputStream.close();
             directBinding.icon.setImageBitmap(bitmap);
@@ -63,7 +64,7 @@ public final class StateViewHolder extends ZennoToViewHolder {
             Logger.log(exception.toString(), 2, "TAG");
         }
         View directDivider = directBinding.divider;
-        k7.h.d(directDivider, "vDivider");
+        Intrinsics.checkNotNullExpressionValue(directDivider, "vDivider");
         // The divider is hidden (GONE) only under the last item in the adapter's list.
         int visibility = (position == adapter.items.size() - 1) ? 8 : 0;
         directDivider.setVisibility(visibility);

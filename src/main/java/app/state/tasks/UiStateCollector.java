@@ -50,6 +50,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -76,7 +77,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                     StateActivity activity = (StateActivity) owner;
                     BindingListAdapter adapter = activity.stateAdapter;
                     if (adapter == null) {
-                        k7.h.i("stateAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("stateAdapter");
                         throw null;
                     }
                     Iterable<State> states = (Iterable<State>) ((StateSuccess) uiState).items;
@@ -93,7 +94,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                     // row into view. An id of 0 skips the scroll.
                     if (((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() != 0) {
                         ViewDataBinding b1 = activity.binding;
-                        k7.h.b(b1);
+                        Intrinsics.checkNotNull(b1);
                         ((ActivityStateBinding) b1).recyclerView.scrollToPosition(((StateViewModel) activity.viewModel.getValue()).appSharePreference.getStateId() - 1);
                     }
                 } else {
@@ -145,7 +146,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                         while (states2Iterator.hasNext()) {
                             State state = (State) states2Iterator.next();
                             StateSelection stateSelection = state.toStateSelection();
-                            stateSelection = StateSelection.copyWithSelected(stateSelection, k7.h.a(state.getName(), ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName));
+                            stateSelection = StateSelection.copyWithSelected(stateSelection, Intrinsics.areEqual(state.getName(), ((SettingBoardingViewModel) fragment.viewModel.getValue()).stateName));
                             arrayList2.add(stateSelection);
                         }
                         adapter2.updateItems((List) arrayList2, false, false, false, false);
@@ -168,7 +169,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 PracticeTestActivity activity2 = (PracticeTestActivity) owner;
                 BillingManager bManager = activity2.billingManager;
                 if (bManager == null) {
-                    k7.h.i("billingManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingManager");
                     throw null;
                 }
                 boolean hasPurchase = bManager.hasPurchases;
@@ -180,16 +181,16 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
             case 6:
                 int phase = ((Number) it).intValue();
                 HomeScreenBinding2 binding = (HomeScreenBinding2) owner;
-                k7.h.d(binding.listPrimary, "rvCarRoadMap");
+                Intrinsics.checkNotNullExpressionValue(binding.listPrimary, "rvCarRoadMap");
                 // Phase 1 shows the primary list and hides the top row; any other phase does the
                 // reverse. Rows use INVISIBLE (4), so they keep their space, while lists use GONE
                 // (8).
                 binding.listPrimary.setVisibility((phase == 1) ? 0 : 8);
-                k7.h.d(binding.listSecondary, "rvRoadMap");
+                Intrinsics.checkNotNullExpressionValue(binding.listSecondary, "rvRoadMap");
                 binding.listSecondary.setVisibility(phase != 1 ? 0 : 8);
-                k7.h.d(binding.rowTop, "lnDashboard");
+                Intrinsics.checkNotNullExpressionValue(binding.rowTop, "lnDashboard");
                 binding.rowTop.setVisibility((phase == 1) ? 4 : 0);
-                k7.h.d(binding.rowBottom, "lnDashboardCar");
+                Intrinsics.checkNotNullExpressionValue(binding.rowBottom, "lnDashboardCar");
                 binding.rowBottom.setVisibility(phase != 1 ? 4 : 0);
                 return Unit.INSTANCE;
             case 7:
@@ -209,7 +210,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 if (!hasPurchase2) {
                     AdManager adManager = activity3.adManager;
                     if (adManager == null) {
-                        k7.h.i("adManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
                     NativeAd nativeAd = adManager.nativeAd;
@@ -238,14 +239,14 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                         }
                         BindingListAdapter adapter3 = activity3.faqAdapter;
                         if (adapter3 == null) {
-                            k7.h.i("faqAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("faqAdapter");
                             throw null;
                         }
                         adapter3.updateItems((List) faqItem, false, false, false, false);
                     }
                     AdManager adManager3 = activity3.adManager;
                     if (adManager3 == null) {
-                        k7.h.i("adManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("adManager");
                         throw null;
                     }
                     adManager3.loadNativeAd();
@@ -253,7 +254,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 }
                 BindingListAdapter adapter4 = activity3.faqAdapter;
                 if (adapter4 == null) {
-                    k7.h.i("faqAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("faqAdapter");
                     throw null;
                 }
                 // This runs on every path, so when an ad was inserted the adapter receives two

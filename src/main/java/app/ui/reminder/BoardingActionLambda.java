@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import app.question.DeferredAction;
 import app.databinding.FragmentSettingExamDateBinding;
 import app.ui.dialogs.PermissionDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -33,13 +34,13 @@ public final class BoardingActionLambda extends k7.i implements kotlin.jvm.funct
             case 0:
                 androidx.databinding.e binding = this.fragment.binding;
                 // Fails if the view binding is gone, so this must run only while the view exists.
-                k7.h.b(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentSettingExamDateBinding) binding).switchButton.setChecked(true);
                 return Unit.INSTANCE;
             default:
                 Fragment hostFragment = this.fragment;
                 String string = hostFragment.getString(2131886376);
-                k7.h.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 PermissionDialogFragment permissionDialogFragment = new PermissionDialogFragment();
                 Bundle bundle = new Bundle();
                 // Passed as arguments rather than a field, so the name survives the dialog being
@@ -48,7 +49,7 @@ public final class BoardingActionLambda extends k7.i implements kotlin.jvm.funct
                 permissionDialogFragment.setArguments(bundle);
                 permissionDialogFragment.callback = new DeferredAction(permissionDialogFragment, 14);
                 FragmentManager childFragmentManager = hostFragment.getChildFragmentManager();
-                k7.h.d(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // Shown through the child manager, which ties the dialog to this fragment; the
                 // canonical class name is its tag.
                 permissionDialogFragment.show(childFragmentManager, PermissionDialogFragment.class.getCanonicalName());

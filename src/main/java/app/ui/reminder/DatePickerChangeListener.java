@@ -8,6 +8,7 @@ import app.databinding.FragmentSettingExamDateBinding;
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the picked day to the settings store on every picker change, without waiting for a confirm
@@ -23,7 +24,7 @@ public final class DatePickerChangeListener implements DatePicker.OnDateChangedL
     @Override
     public final void onDateChanged(DatePicker datePicker, int i, int i2, int i3) {
         SettingBoardingFragment settingBoardingFragment = this.fragment;
-        k7.h.e(settingBoardingFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingBoardingFragment, "this$0");
         Calendar instance = Calendar.getInstance();
         // The picker month is zero-based like Calendar's, so it passes through unchanged; the time
         // is local midnight.

@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import t7.z_2;
@@ -46,18 +47,18 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
         // LoadingDialog's simple name.
         loadingDialogFragment.show(getChildFragmentManager(), LoadingDialog.class.getSimpleName());
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         EditListBindingBase editListBindingBase = (EditListBindingBase) binding;
         TextView editText = editListBindingBase.editText;
-        k7.h.b(editText);
+        Intrinsics.checkNotNull(editText);
         // The watcher gets the binding directly, so it does not re-read the fragment's binding on
         // every keystroke.
         editText.addTextChangedListener(new SearchTextWatcher(this, editListBindingBase));
         AppCompatImageView ivDeleteText = editListBindingBase.ivDeleteText;
-        k7.h.d(ivDeleteText, "ivDeleteText");
+        Intrinsics.checkNotNullExpressionValue(ivDeleteText, "ivDeleteText");
         ClickBinder.bind(ivDeleteText, new ClickListener(editListBindingBase, 16));
         androidx.databinding.e binding2 = this.binding;
-        k7.h.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         EditListBindingBase editListBindingBase2 = (EditListBindingBase) binding2;
         StateAdapter taskAdapter = new StateAdapter(0);
         // Kept in a field and also handed to the click action, which then uses the same adapter

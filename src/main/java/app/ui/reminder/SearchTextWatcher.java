@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.U_2;
 
 import app.databinding.EditListBindingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import t7.z_2;
@@ -43,7 +44,7 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         searchFragment.searchJob = z_2.p(U_2.g(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
         View view = this.binding.ivDeleteText;
-        k7.h.d(view, "ivDeleteText");
+        Intrinsics.checkNotNullExpressionValue(view, "ivDeleteText");
         // 0 is VISIBLE and 8 is GONE; null or empty text hides the icon and frees its space.
         view.setVisibility(((charSequence == null || charSequence.length() == 0) ^ true) ? 0 : 8);
     }

@@ -19,6 +19,7 @@ import java.util.Calendar;
 import t7.z_2;
 
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding screen for the exam day and reminder switch; the picked day is saved straight to the
@@ -47,9 +48,9 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
     @Override
     public final void onInitView() {
         Calendar instance = Calendar.getInstance();
-        k7.h.d(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         FragmentSettingExamDateBinding settingBoardingBinding = (FragmentSettingExamDateBinding) binding;
         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the form
         // updateDate takes.
@@ -64,7 +65,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
         // store.
         datePicker.setOnDateChangedListener(new DatePickerChangeListener(this));
         androidx.databinding.e binding2 = this.binding;
-        k7.h.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         FragmentSettingExamDateBinding settingBoardingBinding2 = (FragmentSettingExamDateBinding) binding2;
         Context context = getContext();
         // With no context yet, the switch gets no listener; the returned context is the wrapper,
@@ -86,7 +87,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
         }
         // Reached only when appPreference was never set, which happens when this is called before
         // attach injected it; the throw ends the call in any case.
-        k7.h.i("appSharePreference");
+        Intrinsics.throwUninitializedPropertyAccessException("appSharePreference");
         throw null;
     }
 
@@ -96,13 +97,13 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
      */
     public final long getSelectedDateInMillis() {
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         int dayOfMonth = ((FragmentSettingExamDateBinding) binding).datePicker.getDayOfMonth();
         androidx.databinding.e binding2 = this.binding;
-        k7.h.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         int month = ((FragmentSettingExamDateBinding) binding2).datePicker.getMonth();
         androidx.databinding.e binding3 = this.binding;
-        k7.h.b(binding3);
+        Intrinsics.checkNotNull(binding3);
         int year = ((FragmentSettingExamDateBinding) binding3).datePicker.getYear();
         Calendar instance = Calendar.getInstance();
         instance.set(year, month, dayOfMonth, 0, 0, 0);

@@ -1,6 +1,7 @@
 package app.ui.reminder;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps six views in TypeSelectionFragment onto types 1 to 3, so tapping either a radio button or
@@ -21,34 +22,34 @@ public final class TypeSelectionClickListener implements View.OnClickListener {
         switch (this.selection) {
             case 0:
                 TypeSelectionFragment typeSelectionFragment = this.fragment;
-                k7.h.e(typeSelectionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(typeSelectionFragment, "this$0");
                 typeSelectionFragment.selectType(1);
                 break;
             case 1:
                 TypeSelectionFragment typeSelectionFragment2 = this.fragment;
-                k7.h.e(typeSelectionFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(typeSelectionFragment2, "this$0");
                 typeSelectionFragment2.selectType(2);
                 break;
             case 2:
                 TypeSelectionFragment typeSelectionFragment3 = this.fragment;
-                k7.h.e(typeSelectionFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(typeSelectionFragment3, "this$0");
                 typeSelectionFragment3.selectType(3);
                 break;
             case 3:
                 TypeSelectionFragment typeSelectionFragment4 = this.fragment;
-                k7.h.e(typeSelectionFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(typeSelectionFragment4, "this$0");
                 typeSelectionFragment4.selectType(1);
                 break;
             // Selection 4, the motorcycle row, gives type 2, the same as selection 1.
             case 4:
                 TypeSelectionFragment typeSelectionFragment5 = this.fragment;
-                k7.h.e(typeSelectionFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(typeSelectionFragment5, "this$0");
                 typeSelectionFragment5.selectType(2);
                 break;
             // Every value above 4 lands here, so 5 and any out-of-range value both pick type 3.
             default:
                 TypeSelectionFragment typeSelectionFragment6 = this.fragment;
-                k7.h.e(typeSelectionFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(typeSelectionFragment6, "this$0");
                 typeSelectionFragment6.selectType(3);
                 break;
         }

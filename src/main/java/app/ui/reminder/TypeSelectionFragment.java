@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog for picking one of three types; every choice is written to the view model at once.
@@ -25,25 +26,25 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
     @Override
     public final void onInitView() {
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         AppCompatRadioButton appCompatRadioButton = profileBindingBase.rbCarSelection;
-        k7.h.d(appCompatRadioButton, "rbCarSelection");
+        Intrinsics.checkNotNullExpressionValue(appCompatRadioButton, "rbCarSelection");
         ClickBinder.bind(appCompatRadioButton, new TypeSelectionClickListener(this, 0));
         AppCompatRadioButton appCompatRadioButton2 = profileBindingBase.rbMotorcycleSelection;
-        k7.h.d(appCompatRadioButton2, "rbMotorcycleSelection");
+        Intrinsics.checkNotNullExpressionValue(appCompatRadioButton2, "rbMotorcycleSelection");
         ClickBinder.bind(appCompatRadioButton2, new TypeSelectionClickListener(this, 1));
         AppCompatRadioButton appCompatRadioButton3 = profileBindingBase.rbCdlSelection;
-        k7.h.d(appCompatRadioButton3, "rbCdlSelection");
+        Intrinsics.checkNotNullExpressionValue(appCompatRadioButton3, "rbCdlSelection");
         ClickBinder.bind(appCompatRadioButton3, new TypeSelectionClickListener(this, 2));
         LinearLayoutCompat linearLayoutCompat = profileBindingBase.lnCar;
-        k7.h.d(linearLayoutCompat, "lnCar");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lnCar");
         ClickBinder.bind(linearLayoutCompat, new TypeSelectionClickListener(this, 3));
         LinearLayoutCompat linearLayoutCompat2 = profileBindingBase.lnMotorcycle;
-        k7.h.d(linearLayoutCompat2, "lnMotorcycle");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "lnMotorcycle");
         ClickBinder.bind(linearLayoutCompat2, new TypeSelectionClickListener(this, 4));
         LinearLayoutCompat linearLayoutCompat3 = profileBindingBase.lnCdl;
-        k7.h.d(linearLayoutCompat3, "lnCdl");
+        Intrinsics.checkNotNullExpressionValue(linearLayoutCompat3, "lnCdl");
         ClickBinder.bind(linearLayoutCompat3, new TypeSelectionClickListener(this, 5));
         // Type 1 is preselected on every view setup, and this also writes 1 to the view model,
         // replacing an earlier choice.
@@ -52,7 +53,7 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
 
     public final void selectType(int i) {
         androidx.databinding.e binding = this.binding;
-        k7.h.b(binding);
+        Intrinsics.checkNotNull(binding);
         ProfileBindingBase profileBindingBase = (ProfileBindingBase) binding;
         // For 1 to 3, exactly one button is checked; any other value leaves all three unchecked,
         // yet it is still stored in dmvType.
@@ -65,7 +66,7 @@ public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<P
         SettingBoardingViewModel settingBoardingViewModel = (SettingBoardingViewModel) this.viewModel.getValue();
         // Unknown types fall back to the same label as type 1.
         String typeName = i != 1 ? i != 2 ? i != 3 ? getString(2131886253) : getString(2131886256) : getString(2131886340) : getString(2131886253);
-        k7.h.d(typeName, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(typeName, "getString(...)");
         // Holds the label resolved for the chosen type, kept next to dmvType in the view model.
         settingBoardingViewModel.licenseType = typeName;
     }

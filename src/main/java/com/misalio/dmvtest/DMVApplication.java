@@ -80,7 +80,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ErrorLogger;
 
@@ -125,7 +125,7 @@ public final class DMVApplication extends Application implements Application.Act
         if (obj != null) {
             return obj;
         }
-        h.i("adManager");
+        Intrinsics.throwUninitializedPropertyAccessException("adManager");
         throw null;
     }
 
@@ -140,7 +140,7 @@ public final class DMVApplication extends Application implements Application.Act
 
         BillingManager bm = this.billingManager;
         if (bm == null) {
-            h.i("billingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
         Logger.log("Starting BillingManager", 2, "BillingManager");
@@ -178,7 +178,7 @@ public final class DMVApplication extends Application implements Application.Act
         }
 
         FirebaseAnalytics analytics = AnalyticsSingleton.analytics;
-        h.b(analytics);
+        Intrinsics.checkNotNull(analytics);
 
         // Must be created here, before onCreate reads AnalyticsHolder.instance to record the app
         // version.
@@ -193,7 +193,7 @@ public final class DMVApplication extends Application implements Application.Act
 
         RemoteConfigRegistry remoteConfig = (RemoteConfigRegistry) FirebaseInstance.getInstance().get(RemoteConfigRegistry.class);
         RemoteConfigClient firebaseRemoteConfig = remoteConfig.getDefault();
-        h.d(firebaseRemoteConfig, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(firebaseRemoteConfig, "getInstance()");
 
 
         // 14 app params plus 4 remote params make 18 registered params. skipOpenAd is read in
@@ -244,7 +244,7 @@ public final class DMVApplication extends Application implements Application.Act
 
     @Override
     public final void attachBaseContext(Context base){
-        h.e(base, "base");
+        Intrinsics.checkNotNullParameter(base, "base");
 
         this.contextHelper.getClass();
         Context context = LocaleContextWrapper.wrap(base);
@@ -298,7 +298,7 @@ public final class DMVApplication extends Application implements Application.Act
     public final Context getApplicationContext() {
         boolean enabled = LocaleContextWrapper.enabled;
         Context applicationContext = super.getApplicationContext();
-        h.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Returns a freshly wrapped context on every call rather than the plain application
         // context.
         return LocaleContextWrapper.wrap(applicationContext);
@@ -306,7 +306,7 @@ public final class DMVApplication extends Application implements Application.Act
 
     @Override
     public final void onActivityCreated(Activity p0, Bundle bundle) {
-        h.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Only LocalizedBindingActivity instances are recorded. The reference is kept until
         // another such activity is created or the recorded one is destroyed.
         if (p0 instanceof LocalizedBindingActivity) {
@@ -316,7 +316,7 @@ public final class DMVApplication extends Application implements Application.Act
 
     @Override
     public final void onActivityDestroyed(Activity p0) {
-        h.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         if (this.currentActivity == p0) {
             this.currentActivity = null;
         }
@@ -324,33 +324,33 @@ public final class DMVApplication extends Application implements Application.Act
 
     @Override
     public final void onActivityPaused(Activity p0) {
-        h.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override
     public final void onActivityResumed(Activity p0) {
-        h.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity p0, Bundle p1) {
-        h.e(p0, "p0");
-        h.e(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
     }
 
     @Override
     public final void onActivityStarted(Activity p0) {
-        h.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override
     public final void onActivityStopped(Activity p0) {
-        h.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        h.e(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         this.contextHelper.getClass();
         // Re-applies the locale wrapper after the superclass has handled the change.
@@ -405,7 +405,7 @@ public final class DMVApplication extends Application implements Application.Act
         }
         BillingManager billingManager = this.billingManager;
         if (billingManager == null) {
-            h.i("billingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
         if (billingManager.hasPurchases) {

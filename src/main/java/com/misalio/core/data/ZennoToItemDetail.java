@@ -11,7 +11,7 @@ import androidx.annotation.Keep;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -37,7 +37,7 @@ public final class ZennoToItemDetail {
     public ZennoToItemDetail(PurchasesWithProductDetails purchasesWithProductDetails,
                                  Subscription subscription) {
 
-        h.e(purchasesWithProductDetails, "purchasesWithProductDetails");
+        Intrinsics.checkNotNullParameter(purchasesWithProductDetails, "purchasesWithProductDetails");
 
 
         this.purchasesWithProductDetails = purchasesWithProductDetails;
@@ -49,7 +49,7 @@ public final class ZennoToItemDetail {
 
         // A product is a trial item when its first subscription phase or its one-time offer costs nothing
         BillingProduct productDetails = purchasesWithProductDetails.getProductDetails();
-        h.e(productDetails, "<this>");
+        Intrinsics.checkNotNullParameter(productDetails, "<this>");
         String productType = productDetails.productType;
         boolean trialItem = false;
         // Only "subs" and "inapp" are checked. Any other product type is never a trial item.
@@ -70,7 +70,7 @@ public final class ZennoToItemDetail {
 
         // The trial period is the billing period of the first free phase of the first subscription offer
         BillingProduct trialDetails = purchasesWithProductDetails.getProductDetails();
-        h.e(trialDetails, "<this>");
+        Intrinsics.checkNotNullParameter(trialDetails, "<this>");
         String trialPeriod = null;
         // Unlike the flag above, every phase of the first offer is scanned. A later free phase
         // therefore yields a period even when isTrialItem is false. In the example above this
@@ -132,7 +132,7 @@ public final class ZennoToItemDetail {
 
 
     public final void setItemTitle(String itemTitle) {
-        h.e(itemTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(itemTitle, "<set-?>");
         this.itemTitle = itemTitle;
     }
 
@@ -141,7 +141,7 @@ public final class ZennoToItemDetail {
     }
 
     public final void setFreeTrialPeriod(String freeTrialPeriod) {
-        h.e(freeTrialPeriod, "<set-?>");
+        Intrinsics.checkNotNullParameter(freeTrialPeriod, "<set-?>");
 
         this.freeTrialPeriod = freeTrialPeriod;
     }

@@ -19,7 +19,7 @@ import appcompat.CompatActivity;
 
 import app.network.NetworkMonitor;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
@@ -38,7 +38,7 @@ public final class NoNetworkActivity extends CompatActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         ActivityNoNetworkBinding inflatedBinding =
                 (ActivityNoNetworkBinding) DataBindingUtil.inflate(layoutInflater, 2131492901, null, false);
-        h.d(inflatedBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(...)");
         this.binding = inflatedBinding;
         setContentView(inflatedBinding.g);
         NetworkMonitor networkMonitor = new NetworkMonitor(this);
@@ -52,21 +52,21 @@ public final class NoNetworkActivity extends CompatActivity {
         backDispatcher.addCallback(backCallback);
         ActivityNoNetworkBinding settingsBinding = this.binding;
         if (settingsBinding == null) {
-            h.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AppCompatTextView tvGoToSettings = settingsBinding.tvGoToSettings;
-        h.d(tvGoToSettings, "tvGoToSettings");
+        Intrinsics.checkNotNullExpressionValue(tvGoToSettings, "tvGoToSettings");
         // The int selects the action: 0 for the settings text, 1 for the close icon. Keep each
         // value paired with its view.
         ViewClicks.setOnClick(tvGoToSettings, new NoNetworkClickAction(this, 0));
         ActivityNoNetworkBinding closeBinding = this.binding;
         if (closeBinding != null) {
             AppCompatImageView ivClose = closeBinding.ivClose;
-            h.d(ivClose, "ivClose");
+            Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
             ViewClicks.setOnClick(ivClose, new NoNetworkClickAction(this, 1));
         } else {
-            h.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

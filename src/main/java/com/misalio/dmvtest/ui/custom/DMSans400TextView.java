@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import b0.o;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A custom TextView that automatically applies the 'DM Sans 400' font.
@@ -17,7 +17,7 @@ public final class DMSans400TextView extends AppCompatTextView {
 
     public DMSans400TextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         Typeface typeface = o.a(context, 2131230722);
 

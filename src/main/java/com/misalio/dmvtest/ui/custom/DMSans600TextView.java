@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import b0.o;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DMSans600TextView extends AppCompatTextView {
 
@@ -18,7 +18,7 @@ public final class DMSans600TextView extends AppCompatTextView {
      */
     public DMSans600TextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Typeface customFont =
                 o.a(context, 2131230723);
         setTypeface(customFont);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import b0.o;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DMSans700TextView extends AppCompatTextView {
 
@@ -16,7 +16,7 @@ public final class DMSans700TextView extends AppCompatTextView {
         // Has only the XML-inflation constructor. A 0 defStyleAttr means no theme default text
         // style is applied.
         super(context, attrs, 0);
-        h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final Typeface customFont =
                 o.a(context, 2131230720);
         setTypeface(customFont);

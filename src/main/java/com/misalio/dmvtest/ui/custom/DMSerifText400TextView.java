@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import b0.o;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DMSerifText400TextView extends AppCompatTextView {
 
     public DMSerifText400TextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         final Typeface customFont =
                 o.a(context, 2131230724);

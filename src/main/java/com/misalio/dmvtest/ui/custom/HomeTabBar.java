@@ -13,7 +13,7 @@ import app.trafficsign.ClickListener;
 
 import kotlin.jvm.functions.Function1;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import binder.ClickBinder;
 
@@ -27,18 +27,18 @@ public final class HomeTabBar extends ConstraintLayout {
 
     public HomeTabBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
         int state = CardBaseBinding2.STATE_NONE;
         // Attached to this layout immediately (true), so no addView call follows.
         CardBaseBinding2 inflate = (CardBaseBinding2) DataBindingUtil.inflate(
                 inflater, 2131492982, this, true);
-        h.d(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         setBinding(inflate);
         final CardView cvPro = getBinding().card;
-        h.d(cvPro, "cvPro");
+        Intrinsics.checkNotNullExpressionValue(cvPro, "cvPro");
         ClickBinder.bind(cvPro, new ClickListener(this, 17));
     }
 
@@ -50,7 +50,7 @@ public final class HomeTabBar extends ConstraintLayout {
         if (videoControlerBinding != null) {
             return videoControlerBinding;
         }
-        h.i("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -62,7 +62,7 @@ public final class HomeTabBar extends ConstraintLayout {
     }
 
     public final void setBinding(CardBaseBinding2 binding) {
-        h.e(binding, "<set-?>");
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
@@ -72,7 +72,7 @@ public final class HomeTabBar extends ConstraintLayout {
 
     public final void setupPremiumView(boolean isPremium) {
         final CardView cvPro = getBinding().card;
-        h.d(cvPro, "cvPro");
+        Intrinsics.checkNotNullExpressionValue(cvPro, "cvPro");
         // 4 is INVISIBLE, so the card keeps its space for premium users. 0 makes it visible.
         cvPro.setVisibility(isPremium ? 4 : 0);
     }

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Job;
@@ -83,7 +83,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
     @Override
     public final void initViews() {
         Window window = getWindow();
-        h.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // 512 as both flags and mask sets FLAG_LAYOUT_NO_LIMITS, letting the window extend past
         // screen decorations.
         window.setFlags(512, 512);
@@ -91,7 +91,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
 
         BillingManager billing = this.billingClient;
         if (billing == null) {
-            h.i("billingClient");
+            Intrinsics.throwUninitializedPropertyAccessException("billingClient");
             throw null;
         }
         // billing must already be injected. The branch above throws otherwise.
@@ -99,14 +99,14 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         // A missing type falls back to "ZennoToType.IN_APP".
         this.selectedSubscriptionId = this.dsType == null ? "ZennoToType.IN_APP" : this.dsType;
         String packageName = getPackageName();
-        h.d(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // The package name is used as the selected product id.
         this.selectedProductId = packageName;
         ViewDataBinding binding = this.binding;
-        h.b(binding);
+        Intrinsics.checkNotNull(binding);
         RecyclerListBinding recyclerListBinding = (RecyclerListBinding) binding;
         RecyclerView rvPrice = recyclerListBinding.secondList;
-        h.d(rvPrice, "rvPrice");
+        Intrinsics.checkNotNullExpressionValue(rvPrice, "rvPrice");
         this.recyclerView = rvPrice;
         this.zennoToAdapter = new ItemListAdapter(1);
         // Called after recyclerView and zennoToAdapter are assigned, so anything it reads from
@@ -116,11 +116,11 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         // 0 is HORIZONTAL, so the benefits row scrolls sideways.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         ViewDataBinding binding2 = this.binding;
-        h.b(binding2);
+        Intrinsics.checkNotNull(binding2);
         RecyclerView recyclerView = ((RecyclerListBinding) binding2).firstList;
         recyclerView.setLayoutManager(layoutManager);
         ViewDataBinding binding3 = this.binding;
-        h.b(binding3);
+        Intrinsics.checkNotNull(binding3);
         ((RecyclerListBinding) binding3).firstList.setAdapter(adapter);
         // Five fixed benefit cards. The newline splits each caption over two lines.
         adapter.updateItems(CollectionsKt.listOf(new Benefit[]{
@@ -137,20 +137,20 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         final Ref.IntRef job = new Ref.IntRef();
         z_2.p(U_2.g(this), null, null, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null), 3);
         final ViewDataBinding binding4 = this.binding;
-        h.b(binding4);
+        Intrinsics.checkNotNull(binding4);
         ((RecyclerListBinding) binding4).firstList.setOnTouchListener(new AutoScrollTouchListener(this, scrolling));
 
         final ViewDataBinding binding5 = this.binding;
-        h.b(binding5);
+        Intrinsics.checkNotNull(binding5);
         RecyclerListBinding clickListener = (RecyclerListBinding) binding5;
         AppCompatImageView ivClose = clickListener.iconImage;
-        h.d(ivClose, "ivClose");
+        Intrinsics.checkNotNullExpressionValue(ivClose, "ivClose");
         ClickBinder.setClickAction(ivClose, new ZennoToClickListener(this, 0));
         DMSans600TextView tvPrivacyPolicy = clickListener.headingText;
-        h.d(tvPrivacyPolicy, "tvPrivacyPolicy");
+        Intrinsics.checkNotNullExpressionValue(tvPrivacyPolicy, "tvPrivacyPolicy");
         ClickBinder.setClickAction(tvPrivacyPolicy, new ZennoToClickListener(this, 1));
         DMSans600TextView tvTermAndCondition = clickListener.footerText;
-        h.d(tvTermAndCondition, "tvTermAndCondition");
+        Intrinsics.checkNotNullExpressionValue(tvTermAndCondition, "tvTermAndCondition");
         ClickBinder.setClickAction(tvTermAndCondition, new ZennoToClickListener(this, 2));
         AppExtensions.addCallback(o(), null, new UiCallback(this, 29), 3);
     }
@@ -166,7 +166,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         // Every item whose product type is "subs" is kept, in list order.
         ArrayList subsItems = new ArrayList();
         for (Object i : monthlySubscriptionItems) {
-            if (h.a(((ZennoToItemDetail) i).getPurchasesWithProductDetails().getProductDetails().productType, "subs")) {
+            if (Intrinsics.areEqual(((ZennoToItemDetail) i).getPurchasesWithProductDetails().getProductDetails().productType, "subs")) {
                 subsItems.add(i);
             }
         }
@@ -174,14 +174,14 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
 
         // Only the first "inapp" item is used. detail stays null if there is none.
         for (var item : monthlySubscriptionItems) {
-            if (h.a(((ZennoToItemDetail) item).getPurchasesWithProductDetails().getProductDetails().productType, "inapp")) {
+            if (Intrinsics.areEqual(((ZennoToItemDetail) item).getPurchasesWithProductDetails().getProductDetails().productType, "inapp")) {
                 detail = ((ZennoToItemDetail) item);
                 break;
             }
         }
 
         ViewDataBinding binding = this.binding;
-        h.b(binding);
+        Intrinsics.checkNotNull(binding);
         // An empty list passes no subscriptions and a null detail to formatPrices.
         String bodyText = StoreHelper.formatPrices(subsItems, detail);
 
@@ -206,7 +206,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
      * always shows one. Any other type simply finishes.
      */
     public final void exitFlow() {
-        if (h.a(this.dsType, "ON_BOARDING")) {
+        if (Intrinsics.areEqual(this.dsType, "ON_BOARDING")) {
             boolean premiumFlag = (Boolean) StoreHelper.premiumFlag.value;
             if (premiumFlag) {
                 try {
@@ -223,17 +223,17 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
             }
             AdManager adManager = this.adManager;
             if (adManager == null) {
-                h.i("adManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adManager");
                 throw null;
             }
             // The follow-up after the ad is FinishOrRelaunchAction 0. AT_LAUNCH uses 1.
             adManager.showInterstitial(this, new FinishOrRelaunchAction(this, 0));
             return;
         }
-        if (h.a(this.dsType, "AT_LAUNCH")) {
+        if (Intrinsics.areEqual(this.dsType, "AT_LAUNCH")) {
             AdManager adManager = this.adManager;
             if (adManager == null) {
-                h.i("adManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adManager");
                 throw null;
             }
             adManager.showInterstitial(this, new FinishOrRelaunchAction(this, 1));

@@ -45,7 +45,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 import k7.r_2;
 
 /**
@@ -91,15 +91,15 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         views.getClass();
         bindHeaderText();
         final DMSans700TextView tvDone = views.primaryLabel;
-        h.d(tvDone, "tvDone");
+        Intrinsics.checkNotNullExpressionValue(tvDone, "tvDone");
         ClickBinder.setClickAction(tvDone,
                 new BoardingClickListener(this, 1, views));
         OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), null, true, new StateCallback(this, 6, views));
         PagerLayoutBindingBase vb = (PagerLayoutBindingBase) this.binding;
         FragmentManager fm = getSupportFragmentManager();
-        h.d(fm, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
         Lifecycle lifecycle = getLifecycle();
-        h.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         final BoardingPagerAdapter adapter = new BoardingPagerAdapter(fm, lifecycle, 2);
         final ViewPager2 pager = vb.pager;
         pager.setAdapter(adapter);
@@ -129,7 +129,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
         v.footerText.setText(getString(2131886425));
         v.captionText.setText(getString(2131886438));
         final View tvAcrylic = v.headerText;
-        h.d(tvAcrylic, "tvAcrylic");
+        Intrinsics.checkNotNullExpressionValue(tvAcrylic, "tvAcrylic");
         // Visible (0) here because page 2 sets it to GONE.
         tvAcrylic.setVisibility(0);
     }
@@ -156,7 +156,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     views.footerText.setText(getString(2131886456));
                     views.captionText.setText(getString(2131886457));
                     final View tvAcrylic = views.headerText;
-                    h.d(tvAcrylic, "tvAcrylic");
+                    Intrinsics.checkNotNullExpressionValue(tvAcrylic, "tvAcrylic");
                     tvAcrylic.setVisibility(0);
                     // Posted on every visit to page 1 and carries the state the view model holds
                     // at that moment.
@@ -172,11 +172,11 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                     // example, caption "X" and word "Y" give "X Y" with only "Y" bold.
                     word.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0, word.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     String str = getString(2131886291);
-                    h.d(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                     final CharSequence concat = TextUtils.concat(str, " ", word);
                     v6.captionText.setText(concat);
                     final View tvAcrylic2 = v6.headerText;
-                    h.d(tvAcrylic2, "tvAcrylic");
+                    Intrinsics.checkNotNullExpressionValue(tvAcrylic2, "tvAcrylic");
                     // 8 is GONE, so the header takes no space on this page. Pages 0 and 1 set it
                     // back to VISIBLE.
                     tvAcrylic2.setVisibility(8);
@@ -196,7 +196,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
                         // adManager must be injected by now. Otherwise this branch throws instead
                         // of navigating.
                         if (adManager == null) {
-                            h.i("adManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("adManager");
                             throw null;
                         }
                         adManager.showInterstitial(this, new DeferredAction(this, 13));

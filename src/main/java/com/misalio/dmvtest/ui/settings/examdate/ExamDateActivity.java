@@ -30,7 +30,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
 import U6.b_2;
 import Z4.m_2;
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -64,14 +64,14 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
     @Override
     public final void initViews() {
         e binding = this.binding;
-        h.b(binding);
+        Intrinsics.checkNotNull(binding);
         SettingsBaseBinding settingsBinding = (SettingsBaseBinding) binding;
         BillingManager billing = this.billing;
         Long savedExamDay = null;
         // initViews needs billing set before it runs. If billing is unset, it stops here with an
         // exception naming the field.
         if (billing == null) {
-            h.i("billing");
+            Intrinsics.throwUninitializedPropertyAccessException("billing");
             throw null;
         }
         D_2 purchaseState = billing.hasPurchasesLiveData;
@@ -83,7 +83,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         settingsBinding.tabBar.setOnTabBarActionClickListener(tabBarCallback);
         BillingManager billingCheck = this.billing;
         if (billingCheck == null) {
-            h.i("billing");
+            Intrinsics.throwUninitializedPropertyAccessException("billing");
             throw null;
         }
         // The banner is loaded only if there are no purchases at the moment initViews runs. Later
@@ -91,18 +91,18 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         if (!billingCheck.hasPurchases) {
             AdManager adManager = this.adManager;
             if (adManager == null) {
-                h.i("adManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adManager");
                 throw null;
             }
             String simpleName = settingsBinding.getClass().getSimpleName();
             e adsBinding = this.binding;
-            h.b(adsBinding);
+            Intrinsics.checkNotNull(adsBinding);
             LinearLayoutCompat adsContainer = ((SettingsBaseBinding) adsBinding).adsContainer;
-            h.d(adsContainer, "adsContainer");
+            Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
             AdManager.loadBanner(adManager, simpleName, adsContainer);
         }
         e currentBinding = this.binding;
-        h.b(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         SettingsBaseBinding examDateBinding = (SettingsBaseBinding) currentBinding;
         Calendar calendar = Calendar.getInstance();
         // 1L marks an exam day that was never saved
@@ -127,15 +127,15 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
         Switch notificationSwitch = examDateBinding.swNotification;
         notificationSwitch.setChecked(notifyOnExamDay);
         DMSans700TextView tvDone = examDateBinding.tvDone;
-        h.d(tvDone, "tvDone");
+        Intrinsics.checkNotNullExpressionValue(tvDone, "tvDone");
         // The listener gets the same calendar that seeded the picker.
         ClickBinder.bind(tvDone, new MultiClickListener(calendar, this, examDateBinding, 0));
         notificationSwitch.setOnCheckedChangeListener(new SwitchCheckListener(this, examDateBinding, 1));
         LinearLayoutCompat lnDeleteExamDate = examDateBinding.lnDeleteExamDate;
-        h.d(lnDeleteExamDate, "lnDeleteExamDate");
+        Intrinsics.checkNotNullExpressionValue(lnDeleteExamDate, "lnDeleteExamDate");
         ClickBinder.bind(lnDeleteExamDate, new ExamDateClickListener(this, 0));
         AppCompatImageView imvBack = examDateBinding.imvBack;
-        h.d(imvBack, "imvBack");
+        Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
         ClickBinder.bind(imvBack, new ExamDateClickListener(this, 1));
     }
 
@@ -160,7 +160,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
     public final SettingsStore getAppSharePreference() {
         SettingsStore appSharePreference = this.appSharePreference;
         if (appSharePreference == null) {
-            h.i("appSharePreference");
+            Intrinsics.throwUninitializedPropertyAccessException("appSharePreference");
             throw null;
         }
         return appSharePreference;

@@ -34,7 +34,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
 import U6.b_2;
 import Z4.m_2;
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 import k7.r_2;
 import kotlinx.coroutines.Job;
 import t7.z_2;
@@ -85,22 +85,22 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     @Override
     public final void initViews() {
         e binding = this.binding;
-        h.b(binding);
+        Intrinsics.checkNotNull(binding);
         ActivityStateBinding stateBinding = (ActivityStateBinding) binding;
         DMSans700TextView tvDone = stateBinding.tvDone;
-        h.d(tvDone, "tvDone");
+        Intrinsics.checkNotNullExpressionValue(tvDone, "tvDone");
         ClickBinder.bind(tvDone, new ClickHandler(this, 1));
         AppCompatImageView imvBack = stateBinding.imvBack;
-        h.d(imvBack, "imvBack");
+        Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
         ClickBinder.bind(imvBack, new ClickHandler(this, 2));
         // stateAdapter is only created here, so code that runs before initViews sees it as null.
         this.stateAdapter = new StateAdapter(0);
         e listBinding = this.binding;
-        h.b(listBinding);
+        Intrinsics.checkNotNull(listBinding);
         ActivityStateBinding stateListBinding = (ActivityStateBinding) listBinding;
         StateAdapter stateAdapter = this.stateAdapter;
         if (stateAdapter == null) {
-            h.i("stateAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("stateAdapter");
             throw null;
         }
         // The selection action is attached before the adapter is handed to the RecyclerView.
@@ -110,23 +110,23 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         rvState.getContext();
         rvState.setLayoutManager(new LinearLayoutManager(this));
         e searchBinding = this.binding;
-        h.b(searchBinding);
+        Intrinsics.checkNotNull(searchBinding);
         TextView edtSearch = ((ActivityStateBinding) searchBinding).edtSearch;
-        h.b(edtSearch);
+        Intrinsics.checkNotNull(edtSearch);
         edtSearch.addTextChangedListener(new SearchTextWatcher(this, 0));
         e deleteBinding = this.binding;
-        h.b(deleteBinding);
+        Intrinsics.checkNotNull(deleteBinding);
         AppCompatImageView ivDeleteText = ((ActivityStateBinding) deleteBinding).ivDeleteText;
-        h.d(ivDeleteText, "ivDeleteText");
+        Intrinsics.checkNotNullExpressionValue(ivDeleteText, "ivDeleteText");
         ClickBinder.bind(ivDeleteText, new ClickHandler(this, 0));
         e adsBinding = this.binding;
-        h.b(adsBinding);
+        Intrinsics.checkNotNull(adsBinding);
         ActivityStateBinding adsViews = (ActivityStateBinding) adsBinding;
         BillingManager billingManager = this.billingManager;
         // initViews needs billingManager set before it runs. If it is unset, it stops here with an
         // exception naming the field.
         if (billingManager == null) {
-            h.i("billingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
         D_2 purchaseState = billingManager.hasPurchasesLiveData;
@@ -138,7 +138,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         adsViews.tabBar.setOnTabBarActionClickListener(tabBarCallback);
         BillingManager billingCheck = this.billingManager;
         if (billingCheck == null) {
-            h.i("billingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
         // The banner is loaded only if there are no purchases at the moment initViews runs. Later
@@ -146,14 +146,14 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         if (!billingCheck.hasPurchases) {
             AdManager adManager = this.adManager;
             if (adManager == null) {
-                h.i("adManager");
+                Intrinsics.throwUninitializedPropertyAccessException("adManager");
                 throw null;
             }
             String simpleName = adsViews.getClass().getSimpleName();
             e containerBinding = this.binding;
-            h.b(containerBinding);
+            Intrinsics.checkNotNull(containerBinding);
             LinearLayoutCompat adsContainer = ((ActivityStateBinding) containerBinding).adsContainer;
-            h.d(adsContainer, "adsContainer");
+            Intrinsics.checkNotNullExpressionValue(adsContainer, "adsContainer");
             AdManager.loadBanner(adManager, simpleName, adsContainer);
         }
     }

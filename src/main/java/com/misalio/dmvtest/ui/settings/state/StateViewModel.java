@@ -12,7 +12,7 @@ import app.state.tasks.StateFilterTask;
 import S0.s_2;
 import app.flowutil.FlowAdapters;
 import kotlinx.coroutines.flow.Flow;
-import k7.h;
+import kotlin.jvm.internal.Intrinsics;
 import t7.H_2;
 import w7.C_2;
 import app.flow.FlowOps;
@@ -31,8 +31,8 @@ public final class StateViewModel extends a0_2 {
 
     public StateViewModel(DaoContainer dmvTestRepository, SettingsStore appSharePreference) {
         super();
-        h.e(dmvTestRepository, "dmvTestRepository");
-        h.e(appSharePreference, "appSharePreference");
+        Intrinsics.checkNotNullParameter(dmvTestRepository, "dmvTestRepository");
+        Intrinsics.checkNotNullParameter(appSharePreference, "appSharePreference");
         this.appSharePreference = appSharePreference;
         queryState = new O_2("");
         QuestionDao dao = dmvTestRepository.dao;
