@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import k7.r_2;
 
@@ -82,28 +82,28 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
     public final void onInitView() {
 
         HomeLayoutBindingBase binding = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
 
 
         z_2.p(U_2.g(this), null, null, new InitViewJob(this, binding, null), 3);
         AppCompatImageView ivEditExamDate = binding.ivEditExamDate;
-        Intrinsics.d(ivEditExamDate, "ivEditExamDate");
+        Intrinsics.checkNotNullExpressionValue(ivEditExamDate, "ivEditExamDate");
         ClickBinder.o(ivEditExamDate, new NavigationClickListener(this, 0));
 
 
 
         HomeLayoutBindingBase binding2 = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding2);
+        Intrinsics.checkNotNull(binding2);
 
         z_2.p(U_2.g(this), null, null, new CollectDataJob(this, null), 3);
         HomeLayoutBindingBase binding3 = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding3);
+        Intrinsics.checkNotNull(binding3);
         HomeLayoutBindingBase homeLayoutBinding = binding3;
         BillingManager billingManager = this.billingManager;
         // billingManager must be set before onInitView runs; otherwise this path ends in a thrown
         // exception instead of observing purchases.
         if (billingManager == null) {
-            Intrinsics.i("billingManager");
+            Intrinsics.throwUninitializedPropertyAccessException("billingManager");
             throw null;
         }
         LiveData hasPurchases = billingManager.hasPurchasesLiveData;
@@ -125,7 +125,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
      */
     public static final void onCountdownFinished(AnalyticsFragment fragment) {
         HomeLayoutBindingBase binding = (HomeLayoutBindingBase) fragment.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         HomeLayoutBindingBase layout = binding;
         String text = fragment.q(2131886352);
 
@@ -181,7 +181,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             // Only the first result for a date is used; further results for the same day are
             // ignored.
             for (Analytic item : weekList) {
-                if (Intrinsics.a(LocalDate.parse(String.valueOf(item.getDay()), formatter), currentDate)) {
+                if (Intrinsics.areEqual(LocalDate.parse(String.valueOf(item.getDay()), formatter), currentDate)) {
                     found = item;
                     break;
                 }
@@ -190,7 +190,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
                 dayList.add(found);
             } else {
                 String day = currentDate.format(DateTimeFormatter.ofPattern("yyyyMMdd"));
-                Intrinsics.d(day, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(day, "format(...)");
                 // Zero answered and zero wrong make an empty bar for that day. The id of -1 is
                 // what the check below treats as "no data".
                 dayList.add(new Analytic(-1, Integer.parseInt(day), 0, 0, -1, -1));
@@ -201,7 +201,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
         // Clear the chart
         HomeLayoutBindingBase binding = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         BarChart chart = binding.barChart;
         chart.B = null;
         chart.a0 = false;
@@ -226,7 +226,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             if (!isDataAvailable) {
                 // No data to display, showing no data text
                 HomeLayoutBindingBase binding2 = (HomeLayoutBindingBase) this.binding;
-                Intrinsics.b(binding2);
+                Intrinsics.checkNotNull(binding2);
                 BarChart mChart = binding2.barChart;
                 mChart.setNoDataText("No Data Available");
                 mChart.invalidate();
@@ -355,17 +355,17 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
         // Set the data to the BarChart
         binding = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.barChart.setData(data);
 
 
         data.j = 0.3f;
         set1.k = false;
         binding = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.barChart.getLegend().a = false;
         binding = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         BarChart mChart = binding.barChart;
         q2.g_2 xAxis = mChart.getXAxis();
 
@@ -388,14 +388,14 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
         // Chart's X-Axis settings
         q2.g_2 xAxis2 = mChart.getXAxis();
-        Intrinsics.d(xAxis2, "getXAxis(...)");
+        Intrinsics.checkNotNullExpressionValue(xAxis2, "getXAxis(...)");
         xAxis2.p = false;
         xAxis2.a = false;
         xAxis2.g = b_2.a(this.R(), 2131034190);
 
         // Chart's Y-Axis (Left) settings
         q2.h yAxis = mChart.getAxisLeft();
-        Intrinsics.d(yAxis, "getAxisLeft(...)");
+        Intrinsics.checkNotNullExpressionValue(yAxis, "getAxisLeft(...)");
         yAxis.n = 6;
         yAxis.o = false;
         yAxis.d = z2.f_2.c(12.0f);
@@ -411,7 +411,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
 
         binding = (HomeLayoutBindingBase) this.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
         binding.barChart.invalidate();
 
     }
@@ -425,7 +425,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
     public static final void bindItems(AnalyticsFragment fragment, List list, boolean passResult) {
 
         HomeLayoutBindingBase binding = (HomeLayoutBindingBase) fragment.binding;
-        Intrinsics.b(binding);
+        Intrinsics.checkNotNull(binding);
 
         HomeLayoutBindingBase binding2 = binding;
         DMSans700TextView piTitle3 = binding2.tvTodayPercent;
@@ -471,7 +471,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             // same yyyyMMdd form as getDay(). The date is taken in the default time zone.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
             String currentDateTimeString = dateFormat.format(new Date());
-            Intrinsics.d(currentDateTimeString, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(currentDateTimeString, "format(...)");
             int currentDateTimeInt = Integer.parseInt(StringsKt.replace(currentDateTimeString, "/", "", false));
             Iterator iterator1 = iterable.iterator();
             Object found;

@@ -45,7 +45,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.ResultLogger;
 
@@ -393,7 +393,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
     }
 
     public final void updateProductIds(List productIds) {
-        if (!Intrinsics.a(this.productIds, productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, productIds)) {
             Logger.log("Product ids updated " + productIds, 2, "BillingManager");
             this.productIds = productIds;
             ArrayList currentPurchases = this.purchases;

@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import k7.ClassReference;
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k7.Reflection;
 
 import messages.TagErrorMessages;
@@ -64,7 +64,7 @@ public final class DailyLimitManager {
     public static void updateMaxUsage(DailyLimitManager dailyLimitManager, String identifier, int maxUsage) {
         // Dereferences the manager first, so a null manager throws here before anything is logged.
         dailyLimitManager.getClass();
-        Intrinsics.e(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         String message = "Updating limit config for " + identifier + ": new max usage = " + maxUsage;
         Logger.log(message, 2, "DailyLimitManager");
         LimitUsageData limitUsageData = (LimitUsageData) dailyLimitManager.usageByIdentifier.get(identifier);
@@ -88,14 +88,14 @@ public final class DailyLimitManager {
     public final LimitUsageData loadUsage(LimitConfig limitConfig) {
         String key = TagErrorMessages.concat("DAILY_LIMIT_", limitConfig.getIdentifier());
         Date time = Calendar.getInstance().getTime();
-        Intrinsics.d(time, "getTime(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         String resetPattern = limitConfig.getResetPattern();
         int dateUtilsInit = DateUtils.initFlag;
-        Intrinsics.e(resetPattern, "format");
+        Intrinsics.checkNotNullParameter(resetPattern, "format");
         // Formats today with the config's own pattern and the device default locale. The same day
         // can therefore yield different strings under different patterns or locales.
         String today = new SimpleDateFormat(resetPattern, Locale.getDefault()).format(time);
-        Intrinsics.d(today, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "format(...)");
         SharedPreferences preferences = this.store.preferences;
         ClassReference kClass = Reflection.a(String.class);
         // Stays empty when nothing is stored under the key, and the length check below then skips
@@ -128,7 +128,7 @@ public final class DailyLimitManager {
             try {
                 q4.e module = json.b;
                 ClassReference limitClass = Reflection.a(LimitUsageData.class);
-                Intrinsics.e(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 String simpleName;
                 throw new SerializationException(StringConcat.wrap("Serializer for class '",
                         (simpleName = limitClass.b()) == null ? "<local class name not available>" : simpleName,
@@ -137,7 +137,7 @@ public final class DailyLimitManager {
                 t1.f_2.n(exception);
             }
         }
-        if (Intrinsics.a(null, today)) {
+        if (Intrinsics.areEqual(null, today)) {
             throw null;
         }
         // Whatever was stored, the returned record starts at zero usage for today's date string.

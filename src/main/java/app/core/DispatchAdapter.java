@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -383,7 +383,7 @@ public final class DispatchAdapter implements O3.d_2, m_2, A2.e, T4.d_2, w_2 {
 
     @Override
     public void s(p_2 task) {
-        Intrinsics.e(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         Logger.log("Review done", 3, null);
     }
 }

@@ -11,7 +11,7 @@ import B5.g_2;
 import O3.i;
 import O3.p_2;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -34,7 +34,7 @@ public final class InAppReviewHelper {
     }
 
     public final void requestReview(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         LocaleSettings localeSettings = this.reviewManager;
         h review = (h) localeSettings.delegate;
         B4.f_2 logger = h.c;
@@ -82,7 +82,7 @@ public final class InAppReviewHelper {
             connection.a().post(new A4.f_2(connection, completionSource, requestRunnable, 1));
             task = completionSource.a;
         }
-        Intrinsics.d(task, "requestReviewFlow(...)");
+        Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
         // Both branches produce a task, so the completion listener is attached whether the request
         // failed early or was posted.
         task.b(new g_2(this, 11, activity));

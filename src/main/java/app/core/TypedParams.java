@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a type name and its string parameters. Subclasses share these accessors.
@@ -15,7 +15,7 @@ public abstract class TypedParams {
      * The param map is kept as the same reference the caller passed, not a copy.
      */
     public TypedParams(String str, Map<String, String> map) {
-        Intrinsics.e(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         this.type = str;
         this.param = map;
     }
@@ -29,12 +29,12 @@ public abstract class TypedParams {
     }
 
     public final void setParam(Map<String, String> map) {
-        Intrinsics.e(map, "<set-?>");
+        Intrinsics.checkNotNullParameter(map, "<set-?>");
         this.param = map;
     }
 
     public final void setType(String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.type = str;
     }
 }

@@ -46,7 +46,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -375,8 +375,8 @@ public final class TaskLambda extends k7.i implements Function0<Object> {
                 {
                     Context applicationContext = (Context) thisObj;
                     String fileName = ((v0.b_2) object).a;
-                    String fileNameWithExtension = Intrinsics.h(".preferences_pb", fileName);
-                    String fullFileName = Intrinsics.h(fileNameWithExtension, "datastore/");
+                    String fileNameWithExtension = fileName + ".preferences_pb";
+                    String fullFileName = "datastore/" + fileNameWithExtension;
                     // The file is placed under the application context's files directory, so the
                     // result does not depend on which Context is passed as owner.
                     return new File(applicationContext.getApplicationContext().getFilesDir(), fullFileName);

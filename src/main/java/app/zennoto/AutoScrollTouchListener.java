@@ -13,7 +13,7 @@ import app.databinding.RecyclerListBinding;
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 
 import kotlin.jvm.internal.Ref;
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
 import t7.z_2;
@@ -36,9 +36,9 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     public final boolean onTouch(final View view, final MotionEvent motionEvent) {
         final int defaultType = ZennoToActivity.DEFAULT_TYPE;
         final ZennoToActivity zennoToActivity = this.activity;
-        Intrinsics.e(zennoToActivity, "this$0");
+        Intrinsics.checkNotNullParameter(zennoToActivity, "this$0");
         final Ref.BooleanRef isAutoScrolling = this.autoScrolling;
-        Intrinsics.e(isAutoScrolling, "$isAutoScrolling");
+        Intrinsics.checkNotNullParameter(isAutoScrolling, "$isAutoScrolling");
         final int action = motionEvent.getAction();
         // On ACTION_DOWN the list is stopped; on ACTION_UP or ACTION_CANCEL a new job is launched.
         if (action != 0) {

@@ -7,7 +7,7 @@ import app.billing.ZennoToViewHolder;
 
 import app.databinding.ImageTextPanelBindingBase;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one benefit row, made of its text and its icon.
@@ -17,7 +17,7 @@ public final class BenefitViewHolder extends ZennoToViewHolder {
 
     public BenefitViewHolder(ImageTextPanelBindingBase imageTextPanelBindingBase) {
         super(imageTextPanelBindingBase);
-        Intrinsics.e(imageTextPanelBindingBase, "binding");
+        Intrinsics.checkNotNullParameter(imageTextPanelBindingBase, "binding");
         this.binding = imageTextPanelBindingBase;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.misalio.dmvtest.ui.ds.ZennoToActivity;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.ErrorLogger;
 
@@ -28,20 +28,20 @@ public final class ZennoToClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 final int defaultType = ZennoToActivity.DEFAULT_TYPE;
-                Intrinsics.e(zennoToActivity, "this$0");
+                Intrinsics.checkNotNullParameter(zennoToActivity, "this$0");
                 zennoToActivity.exitFlow();
                 break;
             }
             case 1: {
                 final int defaultType = ZennoToActivity.DEFAULT_TYPE;
-                Intrinsics.e(zennoToActivity, "this$0");
+                Intrinsics.checkNotNullParameter(zennoToActivity, "this$0");
                 ErrorLogger.openLink(zennoToActivity, "https://studio.example/privacy-policy/", "Privacy Policy");
                 break;
             }
             // Unknown kind values land here, so they open the terms page instead of being ignored.
             default: {
                 final int defaultType = ZennoToActivity.DEFAULT_TYPE;
-                Intrinsics.e(zennoToActivity, "this$0");
+                Intrinsics.checkNotNullParameter(zennoToActivity, "this$0");
                 ErrorLogger.openLink(zennoToActivity, "https://studio.example/terms-of-use/", "Terms of use");
                 break;
             }

@@ -18,7 +18,7 @@ import com.misalio.core.data.ZennoToItemDetail;
 
 import java.util.Locale;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -40,14 +40,14 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
     public ZennoToItemViewHolder(final CardSummaryBindingBase binding) {
         super((ViewDataBinding)binding);
         this.kind = 0;
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = (ViewDataBinding)binding;
     }
 
     public ZennoToItemViewHolder(final CardBindingBase binding) {
         super((ViewDataBinding)binding);
         this.kind = 1;
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = (ViewDataBinding)binding;
     }
 
@@ -88,7 +88,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 }
                 final CardBindingBase cardBindingBase = (CardBindingBase)this.binding;
                 final View card = cardBindingBase.card;
-                Intrinsics.d(card, "lnFreeTrial");
+                Intrinsics.checkNotNullExpressionValue(card, "lnFreeTrial");
                 // Exactly one of the trial panel and the normal panel is visible (0 is VISIBLE, 8
                 // is GONE).
                 int visibility;
@@ -100,7 +100,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 }
                 card.setVisibility(visibility);
                 final View container = cardBindingBase.container;
-                Intrinsics.d(container, "lnItemNormal");
+                Intrinsics.checkNotNullExpressionValue(container, "lnItemNormal");
                 int visibility2;
                 if (!showTrial) {
                     visibility2 = 0;
@@ -117,7 +117,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     array[0] = withSuffix;
                     final View itemView = this.itemView;
                     final String string = itemView.getContext().getString(2131886584, array);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     final SpannableString text = new SpannableString(string);
                     final int priceStart = StringsKt.indexOf(string, withSuffix, 0, false);
                     final int spanStart = priceStart;
@@ -139,7 +139,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     if (description.length() == 0) {
                         // Locale.ROOT keeps the "lifetime" match the same on every device locale.
                         final String lowerTitle = itemTitle.toLowerCase(Locale.ROOT);
-                        Intrinsics.d(lowerTitle, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerTitle, "toLowerCase(...)");
                         if (lowerTitle.equals("lifetime")) {
                             subtitleText = "One-time payment";
                         }
@@ -174,7 +174,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 }
                 final CardSummaryBindingBase cardSummaryBindingBase = (CardSummaryBindingBase)this.binding;
                 final View card2 = cardSummaryBindingBase.card;
-                Intrinsics.d(card2, "lnFreeTrial");
+                Intrinsics.checkNotNullExpressionValue(card2, "lnFreeTrial");
                 int visibility3;
                 if (showTrial2) {
                     visibility3 = 0;
@@ -184,7 +184,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 }
                 card2.setVisibility(visibility3);
                 final View container2 = cardSummaryBindingBase.container;
-                Intrinsics.d(container2, "lnItemNormal");
+                Intrinsics.checkNotNullExpressionValue(container2, "lnItemNormal");
                 int visibility4;
                 if (!showTrial2) {
                     visibility4 = 0;
@@ -199,7 +199,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     array2[0] = withSuffix2;
                     final View itemView2 = this.itemView;
                     final String string2 = itemView2.getContext().getString(2131886584, array2);
-                    Intrinsics.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     final SpannableString text2 = new SpannableString(string2);
                     final int priceStart2 = StringsKt.indexOf(string2, withSuffix2, 0, false);
                     final int spanStart2 = priceStart2;
@@ -211,7 +211,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 else {
                     cardSummaryBindingBase.title.setText((CharSequence)formattedPrice2);
                     final String lowerTitle2 = itemTitle2.toLowerCase(Locale.ROOT);
-                    Intrinsics.d(lowerTitle2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerTitle2, "toLowerCase(...)");
                     String text3;
                     if (lowerTitle2.equals("lifetime")) {
                         text3 = "One-time payment";
