@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import runtime.ClassLookup;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference;
 
 import app.preferences.AllPreferencesFlow;
@@ -46,7 +46,7 @@ public final class SettingsStore extends AppPreferences {
         super(application);
 
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         BackgroundDispatcher dispatcher = AppDispatchers.background;
         // holder packs prefs in A, the dispatcher in B and a change flow in C. The observe methods
         // cast these back, so those types must stay.
@@ -162,7 +162,7 @@ public final class SettingsStore extends AppPreferences {
 
     public void setNotificationReminder(boolean enabled) {
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editor.putBoolean("USER_NOTIFICATION_REMINDER", enabled);
@@ -173,9 +173,9 @@ public final class SettingsStore extends AppPreferences {
 
     public void setReminderList(String value) {
         // A null value fails here, before the editor is opened.
-        Intrinsics.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editor.putString("USER_REMINDER_LIST", value);
@@ -184,7 +184,7 @@ public final class SettingsStore extends AppPreferences {
 
     public void setUserExamDay(long dateTimeMillis) {
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         // The value is stored as given, with no unit conversion.
@@ -194,7 +194,7 @@ public final class SettingsStore extends AppPreferences {
 
     public void setNotificationExamDay(boolean enabled) {
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editor.putBoolean("USER_NOTIFICATION_EXAM_DAY", enabled);
@@ -203,7 +203,7 @@ public final class SettingsStore extends AppPreferences {
 
     public void setUserVehicle(int vehicleId) {
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editor.putInt("USER_VEHICLE", vehicleId);
@@ -212,7 +212,7 @@ public final class SettingsStore extends AppPreferences {
 
     public void setUserState(int stateId) {
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editor.putInt("USER_STATE", stateId);
@@ -224,7 +224,7 @@ public final class SettingsStore extends AppPreferences {
      */
     public void setUserStatePass(int stateId) {
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.checkExpressionValueNotNull(sharedPreferences, "<get-appPreferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-appPreferences>(...)");
         android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
         Intrinsics.checkNotNull(editor);
         editor.putInt("USER_STATE_PASS", stateId);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.DotsPagerHeaderBinding;
 import app.databinding.ListItemBindingBase;
 import app.databinding.PagerLayoutBindingBase;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.VideoCoverBindingBase;
 import app.databinding.VideoHolderBindingBase;
 import app.databinding.VideoLottieBinding;

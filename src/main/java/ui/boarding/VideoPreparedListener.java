@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.VideoCoverBindingBase;
 import app.databinding.VideoHolderBindingBase;
 import app.databinding.VideoLottieBinding;
