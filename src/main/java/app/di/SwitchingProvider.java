@@ -2,7 +2,7 @@ package app.di;
 
 import app.analytics2.ZennoToItemParser;
 import app.billing2.BillingManager;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.ContextModuleAccess;
 import app.core.DailyLimitManager;
 import app.core.InAppReviewHelper;
@@ -80,7 +80,7 @@ public final class SwitchingProvider implements ValueProvider {
             // Reached through its own provider, so the data source gets whatever instance that
             // provider hands out rather than a new BillingManager.
             BillingManager billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
-            ParameterChecks.checkNotNull(billingManager, "billingManager");
+            Intrinsics.checkNotNull(billingManager, "billingManager");
             String premiumSku = (String) AppConfig.premiumSku.value;
             String monthlySku = (String) AppConfig.monthlySku.value;
             String yearlySku = (String) AppConfig.yearlySku.value;
@@ -94,7 +94,7 @@ public final class SwitchingProvider implements ValueProvider {
             Application application = ContextModuleAccess.application(singletonCImpl.appContextModule);
             String zennoToJson = (String) AppConfig.zennoToJson.value;
             Iterable<String> items = (Iterable) ZennoToItemParser.parse(zennoToJson).getItems();
-            ParameterChecks.checkNotNull(items, "<this>");
+            Intrinsics.checkNotNull(items, "<this>");
             // Passing the items through a set drops repeated ids. Two store items with the same id
             // give one entry in the list.
             List list = ListUtils.toList(ListUtils.toSet(items));
@@ -125,8 +125,8 @@ public final class SwitchingProvider implements ValueProvider {
           case 6: {
             QuestionDao dmvDao = (QuestionDao) singletonCImpl.dmvDaoProvider.get();
             DaoHolder analyticDao = (DaoHolder) singletonCImpl.analyticDaoProvider.get();
-            ParameterChecks.checkNotNull(dmvDao, "dmvDao");
-            ParameterChecks.checkNotNull(analyticDao, "analyticDao");
+            Intrinsics.checkNotNull(dmvDao, "dmvDao");
+            Intrinsics.checkNotNull(analyticDao, "analyticDao");
             instance = new DaoContainer(dmvDao, analyticDao);
             break;
           }
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements ValueProvider {
           // on the database from case 8.
           case 7: {
             AppDatabase database = (AppDatabase) singletonCImpl.appDatabaseProvider.get();
-            ParameterChecks.checkNotNull(database, "db");
+            Intrinsics.checkNotNull(database, "db");
             instance = database.dmvDao();
             // A null DAO fails here instead of being injected and failing later at first use.
             if (instance == null) {
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements ValueProvider {
           }
           case 9: {
             AppDatabase database = (AppDatabase) singletonCImpl.appDatabaseProvider.get();
-            ParameterChecks.checkNotNull(database, "db");
+            Intrinsics.checkNotNull(database, "db");
             instance = database.analyticDao();
             if (instance == null) {
               throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -207,8 +207,8 @@ public final class SwitchingProvider implements ValueProvider {
           case 6: {
             DaoContainer dmvTestRepository = (DaoContainer) singletonCImpl.dmvTestRepositoryProvider.get();
             SettingsStore appSharePreference = (SettingsStore) singletonCImpl.appSharedPreferenceProvider.get();
-            ParameterChecks.checkNotNull(dmvTestRepository, "dmvTestRepository");
-            ParameterChecks.checkNotNull(appSharePreference, "appSharePreference");
+            Intrinsics.checkNotNull(dmvTestRepository, "dmvTestRepository");
+            Intrinsics.checkNotNull(appSharePreference, "appSharePreference");
             // Fields are set here, not through the constructor, so they must all be assigned
             // before the model is returned. Until a state is chosen, the defaults are an empty
             // search, the state Alabama and the licence type Car.
