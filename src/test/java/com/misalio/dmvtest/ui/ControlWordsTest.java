@@ -315,6 +315,7 @@ public class ControlWordsTest {
         // The test: answered, bookmarked (notice and popup), quit asked, then finished.
         QuestionActivity questions = follow(practice, QuestionActivity.class);
         ProfileBaseBinding q = (ProfileBaseBinding) questions.binding;
+        waitFor(() -> q.icon1.getDrawable() != null); // the first question is read on a background thread
         check(questions);
         tap(q.row2);
         tap(q.icon1);
