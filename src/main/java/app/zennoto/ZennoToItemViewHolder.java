@@ -24,8 +24,6 @@ import kotlin.text.StringsKt;
 
 import format.PeriodFormatter;
 
-import K0.TagErrorMessages;
-
 import androidx.core.content.ContextCompat;
 
 /**
@@ -113,7 +111,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                     final Object[] array = new Object[1];
                     // The same suffixed string is used as the format argument and as the search
                     // text below, so the span lands on it.
-                    final String withSuffix = TagErrorMessages.withSuffix(formattedPrice, "/week");
+                    final String withSuffix = formattedPrice + "/week";
                     array[0] = withSuffix;
                     final View itemView = this.itemView;
                     final String string = itemView.getContext().getString(2131886584, array);
@@ -195,7 +193,7 @@ public final class ZennoToItemViewHolder extends ZennoToViewHolder {
                 container2.setVisibility(visibility4);
                 if (showTrial2) {
                     final Object[] array2 = new Object[1];
-                    final String withSuffix2 = TagErrorMessages.withSuffix(formattedPrice2, "/week");
+                    final String withSuffix2 = formattedPrice2 + "/week";
                     array2[0] = withSuffix2;
                     final View itemView2 = this.itemView;
                     final String string2 = itemView2.getContext().getString(2131886584, array2);

@@ -14,7 +14,6 @@ import app.billing.ZennoToViewHolder;
 import app.databinding.CardContentBindingBase;
 import androidx.core.content.ContextCompat;
 import format.PeriodFormatter;
-import K0.TagErrorMessages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import U4.Strings;
@@ -72,7 +71,7 @@ public final class PriceViewHolder extends ZennoToViewHolder {
         View container = cardContentBindingBase.container;
         container.setVisibility(!showTrial ? 0 : 8);
         if (showTrial) {
-            String weeklyPrice = TagErrorMessages.withSuffix(formattedPrice, "/week");
+            String weeklyPrice = formattedPrice + "/week";
             String string = view.getContext().getString(2131886584, weeklyPrice);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             SpannableString spannableString = new SpannableString(string);
