@@ -2,16 +2,17 @@ package app.util;
 
 import java.util.Map;
 
-/** The same outlined Kotlin helpers as K0.a_2, under the names the event classes call. */
+/** Outlined Kotlin helpers under the names the event classes call: mapOf(key to value), and the end of
+ * a data class toString. */
 public final class TagErrorMessages {
     private TagErrorMessages() {
     }
 
     public static Map mapOf(String key, String value) {
-        return K0.a_2.l(key, value);
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(key, value));
     }
 
     public static String describe(StringBuilder builder, String value, String suffix) {
-        return K0.a_2.h(builder, value, suffix);
+        return builder.append(value).append(suffix).toString();
     }
 }

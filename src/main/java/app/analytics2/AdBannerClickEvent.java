@@ -39,6 +39,6 @@ public final class AdBannerClickEvent extends TypedParams {
     }
 
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("AdBannerClickEvent(pageName="), this.pageName, ")");
+        return new StringBuilder("AdBannerClickEvent(pageName=").append(this.pageName).append(")").toString();
     }
 }

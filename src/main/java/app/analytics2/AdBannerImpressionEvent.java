@@ -39,6 +39,6 @@ public final class AdBannerImpressionEvent extends TypedParams {
     }
 
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("AdBannerImpressionEvent(pageName="), this.pageName, ")");
+        return new StringBuilder("AdBannerImpressionEvent(pageName=").append(this.pageName).append(")").toString();
     }
 }

@@ -40,6 +40,6 @@ public final class AdInterstitialImpressionEvent extends TypedParams {
     }
 
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("AdInterstitialImpressionEvent(adsCondition="), this.adsCondition, ")");
+        return new StringBuilder("AdInterstitialImpressionEvent(adsCondition=").append(this.adsCondition).append(")").toString();
     }
 }

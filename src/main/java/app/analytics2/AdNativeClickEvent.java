@@ -39,6 +39,6 @@ public final class AdNativeClickEvent extends TypedParams {
     }
 
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("AdNativeClickEvent(pageName="), this.pageName, ")");
+        return new StringBuilder("AdNativeClickEvent(pageName=").append(this.pageName).append(")").toString();
     }
 }

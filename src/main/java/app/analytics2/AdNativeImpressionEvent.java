@@ -39,6 +39,6 @@ public final class AdNativeImpressionEvent extends TypedParams {
     }
 
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("AdNativeImpressionEvent(pageName="), this.pageName, ")");
+        return new StringBuilder("AdNativeImpressionEvent(pageName=").append(this.pageName).append(")").toString();
     }
 }

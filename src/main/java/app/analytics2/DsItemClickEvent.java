@@ -51,6 +51,6 @@ public final class DsItemClickEvent extends TypedParams {
         StringBuilder sb = new StringBuilder("DsItemClickEvent(itemName=");
         sb.append(this.itemName);
         sb.append(", dsCondition=");
-        return K0.a_2.h(sb, this.dsCondition, ")");
+        return sb.append(this.dsCondition).append(")").toString();
     }
 }

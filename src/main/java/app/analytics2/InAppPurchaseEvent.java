@@ -68,7 +68,7 @@ public final class InAppPurchaseEvent extends TypedParams {
     public final int hashCode() {
         // screenName and token are dereferenced directly, so either one being null makes hashCode
         // throw.
-        return this.token.hashCode() + K0.a_2.b(K0.a_2.b(K0.a_2.b(this.screenName.hashCode() * 31, 31, this.purchaseName), 31, this.purchaseId), 31, this.condition);
+        return this.token.hashCode() + (((this.screenName.hashCode() * 31 + this.purchaseName.hashCode()) * 31 + this.purchaseId.hashCode()) * 31 + this.condition.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -81,6 +81,6 @@ public final class InAppPurchaseEvent extends TypedParams {
         sb.append(", condition=");
         sb.append(this.condition);
         sb.append(", token=");
-        return K0.a_2.h(sb, this.token, ")");
+        return sb.append(this.token).append(")").toString();
     }
 }

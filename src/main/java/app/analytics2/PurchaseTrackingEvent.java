@@ -9,7 +9,7 @@ public final class PurchaseTrackingEvent extends TypedParams {
     public PurchaseTrackingEvent(String productId2) {
         // The event name is built per product, so "pro" gives "purchase_pro". concat throws on a
         // null productId before the check below.
-        super("purchase_".concat(productId2), K0.a_2.l("purchase", "purchase"));
+        super("purchase_".concat(productId2), kotlin.collections.MapsKt.mapOf(new kotlin.Pair("purchase", "purchase")));
         Intrinsics.checkNotNullParameter(productId2, "productId");
         this.productId = productId2;
     }
@@ -32,6 +32,6 @@ public final class PurchaseTrackingEvent extends TypedParams {
     }
 
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("PurchaseTrackingEvent(productId="), this.productId, ")");
+        return new StringBuilder("PurchaseTrackingEvent(productId=").append(this.productId).append(")").toString();
     }
 }

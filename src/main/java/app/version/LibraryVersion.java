@@ -36,7 +36,7 @@ public final class LibraryVersion {
 
     @Override
     public final String toString() {
-        return K0.a_2.h(new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version="),
-                version, "}");
+        return new StringBuilder("LibraryVersion{libraryName=").append(libraryName).append(", version=")
+                .append(version).append("}").toString();
     }
 }

@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -14,6 +16,6 @@ public final class NoPopupReview extends TypedParams {
     public NoPopupReview() {
         // The event name appears three times. Renaming the event means changing all three strings
         // together.
-        super("pop_up_review_no", a_2.l("pop_up_review_no", "pop_up_review_no"));
+        super("pop_up_review_no", MapsKt.mapOf(new Pair("pop_up_review_no", "pop_up_review_no")));
     }
 }

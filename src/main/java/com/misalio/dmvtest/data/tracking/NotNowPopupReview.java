@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class NotNowPopupReview extends TypedParams {
     public NotNowPopupReview() {
         // All three copies of the event name must stay identical.
-        super("pop_up_review_notnow", a_2.l("pop_up_review_notnow", "pop_up_review_notnow"));
+        super("pop_up_review_notnow", MapsKt.mapOf(new Pair("pop_up_review_notnow", "pop_up_review_notnow")));
     }
 }

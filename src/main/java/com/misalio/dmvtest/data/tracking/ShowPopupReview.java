@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class ShowPopupReview extends TypedParams {
     public ShowPopupReview() {
         // The event name is repeated three times and must be changed everywhere at once.
-        super("show_pop_up_review", a_2.l("show_pop_up_review", "show_pop_up_review"));
+        super("show_pop_up_review", MapsKt.mapOf(new Pair("show_pop_up_review", "show_pop_up_review")));
     }
 }

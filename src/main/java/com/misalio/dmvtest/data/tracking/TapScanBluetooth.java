@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapScanBluetooth extends TypedParams {
     public TapScanBluetooth() {
         // All three strings carry the same event name and change together.
-        super("tap_scan_bluetooth", a_2.l("tap_scan_bluetooth", "tap_scan_bluetooth"));
+        super("tap_scan_bluetooth", MapsKt.mapOf(new Pair("tap_scan_bluetooth", "tap_scan_bluetooth")));
     }
 }

@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapScanEmf extends TypedParams {
     public TapScanEmf() {
         // A rename must touch all three identical strings.
-        super("tap_scan_emf", a_2.l("tap_scan_emf", "tap_scan_emf"));
+        super("tap_scan_emf", MapsKt.mapOf(new Pair("tap_scan_emf", "tap_scan_emf")));
     }
 }

@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapScanWifi extends TypedParams {
     public TapScanWifi() {
         // Keep all three copies of the event name in sync.
-        super("tap_scan_wifi", a_2.l("tap_scan_wifi", "tap_scan_wifi"));
+        super("tap_scan_wifi", MapsKt.mapOf(new Pair("tap_scan_wifi", "tap_scan_wifi")));
     }
 }

@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapViewGuide extends TypedParams {
     public TapViewGuide() {
         // The three "tap_guide" strings must match.
-        super("tap_guide", a_2.l("tap_guide", "tap_guide"));
+        super("tap_guide", MapsKt.mapOf(new Pair("tap_guide", "tap_guide")));
     }
 }

@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class TapViewIrCamera extends TypedParams {
     public TapViewIrCamera() {
         // The event name appears three times and must stay identical.
-        super("tap_view_ir_camera", a_2.l("tap_view_ir_camera", "tap_view_ir_camera"));
+        super("tap_view_ir_camera", MapsKt.mapOf(new Pair("tap_view_ir_camera", "tap_view_ir_camera")));
     }
 }

@@ -1,6 +1,8 @@
 package com.misalio.dmvtest.data.tracking;
 
-import K0.a_2;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import app.core.TypedParams;
 
@@ -13,6 +15,6 @@ import androidx.annotation.Keep;
 public final class YesPopupReview extends TypedParams {
     public YesPopupReview() {
         // All three copies of the event name change together.
-        super("pop_up_review_yes", a_2.l("pop_up_review_yes", "pop_up_review_yes"));
+        super("pop_up_review_yes", MapsKt.mapOf(new Pair("pop_up_review_yes", "pop_up_review_yes")));
     }
 }
