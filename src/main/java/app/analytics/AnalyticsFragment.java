@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k7.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import t7.z_2;
 
@@ -72,7 +72,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
 
 
     public AnalyticsFragment() {
-        viewModel = r.a_2.M(this, r_2.a(MainViewModel.class), new ViewModelLambda(3, this),
+        viewModel = r.a_2.M(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ViewModelLambda(3, this),
                 new ViewModelLambda(4, this), new ViewModelLambda(5, this));
         currentYear = LocalDate.now().getYear();
         currentWeek = LocalDate.now().get(WeekFields.of(Locale.getDefault()).weekOfYear());

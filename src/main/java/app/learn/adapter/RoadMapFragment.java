@@ -55,7 +55,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
     public AdManager adManager;
     public SettingsStore settingsStore;
     public BillingManager billingManager;
-    public final U2.o viewModel = r.a_2.M(this, k7.r_2.a(MainViewModel.class),
+    public final U2.o viewModel = r.a_2.M(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
             new ViewModelLambda(24, this), new ViewModelLambda(22, this), new ViewModelLambda(23, this));
 
     /**

@@ -28,7 +28,7 @@ import t7.z_2;
  */
 public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListBindingBase> {
     public StateAdapter adapter;
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(12, this), new ViewModelLambda(13, this), new ViewModelLambda(14, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingBoardingViewModel.class), new ViewModelLambda(12, this), new ViewModelLambda(13, this), new ViewModelLambda(14, this));
     /**
      * The most recently launched search; null until the first text change.
      */

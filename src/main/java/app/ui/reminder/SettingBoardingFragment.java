@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingBoardingFragment extends BaseHiltBindingFragment<FragmentSettingExamDateBinding> {
     public final ActivityResultLauncher<String> activityResultLauncher;
     public SettingsStore appPreference;
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingBoardingViewModel.class), new ViewModelLambda(9, this), new ViewModelLambda(10, this), new ViewModelLambda(11, this));
 
     public SettingBoardingFragment() {
         // The result launcher must be registered here, while the fragment is being constructed;

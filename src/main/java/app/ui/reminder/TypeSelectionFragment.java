@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog for picking one of three types; every choice is written to the view model at once.
  */
 public final class TypeSelectionFragment extends BaseHiltBindingDialogFragment<ProfileBindingBase> {
-    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, k7.r_2.a(SettingBoardingViewModel.class), new ViewModelLambda(15, this), new ViewModelLambda(16, this), new ViewModelLambda(17, this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingBoardingViewModel.class), new ViewModelLambda(15, this), new ViewModelLambda(16, this), new ViewModelLambda(17, this));
 
     @Override
     public final int getLayoutId() {

@@ -46,7 +46,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import kotlin.jvm.internal.Intrinsics;
-import k7.r_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Setup flow with pages 0 to 2. The pager moves only through showPage, which sets the texts, posts
@@ -72,7 +72,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
     public SettingBoardingActivity() {
         k(new ActivityMembersInjector(this, 8));
         ActivityProvider factoryProvider = new ActivityProvider(this, 13);
-        this.viewModel = new U2.o(r_2.a(SettingBoardingViewModel.class),
+        this.viewModel = new U2.o(Reflection.getOrCreateKotlinClass(SettingBoardingViewModel.class),
                 new ActivityProvider(this, 14),
                 factoryProvider,
                 new ActivityProvider(this, 15));

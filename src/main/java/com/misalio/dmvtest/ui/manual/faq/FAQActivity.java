@@ -34,7 +34,7 @@ import faqtask.FaqStateCollector;
 import faqtask.FreeFaqLoader;
 import faqtask.PremiumFaqLoader;
 
-import k7.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
         ActivityProvider factoryProducer = new ActivityProvider(this, 22);
         // Built in the constructor, so getViewModel() can go through this delegate from initViews
         // and afterInit on every call.
-        viewModel$delegate = new U2.o(r_2.a(FAQViewModel.class), new ActivityProvider(this, 23), factoryProducer, new ActivityProvider(this, 24));
+        viewModel$delegate = new U2.o(Reflection.getOrCreateKotlinClass(FAQViewModel.class), new ActivityProvider(this, 23), factoryProducer, new ActivityProvider(this, 24));
     }
 
     @Override

@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import k7.r_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         // Fields are injected once a context is available.
         k(new ActivityMembersInjector(this, 0));
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
-        viewModel$delegate = new U2.o(r_2.a(TrafficSignViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
+        viewModel$delegate = new U2.o(Reflection.getOrCreateKotlinClass(TrafficSignViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
     }
 
     @Override

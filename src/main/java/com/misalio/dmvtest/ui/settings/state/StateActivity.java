@@ -35,7 +35,7 @@ import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 import U6.b_2;
 import Z4.m_2;
 import kotlin.jvm.internal.Intrinsics;
-import k7.r_2;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 import t7.z_2;
 
@@ -62,7 +62,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
         k(new ActivityMembersInjector(this, 4));
         ActivityProvider factoryProducer = new ActivityProvider(this, 6);
         // The three ActivityProvider instances are built with different codes: 7, 6 and 8.
-        viewModel = new U2.o(r_2.a(StateViewModel.class), new ActivityProvider(this, 7), factoryProducer, new ActivityProvider(this, 8));
+        viewModel = new U2.o(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ActivityProvider(this, 7), factoryProducer, new ActivityProvider(this, 8));
     }
 
     /**
