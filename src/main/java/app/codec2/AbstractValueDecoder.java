@@ -128,7 +128,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return continuation;
     }
 
-    public static final U2.o newCombinedHandler(Fragment fragment, k7.d_2 classReference, Function0 retryCallback, Function0 retryCallback2, Function0 retryCallback3) {
+    public static final U2.o newCombinedHandler(Fragment fragment, kotlin.reflect.KClass classReference, Function0 retryCallback, Function0 retryCallback2, Function0 retryCallback3) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         return new U2.o(classReference, retryCallback, retryCallback3, retryCallback2);
     }
@@ -329,7 +329,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         } else {
             wrapper = new c7.e(completion, context);
         }
-        k7.t_2.a(2, function2);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         invoke = function2.invoke(obj, wrapper);
         return invoke;
     }
