@@ -9,6 +9,6 @@ class L(source: x7.F_2, completion: b7.d_2?) : suspend (h) -> Nothing {
      * Declared Nothing, so it never returns normally and ends only by throwing.
      */
     override suspend fun invoke(collector: h): Nothing {
-        receiver.d(AnalyticCollector(k7.n_2(), 4, collector))
+        receiver.d(AnalyticCollector(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 4, collector))
     }
 }

@@ -194,7 +194,7 @@ public final class UiStateCollector implements kotlinx.coroutines.flow.FlowColle
                 binding.rowBottom.setVisibility(phase != 1 ? 4 : 0);
                 return Unit.INSTANCE;
             case 7:
-                ((k7.q_2) owner).A = it;
+                ((kotlin.jvm.internal.Ref.ObjectRef) owner).element = it;
                 throw new x7.a_2(this);
             case 8:
                 List<Object> faqList = (List<Object>) it;
