@@ -2,7 +2,7 @@
  * instance): like JsonConfigurator, it sets c (ignoreUnknownKeys). */
 package Y5;
 
-public final class a_2 extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final a_2 D = new a_2();
 
     private a_2() {

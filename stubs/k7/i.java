@@ -1,4 +1,5 @@
-/* Stand-in for kotlin.jvm.internal.Lambda under its shrunk name k7.i. */
+/* Stand-in for kotlin.jvm.internal.Lambda under its shrunk name k7.i (the billing lambdas
+ * app.billing.ZennoToBillingLambda and StoreDataObserver extend it). */
 package k7;
 
 public abstract class i extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,6 +1,6 @@
 package app.activityresult;
 
-public final class RequestCodeGenerator extends k7.i implements kotlin.jvm.functions.Function0<Object> {
+public final class RequestCodeGenerator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     // random request code between 65536 and Integer.MAX_VALUE

@@ -3,7 +3,7 @@ package app.analytics2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JsonConfigurator extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class JsonConfigurator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public static final JsonConfigurator INSTANCE = new JsonConfigurator(1);
 

@@ -58,7 +58,7 @@ import kotlinx.serialization.json.JsonNames;
  * expects, so pairing a kind with the wrong objects throws ClassCastException when invoke() runs.
  * Any kind above 14 takes the default branch.
  */
-public final class TaskLambda extends k7.i implements Function0<Object> {
+public final class TaskLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object owner;
     public final Object arg;

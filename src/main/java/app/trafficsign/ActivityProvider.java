@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument provider over one activity. Most cases return d, f or e, in that repeating order
  * for cases 0 to 8 and from 13 onward.
  */
-public final class ActivityProvider extends k7.i implements kotlin.jvm.functions.Function0<Object> {
+public final class ActivityProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int caseIndex;
 

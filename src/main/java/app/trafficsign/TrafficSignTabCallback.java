@@ -26,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * Two-argument callbacks picked by caseIndex. Cases 1 to 3 use a MixedListAdapter as controller,
  * cases 0 and 4 a TrafficSignAdapter.
  */
-public final class TrafficSignTabCallback extends k7.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TrafficSignTabCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

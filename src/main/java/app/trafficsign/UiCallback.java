@@ -64,7 +64,7 @@ import kotlin.collections.EmptyList;
  * argument. A caseIndex paired with the wrong target type fails with ClassCastException only when
  * the callback runs, not when it is built.
  */
-public final class UiCallback extends k7.i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class UiCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int caseIndex;
 

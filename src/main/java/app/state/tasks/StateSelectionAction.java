@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-public final class StateSelectionAction extends k7.i implements Function2<Object, Object, Object> {
+public final class StateSelectionAction extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateAdapter adapter;
     public final Object owner;
     public final ViewDataBinding binding;

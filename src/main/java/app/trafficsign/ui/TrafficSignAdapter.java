@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (run by ClickListener kind 0 as the MultiTypeAdapter callback); 11 and 12, a locked slot of the
  * road maps (11: state tests, 12: car road map). Opens the store from the list's context.
  */
-public final class TrafficSignAdapter extends k7.i implements kotlin.jvm.functions.Function0<Object> {
+public final class TrafficSignAdapter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final RecyclerView list;
 

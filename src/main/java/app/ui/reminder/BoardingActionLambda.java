@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One class for two actions on SettingBoardingFragment, chosen by kind: 0 turns the switch on, and
  * any other value opens the permission dialog.
  */
-public final class BoardingActionLambda extends k7.i implements kotlin.jvm.functions.Function0<Object> {
+public final class BoardingActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
