@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.jvm.internal.ClassReference under the name k7.ClassReference: equal when
- * the Kotlin classes are equal; b() is getSimpleName(). */
+ * the Kotlin classes are equal; b() is getSimpleName() (app.core.DailyLimitManager reads it). */
 package k7;
 
 import kotlin.reflect.KClass;

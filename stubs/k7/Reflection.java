@@ -1,8 +1,6 @@
 /* Stand-in for kotlin.jvm.internal.Reflection under the name k7.Reflection: a(Class) is
- * getOrCreateKotlinClass, as a k7.ClassReference. */
+ * getOrCreateKotlinClass, as a k7.ClassReference (app.core.DailyLimitManager calls it). */
 package k7;
-
-import kotlin.reflect.KClass;
 
 public final class Reflection {
     private Reflection() {
@@ -10,9 +8,5 @@ public final class Reflection {
 
     public static ClassReference a(Class javaClass) {
         return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
-    }
-
-    public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }
