@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.ads.AdManager;
 import app.billing.BaseBindingFragment;
@@ -15,7 +16,7 @@ import app.di.SingletonCImpl;
 import app.prefs.SettingsStore;
 
 public abstract class HiltBindingFragment<VB extends androidx.databinding.ViewDataBinding> extends BaseBindingFragment<VB>
-        implements U6.b_2 {
+        implements GeneratedComponentManager<Object> {
     // Context wrapper handed out by getContext() once the fragment is attached.
     public dagger.hilt.android.internal.managers.h contextComponentManager;
     public boolean hasParentContext;
@@ -67,7 +68,7 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.ViewDa
      * Returns the generated component, creating its manager on first use.
      */
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock let only one manager be created
         // when several threads call first.
         if (componentManager == null) {
@@ -87,7 +88,7 @@ public abstract class HiltBindingFragment<VB extends androidx.databinding.ViewDa
             injected = true;
             // Assumes this is an AnalyticsFragment whose component is an ActivityCImpl; any other
             // type throws ClassCastException.
-            Object marker = b();
+            Object marker = generatedComponent();
             AnalyticsFragment fragment = (AnalyticsFragment) this;
             SingletonCImpl singletonCImpl = ((ActivityCImpl) marker).singletonCImpl;
             fragment.adManager = (AdManager) singletonCImpl.billingDataSourceProvider.get();

@@ -115,8 +115,8 @@ public final class ActivityMembersInjector implements c.a_2 {
         if (!target.injected) {
             target.injected = true;
             // The singleton graph is reached through the activity's component. The cast to
-            // ViewModelCImpl fails if b() returns any other implementation.
-            SingletonCImpl app = ((ViewModelCImpl) target.b()).singletonCImpl;
+            // ViewModelCImpl fails if generatedComponent() returns any other implementation.
+            SingletonCImpl app = ((ViewModelCImpl) target.generatedComponent()).singletonCImpl;
             target.billingManager = (BillingManager) app.billingManager.get();
             // adManager comes from the billingDataSource binding, cast to AdManager. Every
             // activity in this class relies on that binding yielding an AdManager.
@@ -127,7 +127,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject1(LessonCompleteActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((LessonCompleteComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((LessonCompleteComponent) target.generatedComponent())).singletonCImpl;
             target.billingManager = (BillingManager) app.billingManager.get();
             target.adManager = (AdManager) app.billingDataSource.get();
             // The value is discarded. The call only resolves the preference binding, so whatever
@@ -139,7 +139,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject2(QuestionActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((QuestionComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((QuestionComponent) target.generatedComponent())).singletonCImpl;
             target.appPreference = (SettingsStore) app.appSharedPreference.get();
             target.adManager = (AdManager) app.billingDataSource.get();
             target.billingManager = (BillingManager) app.billingManager.get();
@@ -149,7 +149,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject3(ExamDateActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((ExamDateComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((ExamDateComponent) target.generatedComponent())).singletonCImpl;
             target.appSharePreference = (SettingsStore) app.appSharedPreference.get();
             target.billing = (BillingManager) app.billingManager.get();
             target.adManager = (AdManager) app.billingDataSource.get();
@@ -159,7 +159,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject4(StateActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((StateComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((StateComponent) target.generatedComponent())).singletonCImpl;
             target.billingManager = (BillingManager) app.billingManager.get();
             target.adManager = (AdManager) app.billingDataSource.get();
         }
@@ -196,14 +196,14 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject7(BoardingActivity target) {
         if (!target.injected) {
             target.injected = true;
-            ((BoardingComponent) target.b()).getClass();
+            ((BoardingComponent) target.generatedComponent()).getClass();
         }
     }
 
     private void inject8(SettingBoardingActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((SettingBoardingComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((SettingBoardingComponent) target.generatedComponent())).singletonCImpl;
             // The preference binding is resolved but not kept. Only adManager is assigned for this
             // activity.
             app.appSharedPreference.get();
@@ -215,7 +215,7 @@ public final class ActivityMembersInjector implements c.a_2 {
         // This activity uses initialized rather than injected as its once-only flag.
         if (!target.initialized) {
             target.initialized = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((DirectStoreComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((DirectStoreComponent) target.generatedComponent())).singletonCImpl;
             target.billingClient = (BillingManager) app.billingManager.get();
             target.adManager = (AdManager) app.billingDataSource.get();
         }
@@ -265,7 +265,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject14(FAQActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((FaqComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((FaqComponent) target.generatedComponent())).singletonCImpl;
             target.billingManager = (BillingManager) app.billingManager.get();
             target.adManager = (AdManager) app.billingDataSource.get();
         }
@@ -274,7 +274,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     private void inject15(StandardRulesActivity target) {
         if (!target.injected) {
             target.injected = true;
-            SingletonCImpl app = ((ViewModelCImpl) ((StandardRulesComponent) target.b())).singletonCImpl;
+            SingletonCImpl app = ((ViewModelCImpl) ((StandardRulesComponent) target.generatedComponent())).singletonCImpl;
             target.billingManager = (BillingManager) app.billingManager.get();
             target.adManager = (AdManager) app.billingDataSource.get();
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.billing.BaseBindingFragment;
 import app.di.ActivityCImpl;
@@ -19,7 +20,7 @@ import app.prefs.SettingsStore;
  * Same attach and inject pattern as the other bases; the casts below accept only
  * TypeSelectionFragment on a component that is a FragmentCImpl.
  */
-public abstract class BaseHiltBindingDialogFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements U6.b_2 {
+public abstract class BaseHiltBindingDialogFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.h componentManager;
     public final Object componentLock = new Object();
     public volatile dagger.hilt.android.internal.managers.f_2 generatedComponentManager;
@@ -44,7 +45,7 @@ public abstract class BaseHiltBindingDialogFragment<VB extends androidx.databind
         if (!this.injected) {
             this.injected = true;
             // The store is resolved but not kept; the fragment has no field for it.
-            ActivityCImpl dialogComponent = (ActivityCImpl) b();
+            ActivityCImpl dialogComponent = (ActivityCImpl) generatedComponent();
             TypeSelectionFragment typeSelectionFragment = (TypeSelectionFragment) this;
             SettingsStore settingsStore = (SettingsStore) dialogComponent.singletonCImpl.appSharedPreferenceProvider.get();
         }
@@ -58,7 +59,7 @@ public abstract class BaseHiltBindingDialogFragment<VB extends androidx.databind
         // whichever callback comes first.
         if (!this.injected) {
             this.injected = true;
-            ActivityCImpl dialogComponent = (ActivityCImpl) b();
+            ActivityCImpl dialogComponent = (ActivityCImpl) generatedComponent();
             TypeSelectionFragment typeSelectionFragment = (TypeSelectionFragment) this;
             SettingsStore settingsStore = (SettingsStore) dialogComponent.singletonCImpl.appSharedPreferenceProvider.get();
         }
@@ -81,7 +82,7 @@ public abstract class BaseHiltBindingDialogFragment<VB extends androidx.databind
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.billing.BaseBindingFragment;
 import app.di.ActivityCImpl;
@@ -19,7 +20,7 @@ import app.prefs.SettingsStore;
  * Base for fragments that take dependencies from a Hilt component. The inject step casts this to
  * SettingBoardingFragment, so any other subclass fails with a ClassCastException at attach.
  */
-public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements U6.b_2 {
+public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.h componentManager;
     public final Object componentLock = new Object();
     public volatile dagger.hilt.android.internal.managers.f_2 generatedComponentManager;
@@ -64,7 +65,7 @@ public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e>
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
@@ -81,7 +82,7 @@ public abstract class BaseHiltBindingFragment<VB extends androidx.databinding.e>
             // The flag is set before resolving, so a failure in the provider is not retried on a
             // later attach.
             this.injected = true;
-            ActivityCImpl component = (ActivityCImpl) b();
+            ActivityCImpl component = (ActivityCImpl) generatedComponent();
             ((SettingBoardingFragment) this).appPreference = (SettingsStore) component.singletonCImpl.appSharedPreferenceProvider.get();
         }
     }

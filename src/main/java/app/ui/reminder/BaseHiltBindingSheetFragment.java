@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.billing.BaseBindingFragment;
 import app.di.ActivityCImpl;
@@ -18,7 +19,7 @@ import app.di.ActivityCImpl;
  * Same attach and inject pattern as BaseHiltBindingFragment, but the cast below makes
  * SearchFragment the only subclass that passes.
  */
-public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements U6.b_2 {
+public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databinding.e> extends BaseBindingFragment<VB> implements GeneratedComponentManager<Object> {
     public dagger.hilt.android.internal.managers.h componentManager;
     public final Object componentLock = new Object();
     public volatile dagger.hilt.android.internal.managers.f_2 generatedComponentManager;
@@ -44,7 +45,7 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected; the casts only check the component and fragment types.
-            ActivityCImpl sheetComponent = (ActivityCImpl) b();
+            ActivityCImpl sheetComponent = (ActivityCImpl) generatedComponent();
             SearchFragment searchFragment = (SearchFragment) this;
             sheetComponent.getClass();
         }
@@ -58,7 +59,7 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
         // callbacks runs it.
         if (!this.injected) {
             this.injected = true;
-            ActivityCImpl sheetComponent = (ActivityCImpl) b();
+            ActivityCImpl sheetComponent = (ActivityCImpl) generatedComponent();
             SearchFragment searchFragment = (SearchFragment) this;
             sheetComponent.getClass();
         }
@@ -81,7 +82,7 @@ public abstract class BaseHiltBindingSheetFragment<VB extends androidx.databindi
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {

@@ -28,11 +28,12 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import ui.boarding.BoardingClickListener;
 
 /** Onboarding screen using a ViewPager2 swiper. */
-public final class BoardingActivity extends LocalizedBindingActivity implements b_2 {
+public final class BoardingActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     /**
      * The starting index handed to the Done button's listener.
      */
@@ -93,7 +94,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

@@ -34,6 +34,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.data.dto.Benefit;
@@ -54,7 +55,7 @@ import t7.z_2;
 /**
  * Store screen. dsType from the intent decides where exitFlow leads.
  */
-public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
+public final class ZennoToActivity extends ZennoToBaseActivity implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_TYPE = 0;
     public m_2 savedStateHolder;
     /**
@@ -244,7 +245,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().b();
     }
 

@@ -28,8 +28,9 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.lifecycle.d0_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class LessonCompleteActivity extends LocalizedBindingActivity implements U6.b_2 {
+public final class LessonCompleteActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
 
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     public final Object componentLock = new Object();
@@ -129,7 +130,7 @@ public final class LessonCompleteActivity extends LocalizedBindingActivity imple
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return getComponentManager().b();
     }
 

@@ -80,6 +80,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.misalio.dmvtest.ui.custom.DMSans400TextView;
@@ -90,7 +91,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class QuestionActivity extends LocalizedBindingActivity implements U6.b_2 {
+public final class QuestionActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public SettingsStore appPreference;
     public AdManager adManager;
     public BillingManager billingManager;
@@ -209,7 +210,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return getComponentManager().b();
     }
 

@@ -44,6 +44,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.misalio.dmvtest.ui.custom.DMSans700TextView;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -52,7 +53,7 @@ import kotlin.jvm.internal.Reflection;
  * Setup flow with pages 0 to 2. The pager moves only through showPage, which sets the texts, posts
  * the current selection and, at step 3, leaves the flow.
  */
-public final class SettingBoardingActivity extends LocalizedBindingActivity implements b_2 {
+public final class SettingBoardingActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_PAGE = 0;
     public m_2 savedStateHolder;
     /**
@@ -211,7 +212,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

@@ -26,6 +26,7 @@ import app.billing2.BillingManager;
 import ui.boarding.BoardingClickListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.databinding.SearchBinding;
 
@@ -63,7 +64,7 @@ import app.ui.dialogs.MixedListAdapter;
 /**
  * FAQ screen: searchable list of questions and answers.
  */
-public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
+public final class FAQActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public static final int UNUSED_ZERO = 0;
     public SavedStateHandleHolder savedStateHandleHolder;
     /**
@@ -210,7 +211,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

@@ -25,6 +25,7 @@ import app.billing.LocalizedBindingActivity;
 import app.billing2.BillingManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.model.ManualCategories;
 
@@ -53,7 +54,7 @@ import app.trafficsign.TrafficSignTabCallback;
 /**
  * Standard rules screen: a tab list of rule types above a pager of rule pages.
  */
-public final class StandardRulesActivity extends LocalizedBindingActivity implements b_2 {
+public final class StandardRulesActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     /**
@@ -173,7 +174,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

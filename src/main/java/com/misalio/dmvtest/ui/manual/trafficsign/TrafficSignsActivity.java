@@ -28,6 +28,7 @@ import app.billing.LocalizedBindingActivity;
 import app.billing2.BillingManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.model.ManualCategories;
 
@@ -60,7 +61,7 @@ import app.trafficsign.TrafficSignTabCallback;
 import widgets.LoadingDialog;
 import widgets.WaitingDialog;
 
-public final class TrafficSignsActivity extends LocalizedBindingActivity implements b_2 {
+public final class TrafficSignsActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public static final int UNUSED_ZERO = 0;
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
@@ -196,7 +197,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 

@@ -19,6 +19,7 @@ import ui.click.MultiClickListener;
 import binder.ClickBinder;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ObserverDelegate;
 import app.trafficsign.UiCallback;
@@ -38,7 +39,7 @@ import java.util.Calendar;
  * Screen for choosing an exam date and whether to be notified on that day. The view setup reads
  * the saved values from appSharePreference.
  */
-public final class ExamDateActivity extends LocalizedBindingActivity implements b_2 {
+public final class ExamDateActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public static final int ZERO_VALUE;
     public m_2 activityComponent;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
@@ -167,7 +168,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().b();
     }
 

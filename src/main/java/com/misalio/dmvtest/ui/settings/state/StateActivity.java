@@ -12,6 +12,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ import t7.z_2;
 /**
  * Screen for picking a state from a searchable list. Ads show only while there are no purchases.
  */
-public final class StateActivity extends LocalizedBindingActivity implements b_2 {
+public final class StateActivity extends LocalizedBindingActivity implements GeneratedComponentManager<Object> {
     public static final int ZERO_VALUE;
     public m_2 activityComponent;
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
@@ -181,7 +182,7 @@ public final class StateActivity extends LocalizedBindingActivity implements b_2
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().b();
     }
 
