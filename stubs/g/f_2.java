@@ -28,7 +28,7 @@ public class f_2 extends AppCompatActivity implements androidx.activity.m_2 {
         return y();
     }
 
-    public final void k(c.a_2 listener) {
+    public final void k(androidx.activity.contextaware.OnContextAvailableListener listener) {
         addOnContextAvailableListener(listener);
     }
 

@@ -2,6 +2,8 @@ package app.trafficsign;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.ads.AdManager;
 import app.billing2.BillingManager;
 import boarding.BoardingComponent;
@@ -41,9 +43,10 @@ import com.misalio.dmvtest.ui.splash.SplashActivity;
 
 /**
  * One injector serves many activity types, and kind selects which one. target is cast to the
- * activity class that matches kind, so a mismatched pair throws ClassCastException when a() runs.
+ * activity class that matches kind, so a mismatched pair throws ClassCastException when
+ * onContextAvailable() runs.
  */
-public final class ActivityMembersInjector implements c.a_2 {
+public final class ActivityMembersInjector implements OnContextAvailableListener {
 
     public final int kind;
     public final g.f_2 target;
@@ -54,7 +57,7 @@ public final class ActivityMembersInjector implements c.a_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // Every kind above 14 goes to inject15, so callers must pair each kind with the activity
         // it casts to.
         switch (kind) {
