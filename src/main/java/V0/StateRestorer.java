@@ -36,7 +36,7 @@ public final class StateRestorer implements c_2 {
                 return restartBundle;
             default:
                 Bundle savedBundle = new Bundle();
-                ((f_2) state).y().onSaveInstanceState(savedBundle);
+                ((f_2) state).getDelegate().onSaveInstanceState(savedBundle);
                 return savedBundle;
         }
     }

@@ -169,8 +169,8 @@ public abstract class LocalizedBindingActivity<VB extends ViewDataBinding> exten
     }
 
     @Override
-    public final androidx.appcompat.app.AppCompatDelegate y() {
-        androidx.appcompat.app.AppCompatDelegate delegate = super.y();
+    public final androidx.appcompat.app.AppCompatDelegate getDelegate() {
+        androidx.appcompat.app.AppCompatDelegate delegate = super.getDelegate();
         Intrinsics.checkNotNullExpressionValue(delegate, "getDelegate(...)");
         this.localeSettings.getClass();
         D_2 localeAware = (D_2) this.localeSettings.delegate;

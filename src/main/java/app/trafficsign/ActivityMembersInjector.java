@@ -183,11 +183,11 @@ public final class ActivityMembersInjector implements OnContextAvailableListener
 
     /**
      * Unlike the other kinds, kind 6 has no once-only guard and runs on every call. It fetches the
-     * delegate through y(), calls i(), then passes n() the value that V0.d_2 returns for the
-     * "androidx:appcompat" key.
+     * delegate through getDelegate(), calls installViewFactory(), then passes onCreate() the state
+     * restored under the "androidx:appcompat" key.
      */
     private void inject6(g.f_2 target) {
-        androidx.appcompat.app.AppCompatDelegate delegate = target.y();
+        androidx.appcompat.app.AppCompatDelegate delegate = target.getDelegate();
         delegate.installViewFactory();
         delegate.onCreate(target.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
     }

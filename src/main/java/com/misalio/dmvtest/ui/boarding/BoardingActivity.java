@@ -44,7 +44,7 @@ public final class BoardingActivity extends LocalizedBindingActivity implements 
     public boolean injected = false;
 
     public BoardingActivity() {
-        k(new ActivityMembersInjector(this, 7));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 7));
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements Genera
     public boolean initialized = false;
 
     public ZennoToActivity() {
-        k(new ActivityMembersInjector(this, 9));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 9));
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements Genera
         DMSans600TextView tvTermAndCondition = clickListener.footerText;
         Intrinsics.checkNotNullExpressionValue(tvTermAndCondition, "tvTermAndCondition");
         ClickBinder.setClickAction(tvTermAndCondition, new ZennoToClickListener(this, 2));
-        AppExtensions.addCallback(o(), null, new UiCallback(this, 29), 3);
+        AppExtensions.addCallback(getOnBackPressedDispatcher(), null, new UiCallback(this, 29), 3);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class LessonCompleteActivity extends LocalizedBindingActivity imple
      * runs.
      */
     public LessonCompleteActivity() {
-        k(new ActivityMembersInjector(this, 1));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 1));
         lessonName = "";
     }
 

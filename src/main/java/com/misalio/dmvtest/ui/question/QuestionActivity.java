@@ -107,7 +107,7 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
     public final ActivityResultLauncher<android.content.Intent> resultLauncher;
 
     public QuestionActivity() {
-        k(new ActivityMembersInjector(this, 2));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 2));
         ActivityProvider factoryProvider = new ActivityProvider(this, 3);
         // getViewModel resolves QuestionViewModel through this delegate, so it must be built in
         // the constructor before initViews runs.
@@ -541,6 +541,6 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
         final View closeIcon = profileBaseBinding.icon2;
         ClickBinder.bind(closeIcon, new ClickListener(activity, 12));
 
-        FragmentResults.register(activity.o(), activity, new QuestionCallbacks(activity, 0), 2);
+        FragmentResults.register(activity.getOnBackPressedDispatcher(), activity, new QuestionCallbacks(activity, 0), 2);
     }
 }

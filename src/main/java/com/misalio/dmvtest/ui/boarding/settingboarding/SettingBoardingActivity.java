@@ -71,7 +71,7 @@ public final class SettingBoardingActivity extends LocalizedBindingActivity impl
     public final U2.o viewModel;
 
     public SettingBoardingActivity() {
-        k(new ActivityMembersInjector(this, 8));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 8));
         ActivityProvider factoryProvider = new ActivityProvider(this, 13);
         this.viewModel = new U2.o(Reflection.getOrCreateKotlinClass(SettingBoardingViewModel.class),
                 new ActivityProvider(this, 14),

@@ -84,7 +84,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
 
     public FAQActivity() {
         // Fields are injected once a context is available.
-        k(new ActivityMembersInjector(this, 14));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 14));
         ActivityProvider factoryProducer = new ActivityProvider(this, 22);
         // Built in the constructor, so getViewModel() can go through this delegate from initViews
         // and afterInit on every call.

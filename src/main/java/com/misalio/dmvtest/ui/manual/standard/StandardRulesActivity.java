@@ -71,7 +71,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
      */
     public StandardRulesActivity() {
         // Fields are injected once a context is available.
-        k(new ActivityMembersInjector(this, 15));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 15));
     }
 
     @Override

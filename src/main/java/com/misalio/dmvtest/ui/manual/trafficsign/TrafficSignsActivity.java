@@ -76,7 +76,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
 
     public TrafficSignsActivity() {
         // Fields are injected once a context is available.
-        k(new ActivityMembersInjector(this, 0));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 0));
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
         viewModel$delegate = new U2.o(Reflection.getOrCreateKotlinClass(TrafficSignViewModel.class), new ActivityProvider(this, 1), factoryProducer, new ActivityProvider(this, 2));
     }

@@ -54,7 +54,7 @@ public final class ExamDateActivity extends LocalizedBindingActivity implements 
     }
 
     public ExamDateActivity() {
-        k(new ActivityMembersInjector(this, 3));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 3));
     }
 
     @Override

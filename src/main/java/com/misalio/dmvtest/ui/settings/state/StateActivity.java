@@ -60,7 +60,7 @@ public final class StateActivity extends LocalizedBindingActivity implements Gen
     }
 
     public StateActivity() {
-        k(new ActivityMembersInjector(this, 4));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 4));
         ActivityProvider factoryProducer = new ActivityProvider(this, 6);
         // The three ActivityProvider instances are built with different codes: 7, 6 and 8.
         viewModel = new U2.o(Reflection.getOrCreateKotlinClass(StateViewModel.class), new ActivityProvider(this, 7), factoryProducer, new ActivityProvider(this, 8));
