@@ -34,6 +34,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.misalio.core.data.ZennoToItemDetail;
 import com.misalio.dmvtest.data.dto.Benefit;
@@ -54,7 +55,7 @@ import t7.z_2;
 /**
  * Store screen. dsType from the intent decides where exitFlow leads.
  */
-public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
+public final class ZennoToActivity extends ZennoToBaseActivity implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_TYPE = 0;
     public m_2 savedStateHolder;
     /**
@@ -72,7 +73,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
     public boolean initialized = false;
 
     public ZennoToActivity() {
-        k(new ActivityMembersInjector(this, 9));
+        addOnContextAvailableListener(new ActivityMembersInjector(this, 9));
     }
 
     @Override
@@ -152,7 +153,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
         DMSans600TextView tvTermAndCondition = clickListener.footerText;
         Intrinsics.checkNotNullExpressionValue(tvTermAndCondition, "tvTermAndCondition");
         ClickBinder.setClickAction(tvTermAndCondition, new ZennoToClickListener(this, 2));
-        AppExtensions.addCallback(o(), null, new UiCallback(this, 29), 3);
+        AppExtensions.addCallback(getOnBackPressedDispatcher(), null, new UiCallback(this, 29), 3);
     }
 
     @Override
@@ -244,7 +245,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements b_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         return componentManager().b();
     }
 
