@@ -1,8 +1,8 @@
 package app.question
 
 import com.misalio.dmvtest.ui.question.QuestionViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import t7.H_2
 
 /**
  * Clears the stored state of a state test; for test type 6 the DAO
@@ -11,7 +11,7 @@ import t7.H_2
 suspend fun clearTestState(model: QuestionViewModel, stateTestId: Int) {
     val repository = model.dmvTestRepository
     // Type 6 runs the compiled statement on the caller's thread; other types call the DAO inside
-    // withContext(H_2.b).
+    // withContext(Dispatchers.IO).
     if (model.testType == 6) {
         val dao = repository.questionDao
         val database = dao.database
@@ -32,7 +32,7 @@ suspend fun clearTestState(model: QuestionViewModel, stateTestId: Int) {
             statement.c(compiled)
         }
     } else {
-        withContext(H_2.b) {
+        withContext(Dispatchers.IO) {
             repository.questionDao.clearStateTestById(stateTestId)
         }
     }

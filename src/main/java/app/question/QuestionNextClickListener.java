@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 import t7.z_2;
 
 /**
@@ -64,7 +64,7 @@ public final class QuestionNextClickListener implements View.OnClickListener {
       QuestionViewModel viewModel2 = activity.getViewModel();
       // The save runs in a coroutine, and the intent below is built without waiting for it to
       // finish.
-      z_2.p(U_2.i(viewModel2), H_2.b, null, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null), 2);
+      z_2.p(U_2.i(viewModel2), Dispatchers.getIO(), null, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null), 2);
       Intent intent = new Intent(activity, LessonCompleteActivity.class);
       int i5 = 0;
       Iterable iterable = (Iterable) questionsList;

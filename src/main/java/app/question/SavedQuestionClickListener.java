@@ -15,7 +15,7 @@ import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 import t7.z_2;
 
 /**
@@ -42,7 +42,7 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
     int i2 = this.questionIndex;
     if (z) {
       QuestionViewModel viewModel2 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel2), H_2.b, null, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null), 2);
+      z_2.p(U_2.i(viewModel2), Dispatchers.getIO(), null, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null), 2);
       // The bookmark state changes at once, without waiting for the removal coroutine.
       activity.setBookmarkState(i2, false);
     } else {
@@ -69,7 +69,7 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
       linearLayout.setVisibility(0);
       z_2.p(U_2.g(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
       QuestionViewModel viewModel3 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel3), H_2.b, null, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null), 2);
+      z_2.p(U_2.i(viewModel3), Dispatchers.getIO(), null, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null), 2);
       // The bookmark state changes at once, without waiting for the save coroutine.
       activity.setBookmarkState(i2, true);
     }

@@ -39,7 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 import t7.z_2;
 
 /**
@@ -261,7 +261,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         z_2.p(U_2.g(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
         MainViewModel mainViewModel = getViewModel();
         EmptyList emptyList = EmptyList.INSTANCE;
-        z_2.p(U_2.i(mainViewModel), H_2.b, null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
+        z_2.p(U_2.i(mainViewModel), Dispatchers.getIO(), null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
         CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0)::invoke);
         z_2.p(U_2.g(this), null, null, new ModelFlowCoroutine(this, null), 3);
         z_2.p(U_2.g(this), null, null, new CollectItemsCoroutine(this, homeScreenBinding, null), 3);

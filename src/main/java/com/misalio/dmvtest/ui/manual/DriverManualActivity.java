@@ -43,7 +43,7 @@ import app.databinding.MainTabsBinding;
 
 import kotlin.jvm.internal.Reflection;
 
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 import t7.z_2;
 
 import app.prefs.SettingsStore;
@@ -113,7 +113,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        z_2.p(U_2.i(value), H_2.b, null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
+        z_2.p(U_2.i(value), Dispatchers.getIO(), null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
     }
 
     public final ActivityComponentManager componentManager() {

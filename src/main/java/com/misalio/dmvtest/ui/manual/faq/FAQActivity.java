@@ -51,7 +51,7 @@ import app.sequence.ActionHandler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 import t7.z_2;
 
 import app.trafficsign.ActivityMembersInjector;
@@ -172,11 +172,11 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         // switch loaders here.
         if (getBillingManager().hasPurchases) {
             FAQViewModel $this$launch$iv = getViewModel();
-            CoroutineDispatcher coroutineName$iv = H_2.b;
+            CoroutineDispatcher coroutineName$iv = Dispatchers.getIO();
             z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
-            CoroutineDispatcher coroutineName$iv2 = H_2.b;
+            CoroutineDispatcher coroutineName$iv2 = Dispatchers.getIO();
             z_2.p(U_2.i($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
         }
         z_2.p(U_2.g(this), null, null, new FaqStateCollector(this, null), 3);

@@ -13,7 +13,7 @@ import S0.s_2;
 import app.flowutil.FlowAdapters;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
-import t7.H_2;
+import kotlinx.coroutines.Dispatchers;
 import w7.C_2;
 import app.flow.FlowOps;
 import app.flow.SharingPolicy;
@@ -45,6 +45,6 @@ public final class StateViewModel extends a0_2 {
         Flow stateFlow = S0.e.a(dao.db, tables, callable);
         StateFilterTask filterTask = new StateFilterTask(3, null, 0);
         // states from the table combined with the search query, shared while the UI is subscribed
-        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), H_2.b), U_2.i(this), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE));
+        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), Dispatchers.getIO()), U_2.i(this), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE));
     }
 }
