@@ -1,6 +1,6 @@
 /* Stand-in for androidx.lifecycle's Kotlin extension holders under the shrunk name U_2:
- * g(owner) is lifecycleScope, i(viewModel) is viewModelScope, e(liveData) is
- * distinctUntilChanged, h(owner) is the SavedStateHandles view model. */
+ * g(owner) is lifecycleScope, e(liveData) is distinctUntilChanged, h(owner) is the
+ * SavedStateHandles view model. The billing code still calls g and e. */
 package androidx.lifecycle;
 
 public final class U_2 {
@@ -9,10 +9,6 @@ public final class U_2 {
 
     public static LifecycleCoroutineScope g(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static D_2 e(LiveData liveData) {

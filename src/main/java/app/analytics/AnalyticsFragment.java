@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -85,7 +85,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         Intrinsics.checkNotNull(binding);
 
 
-        z_2.p(U_2.g(this), null, null, new InitViewJob(this, binding, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new InitViewJob(this, binding, null), 3);
         AppCompatImageView ivEditExamDate = binding.ivEditExamDate;
         Intrinsics.checkNotNullExpressionValue(ivEditExamDate, "ivEditExamDate");
         ClickBinder.o(ivEditExamDate, new NavigationClickListener(this, 0));
@@ -95,7 +95,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         HomeLayoutBindingBase binding2 = (HomeLayoutBindingBase) this.binding;
         Intrinsics.checkNotNull(binding2);
 
-        z_2.p(U_2.g(this), null, null, new CollectDataJob(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectDataJob(this, null), 3);
         HomeLayoutBindingBase binding3 = (HomeLayoutBindingBase) this.binding;
         Intrinsics.checkNotNull(binding3);
         HomeLayoutBindingBase homeLayoutBinding = binding3;
@@ -112,12 +112,12 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         hasPurchases.observe(owner, new ObserverDelegate(14, stateCallback));
 
         homeLayoutBinding.tabBar.setOnTabBarActionClickListener(new UiCallback(this, 14));
-        z_2.p(U_2.g(this), null, null, new IndexedJob(2, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new IndexedJob(2, null), 3);
     }
 
     @Override
     public final void onSetupData() {
-        z_2.p(U_2.g(this), null, null, new SetupDataJob(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SetupDataJob(this, null), 3);
     }
 
     /**
@@ -502,7 +502,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             }
 
             // The goal widgets receive the overall totals, not today's.
-            z_2.p(U_2.g(fragment), null, null, new GoalUpdateJob(fragment, correctAnsweredQuestion,
+            z_2.p(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new GoalUpdateJob(fragment, correctAnsweredQuestion,
                     totalAnsweredQuestions, passResult, binding2, null), 3);
         } else {
 

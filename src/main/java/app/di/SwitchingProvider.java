@@ -31,7 +31,7 @@ import app.widget.FileLoader;
 
 import android.app.Application;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.misalio.dmvtest.data.database.AppDatabase;
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements ValueProvider {
             QueryFlow stateFlow = DatabaseFactory.createFlow(dmvDao.database, tables, callable);
             StateFilterTask filter = new StateFilterTask(3, null, 1);
             // states from the database combined with the search text
-            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), WorkDispatchers.background), U_2.i(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);
+            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), WorkDispatchers.background), ViewModelKt.getViewModelScope(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);
             viewModel = model;
             break;
           }

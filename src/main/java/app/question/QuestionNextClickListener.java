@@ -3,7 +3,7 @@ package app.question;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ads.AdManager;
 import app.model.AnswerRecord;
@@ -64,7 +64,7 @@ public final class QuestionNextClickListener implements View.OnClickListener {
       QuestionViewModel viewModel2 = activity.getViewModel();
       // The save runs in a coroutine, and the intent below is built without waiting for it to
       // finish.
-      z_2.p(U_2.i(viewModel2), Dispatchers.getIO(), null, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null), 2);
+      z_2.p(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null), 2);
       Intent intent = new Intent(activity, LessonCompleteActivity.class);
       int i5 = 0;
       Iterable iterable = (Iterable) questionsList;

@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AppPreferences;
 import app.databinding.ProfileBaseBinding;
@@ -42,7 +43,7 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
     int i2 = this.questionIndex;
     if (z) {
       QuestionViewModel viewModel2 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel2), Dispatchers.getIO(), null, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null), 2);
+      z_2.p(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null), 2);
       // The bookmark state changes at once, without waiting for the removal coroutine.
       activity.setBookmarkState(i2, false);
     } else {
@@ -67,9 +68,9 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
       // 0 is View.VISIBLE. A coroutine on the activity's lifecycle scope is launched next to hide
       // the notice again.
       linearLayout.setVisibility(0);
-      z_2.p(U_2.g(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
+      z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
       QuestionViewModel viewModel3 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel3), Dispatchers.getIO(), null, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null), 2);
+      z_2.p(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.getIO(), null, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null), 2);
       // The bookmark state changes at once, without waiting for the save coroutine.
       activity.setBookmarkState(i2, true);
     }

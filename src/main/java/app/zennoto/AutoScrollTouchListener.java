@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RecyclerListBinding;
@@ -48,7 +48,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                 return false;
             }
             // The new job replaces activity.scope, so the next ACTION_DOWN cancels it.
-            zennoToActivity.scope = z_2.p(U_2.g(zennoToActivity), null, null, new EnableFlagCoroutine(isAutoScrolling, null), 3);
+            zennoToActivity.scope = z_2.p(LifecycleOwnerKt.getLifecycleScope(zennoToActivity), null, null, new EnableFlagCoroutine(isAutoScrolling, null), 3);
             return true;
         }
         // The stored job is cancelled before the flag is cleared. It is null when there is nothing

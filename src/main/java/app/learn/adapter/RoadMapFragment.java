@@ -6,7 +6,8 @@ import android.text.style.StyleSpan;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -248,7 +249,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e billingBinding = this.binding;
         Intrinsics.checkNotNull(billingBinding);
         HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) billingBinding;
-        z_2.p(U_2.g(this), null, null, new BillingInitCoroutine(this, homeScreenBinding2, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BillingInitCoroutine(this, homeScreenBinding2, null), 3);
 
     }
 
@@ -258,16 +259,16 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         Intrinsics.checkNotNull(binding);
 
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
-        z_2.p(U_2.g(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
         MainViewModel mainViewModel = getViewModel();
         EmptyList emptyList = EmptyList.INSTANCE;
-        z_2.p(U_2.i(mainViewModel), Dispatchers.getIO(), null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
+        z_2.p(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
         CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0)::invoke);
-        z_2.p(U_2.g(this), null, null, new ModelFlowCoroutine(this, null), 3);
-        z_2.p(U_2.g(this), null, null, new CollectItemsCoroutine(this, homeScreenBinding, null), 3);
-        z_2.p(U_2.g(this), null, null, new CombineFlowCoroutine(this, homeScreenBinding, null), 3);
-        z_2.p(U_2.g(this), null, null, new CollectStatusCoroutine(this, homeScreenBinding, null), 3);
-        z_2.p(U_2.g(this), null, null, new CollectHelpCoroutine(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ModelFlowCoroutine(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectItemsCoroutine(this, homeScreenBinding, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CombineFlowCoroutine(this, homeScreenBinding, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectStatusCoroutine(this, homeScreenBinding, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectHelpCoroutine(this, null), 3);
 
     }
 

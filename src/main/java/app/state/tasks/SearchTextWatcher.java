@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.billing.LocalizedBindingActivity;
 
@@ -65,7 +65,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (job != null) {
                     job.cancel(null);
                 }
-                activity.stateListener = z_2.p(U_2.g(activity), null, null, new StateNameSaver(activity, s, null), 3);
+                activity.stateListener = z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StateNameSaver(activity, s, null), 3);
                 ViewDataBinding b1 = activity.binding;
                 Intrinsics.checkNotNull(b1);
                 ActivityStateBinding searchBinding = (ActivityStateBinding) b1;

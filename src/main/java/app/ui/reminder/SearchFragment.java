@@ -3,7 +3,7 @@ package app.ui.reminder;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,7 +74,7 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
     @Override
     public final void onSetupData() {
         // Data loading starts in onSetupData, separately from view setup.
-        z_2.p(U_2.g(this), null, null, new SettingsObserver(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsObserver(this, null), 3);
     }
 
     /** requireActivity() under the name the state-selection action calls. */

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.EditListBindingBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // alongside the newest.
             searchJob.cancel(null);
         }
-        searchFragment.searchJob = z_2.p(U_2.g(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
+        searchFragment.searchJob = z_2.p(LifecycleOwnerKt.getLifecycleScope(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
         View view = this.binding.ivDeleteText;
         Intrinsics.checkNotNullExpressionValue(view, "ivDeleteText");
         // 0 is VISIBLE and 8 is GONE; null or empty text hides the icon and frees its space.

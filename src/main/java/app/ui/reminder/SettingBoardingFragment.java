@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.FragmentSettingExamDateBinding;
 import app.prefs.SettingsStore;
@@ -77,7 +77,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
 
     @Override
     public final void onSetupData() {
-        z_2.p(U_2.g(this), null, null, new SettingsLoader(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsLoader(this, null), 3);
     }
 
     public final SettingsStore getAppPreference() {

@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import appcompat.CompatActivity;
 
@@ -44,7 +44,7 @@ public final class NoNetworkActivity extends CompatActivity {
         NetworkMonitor networkMonitor = new NetworkMonitor(this);
         // Runs the connection wait on a coroutine tied to this activity, with access to both the
         // monitor and the activity.
-        CoroutineLauncher.launch(U_2.g(this), null, null, new AwaitConnectionBlock(networkMonitor, this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AwaitConnectionBlock(networkMonitor, this, null), 3);
         NoNetworkBackCallback backCallback = new NoNetworkBackCallback(this);
         OnBackPressedDispatcher backDispatcher = getOnBackPressedDispatcher();
         backDispatcher.getClass();

@@ -30,7 +30,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,7 +136,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements Genera
         // listener, so both share one value.
         scrolling.element = true;
         final Ref.IntRef job = new Ref.IntRef();
-        z_2.p(U_2.g(this), null, null, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null), 3);
         final ViewDataBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
         ((RecyclerListBinding) binding4).firstList.setOnTouchListener(new AutoScrollTouchListener(this, scrolling));

@@ -33,7 +33,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -113,7 +113,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        z_2.p(U_2.i(value), Dispatchers.getIO(), null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
+        z_2.p(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
     }
 
     public final ActivityComponentManager componentManager() {

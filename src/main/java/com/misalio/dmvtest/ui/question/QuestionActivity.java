@@ -78,7 +78,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -154,25 +154,25 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
                     if (testType != 5) {
                         if (testType != 6) {
                             int questionListId = viewModel.questionListId;
-                            CoroutineLauncher.launch(U_2.i(viewModel), AppDispatchers.background, null, new RandomQuestionsLoader(viewModel, questionListId, null), 2);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new RandomQuestionsLoader(viewModel, questionListId, null), 2);
                         } else {
                             final int questionId = viewModel.questionId;
-                            CoroutineLauncher.launch(U_2.i(viewModel), AppDispatchers.background, null, new GroupQuestionsLoader(viewModel, questionId, null), 2);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new GroupQuestionsLoader(viewModel, questionId, null), 2);
                         }
                     } else {
                         final int stateTestId = viewModel.stateTestId;
-                        CoroutineLauncher.launch(U_2.i(viewModel), AppDispatchers.background, null, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null), 2);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null), 2);
                     }
                 } else {
-                    CoroutineLauncher.launch(U_2.i(viewModel), AppDispatchers.background, null, new LoadFavoriteQuestions(viewModel, null), 2);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadFavoriteQuestions(viewModel, null), 2);
                 }
             } else {
                 final int questionListId = viewModel.questionListId;
-                CoroutineLauncher.launch(U_2.i(viewModel), AppDispatchers.background, null, new LoadShuffledWrongQuestions(viewModel, questionListId, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadShuffledWrongQuestions(viewModel, questionListId, null), 2);
             }
         } else {
             int stateTestId = viewModel.stateTestId;
-            CoroutineLauncher.launch(U_2.i(viewModel), AppDispatchers.background, null, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null), 2);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null), 2);
         }
 
         getViewModel().resultLiveData.d(this, new ObserverDelegate(13, new QuestionCallbacks(this, 3)));

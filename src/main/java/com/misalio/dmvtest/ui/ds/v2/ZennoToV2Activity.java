@@ -44,7 +44,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -166,7 +166,7 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         pager.setPageTransformer(new PageTransformer(4, false));
         WormDotsIndicator dotsIndicator = onboardingBinding.dotsIndicator;
         new DotsPagerAttacher(9).attach(dotsIndicator, pager);
-        CoroutineBuilders.launch(U_2.g(this), null, null, new StartedStateCoroutine(this, null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartedStateCoroutine(this, null), 3);
         // Back presses go to ActionHandler instead of the default handling.
         ResultHelper.addBackCallback(getOnBackPressedDispatcher(), null, new ActionHandler(this, 1), 3);
     }

@@ -14,7 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -163,7 +164,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         premiumStatus.observe(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener::invoke);
-        z_2.p(U_2.g(this), null, null, new FaqLaunchTask(2, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FaqLaunchTask(2, null), 3);
     }
 
     @Override
@@ -173,13 +174,13 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         if (getBillingManager().hasPurchases) {
             FAQViewModel $this$launch$iv = getViewModel();
             CoroutineDispatcher coroutineName$iv = Dispatchers.getIO();
-            z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
+            z_2.p(ViewModelKt.getViewModelScope($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
             CoroutineDispatcher coroutineName$iv2 = Dispatchers.getIO();
-            z_2.p(U_2.i($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
+            z_2.p(ViewModelKt.getViewModelScope($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
         }
-        z_2.p(U_2.g(this), null, null, new FaqStateCollector(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FaqStateCollector(this, null), 3);
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.

@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.faq;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import faqtask.FaqInitTask;
@@ -45,7 +45,7 @@ public final class FAQViewModel extends ViewModel {
 
         // Started from the constructor, after every field above is set, so it runs once per view
         // model instance.
-        z_2.p(U_2.i(this), null, null, new FaqInitTask(this, null), 3);
+        z_2.p(ViewModelKt.getViewModelScope(this), null, null, new FaqInitTask(this, null), 3);
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -156,7 +156,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         _recyclerView.setAdapter(adapter);
         _recyclerView.getContext();
         _recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        z_2.p(U_2.g(this), null, null, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont), 3);
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.

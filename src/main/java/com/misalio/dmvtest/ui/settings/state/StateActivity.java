@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.e;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -161,7 +161,7 @@ public final class StateActivity extends LocalizedBindingActivity implements Gen
 
     @Override
     public final void afterInit() {
-        z_2.p(U_2.g(this), null, null, new ActivityStateObserver(this, null), 3);
+        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityStateObserver(this, null), 3);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.misalio.dmvtest.ui.settings.state;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.a0_2;
 
 import app.data.dao.QuestionDao;
@@ -45,6 +45,6 @@ public final class StateViewModel extends a0_2 {
         Flow stateFlow = S0.e.a(dao.db, tables, callable);
         StateFilterTask filterTask = new StateFilterTask(3, null, 0);
         // states from the table combined with the search query, shared while the UI is subscribed
-        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), Dispatchers.getIO()), U_2.i(this), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE));
+        states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), Dispatchers.getIO()), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE));
     }
 }
