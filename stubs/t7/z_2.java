@@ -1,6 +1,7 @@
 /* Stand-in for kotlinx.coroutines' BuildersKt / CoroutineScopeKt / SupervisorKt under the shrunk
  * name t7.z_2: p(...) is launch$default, a(context) is CoroutineScope(context), b() is
- * SupervisorJob(). */
+ * SupervisorJob(). The billing code still calls p, a and b; the ads code calls a, whose y7.e
+ * scope it keeps. */
 package t7;
 
 import kotlin.coroutines.CoroutineContext;

@@ -4,6 +4,9 @@ import logging.AppLogger;
 
 import t7.H_2;
 import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InterstitialLoadCallback extends Q2.a_2 {
 
@@ -31,7 +34,7 @@ public final class InterstitialLoadCallback extends Q2.a_2 {
         long initialDelay = retry < 2 ? 10L : 500L;
         RetryInterstitialLoad block = new RetryInterstitialLoad(adManager, retry, null);
         // Retry with a delay that grows by a factor of 2.0
-        z_2.p(scope, null, null, new RetryWithBackoff(initialDelay, remaining, block, 2.0, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryWithBackoff(initialDelay, remaining, block, 2.0, null));
     }
 
     @Override

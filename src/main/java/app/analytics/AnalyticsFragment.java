@@ -47,7 +47,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows answer statistics: a seven-bar chart for one week, overall and today's percentages, and
@@ -85,7 +87,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         Intrinsics.checkNotNull(binding);
 
 
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new InitViewJob(this, binding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitViewJob(this, binding, null));
         AppCompatImageView ivEditExamDate = binding.ivEditExamDate;
         Intrinsics.checkNotNullExpressionValue(ivEditExamDate, "ivEditExamDate");
         ClickBinder.o(ivEditExamDate, new NavigationClickListener(this, 0));
@@ -95,7 +97,7 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         HomeLayoutBindingBase binding2 = (HomeLayoutBindingBase) this.binding;
         Intrinsics.checkNotNull(binding2);
 
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectDataJob(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectDataJob(this, null));
         HomeLayoutBindingBase binding3 = (HomeLayoutBindingBase) this.binding;
         Intrinsics.checkNotNull(binding3);
         HomeLayoutBindingBase homeLayoutBinding = binding3;
@@ -112,12 +114,12 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
         hasPurchases.observe(owner, new ObserverDelegate(14, stateCallback));
 
         homeLayoutBinding.tabBar.setOnTabBarActionClickListener(new UiCallback(this, 14));
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new IndexedJob(2, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexedJob(2, null));
     }
 
     @Override
     public final void onSetupData() {
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SetupDataJob(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetupDataJob(this, null));
     }
 
     /**
@@ -502,8 +504,8 @@ public final class AnalyticsFragment extends HiltBindingFragment<HomeLayoutBindi
             }
 
             // The goal widgets receive the overall totals, not today's.
-            z_2.p(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new GoalUpdateJob(fragment, correctAnsweredQuestion,
-                    totalAnsweredQuestions, passResult, binding2, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalUpdateJob(fragment, correctAnsweredQuestion,
+                    totalAnsweredQuestions, passResult, binding2, null));
         } else {
 
             // Every ring and text is reset to zero regardless of passResult, and visibility is

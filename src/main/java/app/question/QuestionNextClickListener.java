@@ -22,7 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Dispatchers;
-import t7.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Advances the shared question index. On the last question it saves the results, counts correct
@@ -64,7 +65,7 @@ public final class QuestionNextClickListener implements View.OnClickListener {
       QuestionViewModel viewModel2 = activity.getViewModel();
       // The save runs in a coroutine, and the intent below is built without waiting for it to
       // finish.
-      z_2.p(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveAnswerResults(viewModel2, (ArrayList) questionsList, null));
       Intent intent = new Intent(activity, LessonCompleteActivity.class);
       int i5 = 0;
       Iterable iterable = (Iterable) questionsList;

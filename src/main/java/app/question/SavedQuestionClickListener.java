@@ -17,7 +17,9 @@ import com.misalio.dmvtest.ui.question.QuestionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * When showSaved is true, a click removes the saved mark for questionIndex. When it is false, the
@@ -43,7 +45,7 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
     int i2 = this.questionIndex;
     if (z) {
       QuestionViewModel viewModel2 = activity.getViewModel();
-      z_2.p(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null));
       // The bookmark state changes at once, without waiting for the removal coroutine.
       activity.setBookmarkState(i2, false);
     } else {
@@ -68,9 +70,9 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
       // 0 is View.VISIBLE. A coroutine on the activity's lifecycle scope is launched next to hide
       // the notice again.
       linearLayout.setVisibility(0);
-      z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSavedNotificationCoroutine(activity, null));
       QuestionViewModel viewModel3 = activity.getViewModel();
-      z_2.p(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.getIO(), null, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null));
       // The bookmark state changes at once, without waiting for the save coroutine.
       activity.setBookmarkState(i2, true);
     }

@@ -16,7 +16,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Pauses the store's auto-scrolling list while a finger is down, and starts a new job once the
@@ -48,7 +50,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                 return false;
             }
             // The new job replaces activity.scope, so the next ACTION_DOWN cancels it.
-            zennoToActivity.scope = z_2.p(LifecycleOwnerKt.getLifecycleScope(zennoToActivity), null, null, new EnableFlagCoroutine(isAutoScrolling, null), 3);
+            zennoToActivity.scope = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(zennoToActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnableFlagCoroutine(isAutoScrolling, null));
             return true;
         }
         // The stored job is cancelled before the flag is cleared. It is null when there is nothing

@@ -41,7 +41,9 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Dispatchers;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Home screen fragment that shows the road map of state tests in sections, plus the current group
@@ -249,7 +251,7 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         androidx.databinding.e billingBinding = this.binding;
         Intrinsics.checkNotNull(billingBinding);
         HomeScreenBinding2 homeScreenBinding2 = (HomeScreenBinding2) billingBinding;
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new BillingInitCoroutine(this, homeScreenBinding2, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingInitCoroutine(this, homeScreenBinding2, null));
 
     }
 
@@ -259,16 +261,16 @@ public final class RoadMapFragment extends BaseBindingFragment<HomeScreenBinding
         Intrinsics.checkNotNull(binding);
 
         HomeScreenBinding2 homeScreenBinding = (HomeScreenBinding2) binding;
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new PreferenceFlowCoroutine(this, homeScreenBinding, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceFlowCoroutine(this, homeScreenBinding, null));
         MainViewModel mainViewModel = getViewModel();
         EmptyList emptyList = EmptyList.INSTANCE;
-        z_2.p(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), null, new LoadRoadMapCoroutine(mainViewModel, emptyList, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadRoadMapCoroutine(mainViewModel, emptyList, null));
         CollectionBase.observe(this, getViewModel().liveData, new TestListObserver(this, 0)::invoke);
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ModelFlowCoroutine(this, null), 3);
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectItemsCoroutine(this, homeScreenBinding, null), 3);
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CombineFlowCoroutine(this, homeScreenBinding, null), 3);
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectStatusCoroutine(this, homeScreenBinding, null), 3);
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CollectHelpCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelFlowCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectItemsCoroutine(this, homeScreenBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CombineFlowCoroutine(this, homeScreenBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectStatusCoroutine(this, homeScreenBinding, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectHelpCoroutine(this, null));
 
     }
 

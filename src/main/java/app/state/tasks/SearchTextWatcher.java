@@ -18,7 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 import t7.b0_2;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchTextWatcher implements TextWatcher {
 
@@ -65,7 +67,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (job != null) {
                     job.cancel(null);
                 }
-                activity.stateListener = z_2.p(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new StateNameSaver(activity, s, null), 3);
+                activity.stateListener = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateNameSaver(activity, s, null));
                 ViewDataBinding b1 = activity.binding;
                 Intrinsics.checkNotNull(b1);
                 ActivityStateBinding searchBinding = (ActivityStateBinding) b1;

@@ -21,7 +21,9 @@ import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Search sheet that lists items through TaskAdapter; tapping a row runs StateSelectionAction.
@@ -74,7 +76,7 @@ public final class SearchFragment extends BaseHiltBindingSheetFragment<EditListB
     @Override
     public final void onSetupData() {
         // Data loading starts in onSetupData, separately from view setup.
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsObserver(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsObserver(this, null));
     }
 
     /** requireActivity() under the name the state-selection action calls. */

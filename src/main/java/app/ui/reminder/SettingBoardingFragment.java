@@ -16,7 +16,9 @@ import kotlin.Lazy;
 
 import java.util.Calendar;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +79,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
 
     @Override
     public final void onSetupData() {
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
     }
 
     public final SettingsStore getAppPreference() {

@@ -21,7 +21,9 @@ import app.network.NetworkMonitor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import views.ViewClicks;
 
@@ -44,7 +46,7 @@ public final class NoNetworkActivity extends CompatActivity {
         NetworkMonitor networkMonitor = new NetworkMonitor(this);
         // Runs the connection wait on a coroutine tied to this activity, with access to both the
         // monitor and the activity.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AwaitConnectionBlock(networkMonitor, this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitConnectionBlock(networkMonitor, this, null));
         NoNetworkBackCallback backCallback = new NoNetworkBackCallback(this);
         OnBackPressedDispatcher backDispatcher = getOnBackPressedDispatcher();
         backDispatcher.getClass();

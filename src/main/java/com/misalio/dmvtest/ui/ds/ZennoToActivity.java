@@ -50,7 +50,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Job;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Store screen. dsType from the intent decides where exitFlow leads.
@@ -136,7 +138,7 @@ public final class ZennoToActivity extends ZennoToBaseActivity implements Genera
         // listener, so both share one value.
         scrolling.element = true;
         final Ref.IntRef job = new Ref.IntRef();
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoScrollCoroutine(scrolling, job, this, layoutManager, adapter, null));
         final ViewDataBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
         ((RecyclerListBinding) binding4).firstList.setOnTouchListener(new AutoScrollTouchListener(this, scrolling));

@@ -44,7 +44,8 @@ import app.databinding.MainTabsBinding;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.Dispatchers;
-import t7.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.prefs.SettingsStore;
 
@@ -113,7 +114,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        z_2.p(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont));
     }
 
     public final ActivityComponentManager componentManager() {

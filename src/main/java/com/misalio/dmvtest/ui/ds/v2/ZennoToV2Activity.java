@@ -65,7 +65,9 @@ import app.databinding.OnboardingBinding;
 
 import s5.PageTransformer;
 
-import t7.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Store screen whose layout and exit route depend on the "ARG_DS_TYPE" extra: IN_APP, ON_BOARDING,
@@ -166,7 +168,7 @@ public final class ZennoToV2Activity extends ZennoToBaseActivity implements Prov
         pager.setPageTransformer(new PageTransformer(4, false));
         WormDotsIndicator dotsIndicator = onboardingBinding.dotsIndicator;
         new DotsPagerAttacher(9).attach(dotsIndicator, pager);
-        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new StartedStateCoroutine(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartedStateCoroutine(this, null));
         // Back presses go to ActionHandler instead of the default handling.
         ResultHelper.addBackCallback(getOnBackPressedDispatcher(), null, new ActionHandler(this, 1), 3);
     }

@@ -53,7 +53,9 @@ import app.sequence.ActionHandler;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.Dispatchers;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
@@ -164,7 +166,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         premiumStatus.observe(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener::invoke);
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FaqLaunchTask(2, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqLaunchTask(2, null));
     }
 
     @Override
@@ -174,13 +176,13 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         if (getBillingManager().hasPurchases) {
             FAQViewModel $this$launch$iv = getViewModel();
             CoroutineDispatcher coroutineName$iv = Dispatchers.getIO();
-            z_2.p(ViewModelKt.getViewModelScope($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch$iv), coroutineName$iv, CoroutineStart.DEFAULT, new PremiumFaqLoader($this$launch$iv, null));
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
             CoroutineDispatcher coroutineName$iv2 = Dispatchers.getIO();
-            z_2.p(ViewModelKt.getViewModelScope($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch$iv2), coroutineName$iv2, CoroutineStart.DEFAULT, new FreeFaqLoader($this$launch$iv2, null));
         }
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new FaqStateCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqStateCollector(this, null));
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.

@@ -15,7 +15,9 @@ import app.prefs.SettingsStore;
 
 import app.data.repository.DaoContainer;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import w7.O_2;
 
@@ -45,7 +47,7 @@ public final class FAQViewModel extends ViewModel {
 
         // Started from the constructor, after every field above is set, so it runs once per view
         // model instance.
-        z_2.p(ViewModelKt.getViewModelScope(this), null, null, new FaqInitTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqInitTask(this, null));
     }
 
 }

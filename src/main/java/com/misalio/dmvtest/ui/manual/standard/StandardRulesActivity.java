@@ -43,7 +43,9 @@ import app.schedule.DelayedTaskKt;
 
 import app.sequence.ActionHandler;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.trafficsign.ActivityCallbackRouter;
 import app.trafficsign.ActivityMembersInjector;
@@ -156,7 +158,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         _recyclerView.setAdapter(adapter);
         _recyclerView.getContext();
         _recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont));
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.

@@ -45,7 +45,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pager.TrafficSignPagerAdapter;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.trafficsign.ActivityCallbackRouter;
 import app.trafficsign.ActivityMembersInjector;
@@ -100,7 +102,7 @@ public final class TrafficSignsActivity extends LocalizedBindingActivity impleme
         ActivityTrafficSignBinding _binding = (ActivityTrafficSignBinding) this.binding;
         Intrinsics.checkNotNull(_binding);
         // Launched before the listeners, adapters and pager below are set up.
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> SplashDelayCoroutineKt.SplashDelayCoroutine((CoroutineScope) scope, (Continuation) cont));
         AppCompatImageView imvBack = _binding.imvBack;
         Intrinsics.checkNotNullExpressionValue(imvBack, "imvBack");
         M7.b_2.o(imvBack, new SignClickListener(this, 0));

@@ -38,7 +38,9 @@ import Z4.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for picking a state from a searchable list. Ads show only while there are no purchases.
@@ -161,7 +163,7 @@ public final class StateActivity extends LocalizedBindingActivity implements Gen
 
     @Override
     public final void afterInit() {
-        z_2.p(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ActivityStateObserver(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityStateObserver(this, null));
     }
 
     /**
