@@ -48,7 +48,8 @@ import logging.AppLogger;
 import kotlinx.coroutines.CompletableJob;
 
 import t7.H_2;
-import t7.z_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * A null ad slot means no ad of that kind is ready. Premium and IS_FORCE_PREMIUM block banner,
@@ -89,9 +90,9 @@ public final class AdManager {
         this.bannerId = bannerId;
         this.openAppAdId = openAppAdId;
         this.nativeAdId = nativeAdId;
-        CompletableJob scope = z_2.b();
+        CompletableJob scope = SupervisorKt.SupervisorJob(null);
         A7.e dispatcher = H_2.a;
-        z_2.a(v0_2.y(scope, y7.o.a));
+        CoroutineScopeKt.CoroutineScope(v0_2.y(scope, y7.o.a));
     }
 
     /**
