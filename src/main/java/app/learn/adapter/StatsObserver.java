@@ -13,7 +13,9 @@ import java.util.List;
 
 import app.collections.ListsExt;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.databinding.HomeScreenBinding2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.jvm.NullChecks;
@@ -109,7 +111,7 @@ public final class StatsObserver implements FlowCollector {
                 }
                 // Passes answered minus wrong, then answered; e.g. 50 answered with 12 wrong gives
                 // 38 and 50.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new LoadDataCoroutine(this.fragment, sumFloat - sum2Int, sumFloat, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(this.fragment, sumFloat - sum2Int, sumFloat, null));
             } else {
                 this.fragment.setProgressLabel(0);
             }

@@ -58,7 +58,8 @@ import kotlin.jvm.internal.Ref;
 import text.StringUtils;
 
 import async.AppDispatchers;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import compat.Drawables;
 
@@ -154,25 +155,25 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
                     if (testType != 5) {
                         if (testType != 6) {
                             int questionListId = viewModel.questionListId;
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new RandomQuestionsLoader(viewModel, questionListId, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new RandomQuestionsLoader(viewModel, questionListId, null));
                         } else {
                             final int questionId = viewModel.questionId;
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new GroupQuestionsLoader(viewModel, questionId, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new GroupQuestionsLoader(viewModel, questionId, null));
                         }
                     } else {
                         final int stateTestId = viewModel.stateTestId;
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null));
                     }
                 } else {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadFavoriteQuestions(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadFavoriteQuestions(viewModel, null));
                 }
             } else {
                 final int questionListId = viewModel.questionListId;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadShuffledWrongQuestions(viewModel, questionListId, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadShuffledWrongQuestions(viewModel, questionListId, null));
             }
         } else {
             int stateTestId = viewModel.stateTestId;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, null, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null));
         }
 
         getViewModel().resultLiveData.d(this, new ObserverDelegate(13, new QuestionCallbacks(this, 3)));
