@@ -15,7 +15,7 @@ import app.data.migrations.Migrations;
 import app.database.DatabaseBuilder;
 import app.database.DatabaseFactory;
 import app.database.SqlQuery;
-import app.dispatch.WorkDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import app.flow.CombinedFlow;
 import app.flow.FlowOps;
 import app.flow.MutableValueFlow;
@@ -227,7 +227,7 @@ public final class SwitchingProvider implements ValueProvider {
             QueryFlow stateFlow = DatabaseFactory.createFlow(dmvDao.database, tables, callable);
             StateFilterTask filter = new StateFilterTask(3, null, 1);
             // states from the database combined with the search text
-            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), WorkDispatchers.background), ViewModelKt.getViewModelScope(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);
+            model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), Dispatchers.getIO()), ViewModelKt.getViewModelScope(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);
             viewModel = model;
             break;
           }

@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Ref;
 
 import text.StringUtils;
 
-import async.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -155,25 +155,25 @@ public final class QuestionActivity extends LocalizedBindingActivity implements 
                     if (testType != 5) {
                         if (testType != 6) {
                             int questionListId = viewModel.questionListId;
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new RandomQuestionsLoader(viewModel, questionListId, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RandomQuestionsLoader(viewModel, questionListId, null));
                         } else {
                             final int questionId = viewModel.questionId;
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new GroupQuestionsLoader(viewModel, questionId, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new GroupQuestionsLoader(viewModel, questionId, null));
                         }
                     } else {
                         final int stateTestId = viewModel.stateTestId;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null));
                     }
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadFavoriteQuestions(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFavoriteQuestions(viewModel, null));
                 }
             } else {
                 final int questionListId = viewModel.questionListId;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadShuffledWrongQuestions(viewModel, questionListId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadShuffledWrongQuestions(viewModel, questionListId, null));
             }
         } else {
             int stateTestId = viewModel.stateTestId;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), AppDispatchers.background, CoroutineStart.DEFAULT, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadQuestionDetailsCoroutine(viewModel, stateTestId, null));
         }
 
         getViewModel().resultLiveData.d(this, new ObserverDelegate(13, new QuestionCallbacks(this, 3)));
