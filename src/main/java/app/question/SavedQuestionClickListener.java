@@ -4,7 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.AppPreferences;
 import app.databinding.ProfileBaseBinding;
@@ -15,8 +16,10 @@ import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t7.H_2;
-import t7.z_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * When showSaved is true, a click removes the saved mark for questionIndex. When it is false, the
@@ -42,7 +45,7 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
     int i2 = this.questionIndex;
     if (z) {
       QuestionViewModel viewModel2 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel2), H_2.b, null, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveSavedQuestionAction(viewModel2, i2, viewModel2.questionType, null));
       // The bookmark state changes at once, without waiting for the removal coroutine.
       activity.setBookmarkState(i2, false);
     } else {
@@ -67,9 +70,9 @@ public final  class SavedQuestionClickListener implements View.OnClickListener {
       // 0 is View.VISIBLE. A coroutine on the activity's lifecycle scope is launched next to hide
       // the notice again.
       linearLayout.setVisibility(0);
-      z_2.p(U_2.g(activity), null, null, new HideSavedNotificationCoroutine(activity, null), 3);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSavedNotificationCoroutine(activity, null));
       QuestionViewModel viewModel3 = activity.getViewModel();
-      z_2.p(U_2.i(viewModel3), H_2.b, null, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResetAnswerState(viewModel3, i2, viewModel3.questionType, null));
       // The bookmark state changes at once, without waiting for the save coroutine.
       activity.setBookmarkState(i2, true);
     }

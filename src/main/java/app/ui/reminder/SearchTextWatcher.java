@@ -4,13 +4,15 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.EditListBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Restarts the search on every text change and shows the clear icon only while there is text.
@@ -42,7 +44,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // alongside the newest.
             searchJob.cancel(null);
         }
-        searchFragment.searchJob = z_2.p(U_2.g(searchFragment), null, null, new TextSubmitter(searchFragment, charSequence, null), 3);
+        searchFragment.searchJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSubmitter(searchFragment, charSequence, null));
         View view = this.binding.ivDeleteText;
         Intrinsics.checkNotNullExpressionValue(view, "ivDeleteText");
         // 0 is VISIBLE and 8 is GONE; null or empty text hides the icon and frees its space.

@@ -6,7 +6,7 @@ import android.widget.DatePicker;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.FragmentSettingExamDateBinding;
 import app.prefs.SettingsStore;
@@ -16,7 +16,9 @@ import kotlin.Lazy;
 
 import java.util.Calendar;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.misalio.dmvtest.ui.boarding.settingboarding.SettingBoardingViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +79,7 @@ public final class SettingBoardingFragment extends BaseHiltBindingFragment<Fragm
 
     @Override
     public final void onSetupData() {
-        z_2.p(U_2.g(this), null, null, new SettingsLoader(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(this, null));
     }
 
     public final SettingsStore getAppPreference() {

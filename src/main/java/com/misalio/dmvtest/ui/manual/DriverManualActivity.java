@@ -33,7 +33,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -43,8 +43,9 @@ import app.databinding.MainTabsBinding;
 
 import kotlin.jvm.internal.Reflection;
 
-import t7.H_2;
-import t7.z_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.prefs.SettingsStore;
 
@@ -113,7 +114,7 @@ public final class DriverManualActivity extends LocalizedBindingActivity impleme
     public final void afterInit() {
         DriverManualViewModel value = (DriverManualViewModel) viewModelDelegate.getValue();
         // The handbook is loaded on the IO dispatcher, after initViews has bound the views.
-        z_2.p(U_2.i(value), H_2.b, null, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> LoadHandbookCoroutineKt.loadHandbook(value, (Continuation) cont));
     }
 
     public final ActivityComponentManager componentManager() {

@@ -14,7 +14,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.d0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,8 +52,10 @@ import app.sequence.ActionHandler;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import t7.H_2;
-import t7.z_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.trafficsign.ActivityMembersInjector;
 import app.trafficsign.ActivityProvider;
@@ -163,7 +166,7 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         premiumStatus.observe(this, new ObserverDelegate(26, premiumObserver));
         ActionHandler tabBarListener = new ActionHandler(this, 9);
         mainBinding.tabBar.setOnTabBarActionClickListener(tabBarListener::invoke);
-        z_2.p(U_2.g(this), null, null, new FaqLaunchTask(2, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqLaunchTask(2, null));
     }
 
     @Override
@@ -172,14 +175,14 @@ public final class FAQActivity extends LocalizedBindingActivity implements Gener
         // switch loaders here.
         if (getBillingManager().hasPurchases) {
             FAQViewModel $this$launch$iv = getViewModel();
-            CoroutineDispatcher coroutineName$iv = H_2.b;
-            z_2.p(U_2.i($this$launch$iv), coroutineName$iv, null, new PremiumFaqLoader($this$launch$iv, null), 2);
+            CoroutineDispatcher coroutineName$iv = Dispatchers.getIO();
+            BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch$iv), coroutineName$iv, CoroutineStart.DEFAULT, new PremiumFaqLoader($this$launch$iv, null));
         } else {
             FAQViewModel $this$launch$iv2 = getViewModel();
-            CoroutineDispatcher coroutineName$iv2 = H_2.b;
-            z_2.p(U_2.i($this$launch$iv2), coroutineName$iv2, null, new FreeFaqLoader($this$launch$iv2, null), 2);
+            CoroutineDispatcher coroutineName$iv2 = Dispatchers.getIO();
+            BuildersKt.launch(ViewModelKt.getViewModelScope($this$launch$iv2), coroutineName$iv2, CoroutineStart.DEFAULT, new FreeFaqLoader($this$launch$iv2, null));
         }
-        z_2.p(U_2.g(this), null, null, new FaqStateCollector(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqStateCollector(this, null));
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.

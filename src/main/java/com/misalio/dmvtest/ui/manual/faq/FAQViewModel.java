@@ -2,7 +2,7 @@ package com.misalio.dmvtest.ui.manual.faq;
 
 import kotlin.collections.EmptyList;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import faqtask.FaqInitTask;
@@ -15,7 +15,9 @@ import app.prefs.SettingsStore;
 
 import app.data.repository.DaoContainer;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import w7.O_2;
 
@@ -45,7 +47,7 @@ public final class FAQViewModel extends ViewModel {
 
         // Started from the constructor, after every field above is set, so it runs once per view
         // model instance.
-        z_2.p(U_2.i(this), null, null, new FaqInitTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FaqInitTask(this, null));
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,7 +43,9 @@ import app.schedule.DelayedTaskKt;
 
 import app.sequence.ActionHandler;
 
-import t7.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.trafficsign.ActivityCallbackRouter;
 import app.trafficsign.ActivityMembersInjector;
@@ -156,7 +158,7 @@ public final class StandardRulesActivity extends LocalizedBindingActivity implem
         _recyclerView.setAdapter(adapter);
         _recyclerView.getContext();
         _recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        z_2.p(U_2.g(this), null, null, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> DelayedTaskKt.delayedTask((Continuation) cont));
     }
 
     // Lazily creates the Hilt component manager with double-checked locking.
