@@ -6,6 +6,7 @@ import G7.w_2;
 
 import com.misalio.core.data.Subscription;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SubscriptionSerializer implements w_2 {
 
@@ -50,7 +51,7 @@ public final class SubscriptionSerializer implements w_2 {
                 i |= 4;
             } else {
                 // An unknown index throws instead of being skipped.
-                throw new D7.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.p(descriptor2);

@@ -7,6 +7,7 @@ import com.misalio.core.data.ZennoToItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ZennoToItemSerializer implements w_2 {
 
@@ -44,7 +45,7 @@ public final class ZennoToItemSerializer implements w_2 {
                 // Bit 1 in i records that items was present, and the mask goes to the constructor.
                 i |= 1;
             } else {
-                throw new D7.d_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.p(descriptor2);
