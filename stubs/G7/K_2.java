@@ -4,7 +4,7 @@ package G7;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class K_2 extends Delegating {
-    public K_2(D7.a_2 serializer) {
+    public K_2(kotlinx.serialization.KSerializer serializer) {
         super(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -4,7 +4,7 @@ package G7;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class c_2 extends Delegating {
-    public c_2(D7.a_2 element) {
+    public c_2(kotlinx.serialization.KSerializer element) {
         super(new ArrayListSerializer(element));
     }
 }

@@ -21,8 +21,8 @@ public final class c_2 {
         this(Json.Default);
     }
 
-    public Object a(D7.a_2 serializer, String text) {
-        return json.decodeFromString((DeserializationStrategy) serializer, text);
+    public Object a(DeserializationStrategy serializer, String text) {
+        return json.decodeFromString(serializer, text);
     }
 
     /** The configuration values the callers read. */

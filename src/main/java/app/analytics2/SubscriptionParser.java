@@ -4,6 +4,7 @@ import com.misalio.core.data.Subscription;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.collections.EmptyList;
 
@@ -13,7 +14,7 @@ public final class SubscriptionParser {
         List list;
         try {
             H7.c_2 format = M7.b_2.a(JsonConfigurator.INSTANCE);
-            D7.a_2 serializer = Subscription.Companion.serializer();
+            KSerializer serializer = Subscription.Companion.serializer();
             // The input is decoded as a list of Subscription elements.
             list = (List) format.a(new G7.c_2(serializer), json);
         } catch (Exception e) {
@@ -24,7 +25,7 @@ public final class SubscriptionParser {
         return list;
     }
 
-    public final D7.a_2 serializer() {
+    public final KSerializer serializer() {
         return SubscriptionSerializer.INSTANCE;
     }
 }

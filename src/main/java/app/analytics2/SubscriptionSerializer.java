@@ -2,33 +2,38 @@ package app.analytics2;
 
 import G7.O_2;
 import G7.a0_2;
-import G7.w_2;
 
 import com.misalio.core.data.Subscription;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class SubscriptionSerializer implements w_2 {
+public final class SubscriptionSerializer implements GeneratedSerializer<Subscription> {
 
     public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
     public static final O_2 descriptor;
 
     @Override
-    public E7.e c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public D7.a_2[] b() {
+    public KSerializer<?>[] childSerializers() {
         D7.a_2 serializer = a0_2.a;
         return new D7.a_2[]{serializer, serializer, serializer};
     }
 
     @Override
-    public Object a(F7.c_2 decoder) {
+    public Subscription deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O_2 descriptor2 = descriptor;
-        F7.a_2 beginStructure = decoder.u(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean z = true;
         String str = null;
@@ -37,29 +42,40 @@ public final class SubscriptionSerializer implements w_2 {
         // Each index reads one string. Bits 1, 2 and 4 in i mark item, title and desc as present,
         // so all three give 7.
         while (z) {
-            int decodeElementIndex = beginStructure.d(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.v(descriptor2, 0);
+                str = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.v(descriptor2, 1);
+                str2 = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = beginStructure.v(descriptor2, 2);
+                str3 = beginStructure.decodeStringElement(descriptor2, 2);
                 i |= 4;
             } else {
                 // An unknown index throws instead of being skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.p(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new Subscription(i, str, str2, str3, null);
     }
 
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    /** The app only reads this JSON, so writing it is not supported. */
+    @Override
+    public void serialize(Encoder encoder, Subscription value) {
+        throw new UnsupportedOperationException("serialize");
+    }
+
     static {
-        // The element order item, title, desc fixes the indices 0, 1 and 2 used in a().
+        // The element order item, title, desc fixes the indices 0, 1 and 2 used in deserialize().
         O_2 serialDescriptor = new O_2("com.misalio.core.data.Subscription", INSTANCE, 3);
         serialDescriptor.l("item");
         serialDescriptor.l("title");

@@ -4,6 +4,7 @@ import G7.K_2;
 
 import com.misalio.core.data.ZennoToItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.collections.EmptyList;
 
@@ -13,9 +14,9 @@ public final class ZennoToItemParser {
         Object result;
         try {
             H7.c_2 format = M7.b_2.a(Y5.a_2.D);
-            D7.a_2 serializer = ZennoToItem.Companion.serializer();
+            KSerializer serializer = ZennoToItem.Companion.serializer();
             Intrinsics.checkNotNullParameter(serializer, "<this>");
-            if (!serializer.c().h()) {
+            if (!serializer.getDescriptor().isNullable()) {
                 serializer = new K_2(serializer);
             }
             result = format.a(serializer, str);
@@ -28,7 +29,7 @@ public final class ZennoToItemParser {
         return item == null ? new ZennoToItem(EmptyList.INSTANCE) : item;
     }
 
-    public final D7.a_2 serializer() {
+    public final KSerializer serializer() {
         return ZennoToItemSerializer.INSTANCE;
     }
 }

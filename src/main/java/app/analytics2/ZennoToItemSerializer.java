@@ -1,34 +1,39 @@
 package app.analytics2;
 
 import G7.O_2;
-import G7.w_2;
 
 import com.misalio.core.data.ZennoToItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ZennoToItemSerializer implements w_2 {
+public final class ZennoToItemSerializer implements GeneratedSerializer<ZennoToItem> {
 
     public static final ZennoToItemSerializer INSTANCE = new ZennoToItemSerializer();
     public static final O_2 descriptor;
 
     @Override
-    public E7.e c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public D7.a_2[] b() {
+    public KSerializer<?>[] childSerializers() {
         return new D7.a_2[]{ZennoToItem.$childSerializers[0]};
     }
 
     @Override
-    public Object a(F7.c_2 decoder) {
+    public ZennoToItem deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O_2 descriptor2 = descriptor;
-        F7.a_2 beginStructure = decoder.u(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         D7.a_2[] childSerializers = ZennoToItem.$childSerializers;
         boolean z = true;
         List list = null;
@@ -36,24 +41,36 @@ public final class ZennoToItemSerializer implements w_2 {
         // Reads elements until index -1. Only index 0, "items", is known, and any other index
         // throws.
         while (z) {
-            int decodeElementIndex = beginStructure.d(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The list read so far is passed in as the previous value.
-                list = (List) beginStructure.E(descriptor2, 0, childSerializers[0], list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, childSerializers[0], list);
                 // Bit 1 in i records that items was present, and the mask goes to the constructor.
                 i |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.p(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new ZennoToItem(i, list, null);
     }
 
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    /** The app only reads this JSON, so writing it is not supported. */
+    @Override
+    public void serialize(Encoder encoder, ZennoToItem value) {
+        throw new UnsupportedOperationException("serialize");
+    }
+
     static {
-        // The descriptor declares one element, "items", which is why a() accepts only index 0.
+        // The descriptor declares one element, "items", which is why deserialize() accepts only
+        // index 0.
         O_2 serialDescriptor = new O_2("com.misalio.core.data.ZennoToItem", INSTANCE, 1);
         serialDescriptor.l("items");
         descriptor = serialDescriptor;
