@@ -5,6 +5,7 @@ import com.misalio.core.data.Subscription;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.collections.EmptyList;
 
@@ -16,7 +17,7 @@ public final class SubscriptionParser {
             H7.c_2 format = M7.b_2.a(JsonConfigurator.INSTANCE);
             KSerializer serializer = Subscription.Companion.serializer();
             // The input is decoded as a list of Subscription elements.
-            list = (List) format.a(new G7.c_2(serializer), json);
+            list = (List) format.a(new ArrayListSerializer(serializer), json);
         } catch (Exception e) {
             // Any failure is reported and yields the empty list, so callers never get an exception.
             t1.f_2.n(e);

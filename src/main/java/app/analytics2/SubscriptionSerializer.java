@@ -1,7 +1,6 @@
 package app.analytics2;
 
 import G7.O_2;
-import G7.a0_2;
 
 import com.misalio.core.data.Subscription;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SubscriptionSerializer implements GeneratedSerializer<Subscription> {
 
@@ -25,8 +25,8 @@ public final class SubscriptionSerializer implements GeneratedSerializer<Subscri
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        D7.a_2 serializer = a0_2.a;
-        return new D7.a_2[]{serializer, serializer, serializer};
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, serializer, serializer};
     }
 
     @Override

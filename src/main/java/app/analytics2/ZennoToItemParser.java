@@ -1,10 +1,9 @@
 package app.analytics2;
 
-import G7.K_2;
-
 import com.misalio.core.data.ZennoToItem;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import kotlin.collections.EmptyList;
 
@@ -17,7 +16,7 @@ public final class ZennoToItemParser {
             KSerializer serializer = ZennoToItem.Companion.serializer();
             Intrinsics.checkNotNullParameter(serializer, "<this>");
             if (!serializer.getDescriptor().isNullable()) {
-                serializer = new K_2(serializer);
+                serializer = new NullableSerializer(serializer);
             }
             result = format.a(serializer, str);
         } catch (Exception e) {

@@ -26,7 +26,7 @@ public final class ZennoToItemSerializer implements GeneratedSerializer<ZennoToI
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new D7.a_2[]{ZennoToItem.$childSerializers[0]};
+        return new KSerializer[]{ZennoToItem.$childSerializers[0]};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ZennoToItemSerializer implements GeneratedSerializer<ZennoToI
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         O_2 descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        D7.a_2[] childSerializers = ZennoToItem.$childSerializers;
+        KSerializer[] childSerializers = ZennoToItem.$childSerializers;
         boolean z = true;
         List list = null;
         int i = 0;

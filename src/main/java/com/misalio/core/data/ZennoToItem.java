@@ -4,6 +4,10 @@ import app.analytics2.ZennoToItemParser;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * The store's product ids in display order, as the store JSON gives them ({"items": [...]}).
  * Decoded by ZennoToItemSerializer through the Companion (ZennoToItemParser).
@@ -11,7 +15,7 @@ import java.util.List;
 public final class ZennoToItem {
     public static final ZennoToItemParser Companion = new ZennoToItemParser();
     /** The serializer of each property: items is a list of strings. */
-    public static final D7.a_2[] $childSerializers = {new G7.c_2(G7.a0_2.a)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     private final List<String> items;
 
