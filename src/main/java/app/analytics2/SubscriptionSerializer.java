@@ -1,7 +1,5 @@
 package app.analytics2;
 
-import G7.O_2;
-
 import com.misalio.core.data.Subscription;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -11,12 +9,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class SubscriptionSerializer implements GeneratedSerializer<Subscription> {
 
     public static final SubscriptionSerializer INSTANCE = new SubscriptionSerializer();
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -32,7 +31,7 @@ public final class SubscriptionSerializer implements GeneratedSerializer<Subscri
     @Override
     public Subscription deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O_2 descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         int i = 0;
         boolean z = true;
@@ -76,10 +75,10 @@ public final class SubscriptionSerializer implements GeneratedSerializer<Subscri
 
     static {
         // The element order item, title, desc fixes the indices 0, 1 and 2 used in deserialize().
-        O_2 serialDescriptor = new O_2("com.misalio.core.data.Subscription", INSTANCE, 3);
-        serialDescriptor.l("item");
-        serialDescriptor.l("title");
-        serialDescriptor.l("desc");
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.misalio.core.data.Subscription", INSTANCE, 3);
+        serialDescriptor.addElement("item", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("desc", false);
         descriptor = serialDescriptor;
     }
 }

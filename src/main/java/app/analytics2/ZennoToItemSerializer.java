@@ -1,7 +1,5 @@
 package app.analytics2;
 
-import G7.O_2;
-
 import com.misalio.core.data.ZennoToItem;
 
 import java.util.List;
@@ -13,11 +11,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ZennoToItemSerializer implements GeneratedSerializer<ZennoToItem> {
 
     public static final ZennoToItemSerializer INSTANCE = new ZennoToItemSerializer();
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -32,7 +31,7 @@ public final class ZennoToItemSerializer implements GeneratedSerializer<ZennoToI
     @Override
     public ZennoToItem deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        O_2 descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] childSerializers = ZennoToItem.$childSerializers;
         boolean z = true;
@@ -71,8 +70,8 @@ public final class ZennoToItemSerializer implements GeneratedSerializer<ZennoToI
     static {
         // The descriptor declares one element, "items", which is why deserialize() accepts only
         // index 0.
-        O_2 serialDescriptor = new O_2("com.misalio.core.data.ZennoToItem", INSTANCE, 1);
-        serialDescriptor.l("items");
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.misalio.core.data.ZennoToItem", INSTANCE, 1);
+        serialDescriptor.addElement("items", false);
         descriptor = serialDescriptor;
     }
 }

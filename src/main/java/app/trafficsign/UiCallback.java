@@ -33,7 +33,7 @@ import androidx.activity.OnBackPressedCallback;
 import errors.ErrorHandler;
 
 import G7.L;
-import G7.O_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import errors.ErrorLogger;
 
@@ -313,10 +313,10 @@ public final class UiCallback extends kotlin.jvm.internal.Lambda<Object> impleme
             }
 
             case 22: {
-                // Same "name: value" label as case 16. Here the value comes from j(index) instead
-                // of a second array.
-                String string2 = ((O_2) it).e[((Number) p1).intValue()];
-                return string2 + ": " + ((O_2) it).j(((Number) p1).intValue()).b();
+                // Same "name: value" label as case 16. Here name and value come from
+                // getElementName(index) and getElementDescriptor(index) instead of two arrays.
+                String string2 = ((PluginGeneratedSerialDescriptor) it).getElementName(((Number) p1).intValue());
+                return string2 + ": " + ((PluginGeneratedSerialDescriptor) it).getElementDescriptor(((Number) p1).intValue()).getSerialName();
             }
 
             case 23: {
