@@ -2,9 +2,11 @@
  * its type-parameter descriptors. */
 package E7;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class f_2 {
     /** The element names and their descriptors (same order). */
     public String[] e = new String[0];
-    public e[] f = new e[0];
+    public SerialDescriptor[] f = new SerialDescriptor[0];
     public Object[] j = new Object[0];
 }

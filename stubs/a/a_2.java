@@ -10,17 +10,4 @@ public final class a_2 {
         source.setException(exception);
         return source.a;
     }
-
-    /** kotlinx.serialization's buildSerialDescriptor: builderAction fills an E7.a_2 (its annotations b). */
-    public static kotlinx.serialization.descriptors.SerialDescriptor e(String serialName,
-            E7.j_2 kind, E7.e[] typeParameters,
-            kotlin.jvm.functions.Function1<Object, Object> builderAction) {
-        E7.a_2 builder = new E7.a_2();
-        builderAction.invoke(builder);
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
-                typeParameters, real -> {
-                    real.setAnnotations(builder.b);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
 }

@@ -46,10 +46,14 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.JsonNames;
 
@@ -133,26 +137,26 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                 }
             case 3:
                 {
-                    E7.j_2 perComponentWithSerialName = E7.j_2.k;
-                    E7.e[] typeParametersSerializers = new E7.e[0];
+                    SerialKind perComponentWithSerialName = StructureKind.OBJECT.INSTANCE;
+                    SerialDescriptor[] typeParametersSerializers = new SerialDescriptor[0];
                     String serialName = (String) thisObj;
                     ObjectSerializer serializer = (ObjectSerializer) object;
 
-                    return a.a_2.e(serialName, perComponentWithSerialName, typeParametersSerializers, new UiCallback(serializer, 21));
+                    return SerialDescriptorsKt.buildSerialDescriptor(serialName, perComponentWithSerialName, typeParametersSerializers, (Function1) new UiCallback(serializer, 21));
                 }
             case 4:
                 {
                     Map map = new LinkedHashMap();
                     H7.c_2 format = (H7.c_2) object;
                     boolean caseInsensitive = format.a.m;
-                    E7.e descriptor = E7.DescriptorView.of((SerialDescriptor) thisObj);
+                    SerialDescriptor descriptor = (SerialDescriptor) thisObj;
                     // names are lowercased only for enums decoded case-insensitively
-                    boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.c(), E7.i.i);
+                    boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                     I7.h.h(descriptor, format);
-                    int elementsCount = descriptor.d();
+                    int elementsCount = descriptor.getElementsCount();
 
                     for (int i = 0; i < elementsCount; ++i) {
-                        Iterable annotations = (Iterable) descriptor.i(i);
+                        Iterable annotations = descriptor.getElementAnnotations(i);
                         List jsonNamesList = new ArrayList();
                         for (Object annotation : annotations) {
                             if (annotation instanceof JsonNames) {
@@ -179,7 +183,7 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda<Object> impleme
                         // When names are lowercased, the element's own name is also registered in
                         // lowercase, next to its aliases. Otherwise only aliases go into the map.
                         if (useLowercaseNames) {
-                            lowerCase = descriptor.e(i).toLowerCase(Locale.ROOT);
+                            lowerCase = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         } else {
                             lowerCase = null;
                         }

@@ -32,7 +32,8 @@ import androidx.activity.OnBackPressedCallback;
 
 import errors.ErrorHandler;
 
-import G7.L;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import errors.ErrorLogger;
@@ -253,7 +254,7 @@ public final class UiCallback extends kotlin.jvm.internal.Lambda<Object> impleme
                 // The argument is an index into the parallel arrays e and f and must be in range
                 // for both. Index 2 gives e[2] + ": " + f[2].b().
                 String string = ((E7.f_2) it).e[((Number) p1).intValue()];
-                return string + ": " + ((E7.f_2) it).f[((Number) p1).intValue()].b();
+                return string + ": " + ((E7.f_2) it).f[((Number) p1).intValue()].getSerialName();
             }
             case 17: {
                 Boolean isPurchased = (Boolean) p1;
@@ -304,11 +305,11 @@ public final class UiCallback extends kotlin.jvm.internal.Lambda<Object> impleme
                 ActivityUtils.navigate((StateActivity) it);
                 return unit;
             case 21: {
-                E7.a_2 builder = (E7.a_2) p1;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) p1;
 
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((L) it).getClass();
-                builder.b = EmptyList.INSTANCE;
+                ((ObjectSerializer) it).getClass();
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return unit;
             }
 
