@@ -5,6 +5,7 @@ package I7;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNamingStrategy;
 
 public final class h {
@@ -12,8 +13,8 @@ public final class h {
     }
 
     /** The json's naming strategy (the decoded names map does not use it). */
-    public static JsonNamingStrategy h(SerialDescriptor descriptor, H7.c_2 json) {
-        return json.json.getConfiguration().getNamingStrategy();
+    public static JsonNamingStrategy h(SerialDescriptor descriptor, Json json) {
+        return json.getConfiguration().getNamingStrategy();
     }
 
     /** Registers name for the element at index; a name already taken by another element is an error. */

@@ -1,5 +1,5 @@
 /* The Json config lambda of the store-items parser under its shrunk name Y5.a_2 (D = the
- * instance): like JsonConfigurator, it sets c (ignoreUnknownKeys). */
+ * instance): like JsonConfigurator, it sets ignoreUnknownKeys. */
 package Y5;
 
 public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -11,7 +11,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
 
     @Override
     public Object invoke(Object builder) {
-        ((H7.h) builder).c = true;
+        ((kotlinx.serialization.json.JsonBuilder) builder).setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     }
 }

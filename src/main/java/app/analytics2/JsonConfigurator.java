@@ -2,6 +2,7 @@ package app.analytics2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonConfigurator extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
@@ -13,11 +14,11 @@ public final class JsonConfigurator extends kotlin.jvm.internal.Lambda<Object> i
 
     @Override
     public final Object invoke(Object obj) {
-        H7.h builder = (H7.h) obj;
+        JsonBuilder builder = (JsonBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        // Turns on flag c on the builder; this instance configures the format that
+        // Turns on ignoreUnknownKeys on the builder; this instance configures the format that
         // SubscriptionParser uses.
-        builder.c = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package app.analytics2;
 import com.misalio.core.data.Subscription;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.collections.EmptyList;
 
@@ -14,10 +17,10 @@ public final class SubscriptionParser {
         Intrinsics.checkNotNullParameter(json, "json");
         List list;
         try {
-            H7.c_2 format = M7.b_2.a(JsonConfigurator.INSTANCE);
+            Json format = JsonKt.Json(Json.Default, (Function1) JsonConfigurator.INSTANCE);
             KSerializer serializer = Subscription.Companion.serializer();
             // The input is decoded as a list of Subscription elements.
-            list = (List) format.a(new ArrayListSerializer(serializer), json);
+            list = (List) format.decodeFromString(new ArrayListSerializer(serializer), json);
         } catch (Exception e) {
             // Any failure is reported and yields the empty list, so callers never get an exception.
             t1.f_2.n(e);

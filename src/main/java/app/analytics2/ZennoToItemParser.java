@@ -1,9 +1,12 @@
 package app.analytics2;
 
 import com.misalio.core.data.ZennoToItem;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.collections.EmptyList;
 
@@ -12,13 +15,13 @@ public final class ZennoToItemParser {
         Intrinsics.checkNotNullParameter(str, "json");
         Object result;
         try {
-            H7.c_2 format = M7.b_2.a(Y5.a_2.D);
+            Json format = JsonKt.Json(Json.Default, (Function1) Y5.a_2.D);
             KSerializer serializer = ZennoToItem.Companion.serializer();
             Intrinsics.checkNotNullParameter(serializer, "<this>");
             if (!serializer.getDescriptor().isNullable()) {
                 serializer = new NullableSerializer(serializer);
             }
-            result = format.a(serializer, str);
+            result = format.decodeFromString(serializer, str);
         } catch (Exception e) {
             t1.f_2.n(e);
             result = null;

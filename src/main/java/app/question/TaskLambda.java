@@ -55,6 +55,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 /**
@@ -147,8 +148,8 @@ public final class TaskLambda extends kotlin.jvm.internal.Lambda<Object> impleme
             case 4:
                 {
                     Map map = new LinkedHashMap();
-                    H7.c_2 format = (H7.c_2) object;
-                    boolean caseInsensitive = format.a.m;
+                    Json format = (Json) object;
+                    boolean caseInsensitive = format.getConfiguration().getDecodeEnumsCaseInsensitive();
                     SerialDescriptor descriptor = (SerialDescriptor) thisObj;
                     // names are lowercased only for enums decoded case-insensitively
                     boolean useLowercaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
