@@ -5,17 +5,17 @@ package app.ui.dialogs;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
-import S0.s_2;
 import X0.c_2;
 
 public final class I_2 {
     private I_2() {
     }
 
-    public static Cursor D(RoomDatabase db, s_2 query) {
-        return DBUtil.query(db, query.a, false, null);
+    public static Cursor D(RoomDatabase db, RoomSQLiteQuery query) {
+        return DBUtil.query(db, query, false, null);
     }
 
     public static void l(c_2 db) {

@@ -14,7 +14,7 @@ import app.data.flow.QueryFlow;
 import app.data.migrations.Migrations;
 import app.database.DatabaseBuilder;
 import app.database.DatabaseFactory;
-import app.database.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.Dispatchers;
 import app.flow.CombinedFlow;
 import app.flow.FlowOps;
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements ValueProvider {
             model.stateName = "Alabama";
             model.licenseType = "Car";
             QuestionDao dmvDao = dmvTestRepository.dmvDao;
-            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM state");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state", 0);
             // The flow is tied to these tables, so this list must name every table the query
             // reads.
             String[] tables = {"state"};

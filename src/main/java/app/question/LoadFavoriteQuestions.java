@@ -14,6 +14,8 @@ import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.misalio.dmvtest.data.dto.QuestionDetail;
 import com.misalio.dmvtest.data.dto.Questions;
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
@@ -60,9 +62,9 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
         // Placeholder 1 is st.vehicle_id and placeholder 2 is st.state_id, so the binds below must
         // stay vehicle first, then state. Swapping them silently selects another state's
         // questions. Only favorite = 1 matches, so any other nonzero value is left out.
-        final S0.s_2 query = S0.s_2.b(2, "SELECT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? AND favorite = 1");
-        query.q(1, userVehicle);
-        query.q(2, userState);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? AND favorite = 1", 2);
+        query.bindLong(1, userVehicle);
+        query.bindLong(2, userState);
         questionDao.database.b();
         final Cursor cursor = I_2.D(questionDao.database, query);
         final ArrayList<QuestionDetail> details;
@@ -143,7 +145,7 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
             // Both cleanup calls sit in finally, so they run even when reading a row throws
             // partway through the loop.
             cursor.close();
-            query.f();
+            query.release();
         }
         final ArrayList answerQuestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (final QuestionDetail questionDetail : details) {
@@ -156,7 +158,7 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
             final QuestionDao questionsDao = viewModel.dmvTestRepository.questionDao;
             // This query has no state or vehicle filter, so every favorite in the questions table
             // is included whatever state the user picked.
-            final S0.s_2 questionsQuery = S0.s_2.b(0, "SELECT * FROM questions WHERE favorite= 1");
+            final RoomSQLiteQuery questionsQuery = RoomSQLiteQuery.acquire("SELECT * FROM questions WHERE favorite= 1", 0);
             questionsDao.database.b();
             final Cursor questionsCursor = I_2.D(questionsDao.database, questionsQuery);
             final ArrayList<Questions> questionList;
@@ -234,7 +236,7 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
             }
             finally {
                 questionsCursor.close();
-                questionsQuery.f();
+                questionsQuery.release();
             }
             final ArrayList questionAnswers = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionList, 10));
             for (final Questions questions : questionList) {

@@ -1,6 +1,6 @@
 package app.question
 
-import S0.s_2
+import androidx.room.RoomSQLiteQuery
 import X2.J_2
 import app.util.NumberUtils
 import com.misalio.dmvtest.data.dto.Question
@@ -16,8 +16,8 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
     val details = ArrayList<QuestionDetail?>()
 
     // There is one bound parameter, the state test id.
-    val questionQuery = s_2.b(1, "SELECT * FROM question WHERE state_test_id = ?")
-    questionQuery.q(1, stateTestId.toLong())
+    val questionQuery = RoomSQLiteQuery.acquire("SELECT * FROM question WHERE state_test_id = ?", 1)
+    questionQuery.bindLong(1, stateTestId.toLong())
     val questionDatabase = model.dmvTestRepository.questionDao.database
     questionDatabase.b()
     val questionCursor = I_2.D(questionDatabase, questionQuery)
@@ -48,14 +48,14 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
         list
     } finally {
         questionCursor.close()
-        questionQuery.f()
+        questionQuery.release()
     }
 
     // One detail query is run per question, so 40 questions mean 41 queries in total.
     for (question in questions) {
         val detailId = NumberUtils.orDefault(question.questionId, 0)
-        val detailQuery = s_2.b(1, "SELECT * FROM question_detail WHERE id = ?")
-        detailQuery.q(1, detailId.toLong())
+        val detailQuery = RoomSQLiteQuery.acquire("SELECT * FROM question_detail WHERE id = ?", 1)
+        detailQuery.bindLong(1, detailId.toLong())
         val detailDatabase = model.dmvTestRepository.questionDao.database
         detailDatabase.b()
         val detailCursor = I_2.D(detailDatabase, detailQuery)
@@ -87,7 +87,7 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
             }
         } finally {
             detailCursor.close()
-            detailQuery.f()
+            detailQuery.release()
         }
         // Entries keep question order, and null entries are kept too.
         details.add(detail)

@@ -14,6 +14,8 @@ import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.misalio.dmvtest.data.dto.QuestionDetail;
 import com.misalio.dmvtest.data.dto.Questions;
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
@@ -67,9 +69,9 @@ public final class LoadShuffledWrongQuestions extends SuspendLambda implements F
         // qd.wrong > 0 keeps any question answered wrong at least once. A row whose wrong is NULL
         // fails the comparison in SQL and is left out, as are zero and negative counts.
         // Placeholder 1 is the vehicle and placeholder 2 the state, matching the bind order below.
-        final S0.s_2 query = S0.s_2.b(2, "SELECT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? AND qd.wrong > 0");
-        query.q(1, userVehicle);
-        query.q(2, userState);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT qd.* FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.vehicle_id = ? AND st.state_id = ? AND qd.wrong > 0", 2);
+        query.bindLong(1, userVehicle);
+        query.bindLong(2, userState);
         questionDao.database.b();
         final Cursor cursor = I_2.D(questionDao.database, query);
         final ArrayList<QuestionDetail> details;
@@ -148,7 +150,7 @@ public final class LoadShuffledWrongQuestions extends SuspendLambda implements F
             // Both cleanup calls sit in finally, so they run even when reading a row throws
             // partway through the loop.
             cursor.close();
-            query.f();
+            query.release();
         }
         final ArrayList answerQuestions = new ArrayList(CollectionsKt.collectionSizeOrDefault(details, 10));
         for (final QuestionDetail questionDetail : details) {
@@ -160,7 +162,7 @@ public final class LoadShuffledWrongQuestions extends SuspendLambda implements F
             final QuestionDao questionsDao = viewModel.dmvTestRepository.questionDao;
             // No state or vehicle filter here, so wrong answers from the questions table are
             // included for every state.
-            final S0.s_2 questionsQuery = S0.s_2.b(0, "SELECT * FROM questions WHERE wrong > 0");
+            final RoomSQLiteQuery questionsQuery = RoomSQLiteQuery.acquire("SELECT * FROM questions WHERE wrong > 0", 0);
             questionsDao.database.b();
             final Cursor questionsCursor = I_2.D(questionsDao.database, questionsQuery);
             final ArrayList<Questions> questionList;
@@ -238,7 +240,7 @@ public final class LoadShuffledWrongQuestions extends SuspendLambda implements F
             }
             finally {
                 questionsCursor.close();
-                questionsQuery.f();
+                questionsQuery.release();
             }
             final ArrayList questionAnswers = new ArrayList(CollectionsKt.collectionSizeOrDefault(questionList, 10));
             for (final Questions questions : questionList) {

@@ -16,6 +16,8 @@ import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+
 import com.misalio.dmvtest.data.dto.Analytic;
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
@@ -269,11 +271,11 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
         final int userVehicle = appSharePreference.getUserVehicle();
         final int userState = appSharePreference.getUserState();
         final DaoHolder daoHolder = dmvTestRepository.daoHolder;
-        final S0.s_2 query = S0.s_2.b(3, "SELECT * FROM analytic WHERE day = ? AND vehicleId = ? AND stateId = ?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE day = ? AND vehicleId = ? AND stateId = ?", 3);
         final long dayValue = day;
-        query.q(1, dayValue);
-        query.q(2, userVehicle);
-        query.q(3, userState);
+        query.bindLong(1, dayValue);
+        query.bindLong(2, userVehicle);
+        query.bindLong(3, userState);
         daoHolder.database.b();
         final Cursor cursor = I_2.D(daoHolder.database, query);
         final Analytic analytic;
@@ -295,7 +297,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
         }
         finally {
             cursor.close();
-            query.f();
+            query.release();
         }
         final DaoHolder analyticHolder = dmvTestRepository.daoHolder;
         // A missing row is inserted with this call's counts; an existing one goes through

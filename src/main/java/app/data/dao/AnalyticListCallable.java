@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import S0.s_2;
-
 import X2.J_2;
 
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
 
 import com.misalio.dmvtest.data.dto.Analytic;
 
@@ -20,9 +20,9 @@ import app.ui.dialogs.I_2;
 public final class AnalyticListCallable implements Callable {
    public final int kind;
    public final DaoHolder dao;
-   public final s_2 query;
+   public final RoomSQLiteQuery query;
 
-   public AnalyticListCallable(DaoHolder dao, s_2 query, int kind) {
+   public AnalyticListCallable(DaoHolder dao, RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -32,10 +32,10 @@ public final class AnalyticListCallable implements Callable {
    public final void finalize() {
       switch(this.kind) {
       case 0:
-         this.query.f();
+         this.query.release();
          return;
       default:
-         this.query.f();
+         this.query.release();
          return;
       }
    }

@@ -1,11 +1,12 @@
 package app.data.dao;
 
 import S0.p_2;
-import S0.s_2;
 
 import X2.J_2;
 
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
 
 import com.misalio.dmvtest.data.dto.FaQ;
 import com.misalio.dmvtest.data.dto.Handbook;
@@ -75,9 +76,9 @@ public final class QuestionDao {
     public final Handbook findHandbook(int stateId, int vehicle) {
         // There are two placeholders and bind indexes start at 1, so s_id is index 1 and vehicle
         // is index 2.
-        s_2 query = s_2.b(2, "SELECT * FROM handbooks WHERE s_id = ? AND vehicle = ?");
-        query.q(1, stateId);
-        query.q(2, vehicle);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM handbooks WHERE s_id = ? AND vehicle = ?", 2);
+        query.bindLong(1, stateId);
+        query.bindLong(2, vehicle);
         this.database.b();
         Cursor cursor = I_2.D(this.database, query);
 
@@ -137,7 +138,7 @@ public final class QuestionDao {
             return handbook;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
     /**
@@ -162,24 +163,24 @@ public final class QuestionDao {
 
     /** The state tests of one state and vehicle, as a flow of List<StateTest> that follows state_test. */
     public final Flow getStateTests(int stateId, int vehicleId) {
-        s_2 query = s_2.b(2, "SELECT * FROM state_test WHERE state_id = ? AND vehicle_id = ?");
-        query.q(1, stateId);
-        query.q(2, vehicleId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state_test WHERE state_id = ? AND vehicle_id = ?", 2);
+        query.bindLong(1, stateId);
+        query.bindLong(2, vehicleId);
         return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 1));
     }
 
     /** Every state test of one state, as a flow of List<StateTest>. */
     public final Flow getStateTests(int stateId) {
-        s_2 query = s_2.b(1, "SELECT * FROM state_test WHERE state_id = ?");
-        query.q(1, stateId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state_test WHERE state_id = ?", 1);
+        query.bindLong(1, stateId);
         return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 1));
     }
 
     /** The number of practice tests (test.num_test) of one state and vehicle, as a flow of Integer. */
     public final Flow getPracticeTestCount(int stateId, int vehicleId) {
-        s_2 query = s_2.b(2, "SELECT num_test FROM test WHERE state_id = ? AND vehicle_id = ?");
-        query.q(1, stateId);
-        query.q(2, vehicleId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT num_test FROM test WHERE state_id = ? AND vehicle_id = ?", 2);
+        query.bindLong(1, stateId);
+        query.bindLong(2, vehicleId);
         return S0.e.a(this.database, new String[] {"test"}, new StateCallable(this, query, 2));
     }
 
@@ -188,33 +189,33 @@ public final class QuestionDao {
      * rows the wrong-question set loads (question_detail, and `questions` for vehicle 1).
      */
     public final Flow getWrongQuestionCount(int stateId, int vehicleId) {
-        s_2 query = s_2.b(3, "SELECT (SELECT COUNT(*) FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.state_id = ? AND st.vehicle_id = ? AND qd.wrong > 0) + (SELECT COUNT(*) FROM questions WHERE wrong > 0 AND ? = 1)");
-        query.q(1, stateId);
-        query.q(2, vehicleId);
-        query.q(3, vehicleId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.state_id = ? AND st.vehicle_id = ? AND qd.wrong > 0) + (SELECT COUNT(*) FROM questions WHERE wrong > 0 AND ? = 1)", 3);
+        query.bindLong(1, stateId);
+        query.bindLong(2, vehicleId);
+        query.bindLong(3, vehicleId);
         return S0.e.a(this.database, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 3));
     }
 
     /** How many questions of one state and vehicle are saved, as a flow of Integer: the rows the saved set loads. */
     public final Flow getSavedQuestionCount(int stateId, int vehicleId) {
-        s_2 query = s_2.b(3, "SELECT (SELECT COUNT(*) FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.state_id = ? AND st.vehicle_id = ? AND qd.favorite = 1) + (SELECT COUNT(*) FROM questions WHERE favorite = 1 AND ? = 1)");
-        query.q(1, stateId);
-        query.q(2, vehicleId);
-        query.q(3, vehicleId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT (SELECT COUNT(*) FROM question_detail qd JOIN state_test st ON qd.state_test_id = st.id WHERE st.state_id = ? AND st.vehicle_id = ? AND qd.favorite = 1) + (SELECT COUNT(*) FROM questions WHERE favorite = 1 AND ? = 1)", 3);
+        query.bindLong(1, stateId);
+        query.bindLong(2, vehicleId);
+        query.bindLong(3, vehicleId);
         return S0.e.a(this.database, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 4));
     }
 
     public final ArrayList<TrafficSign> getAllSigns() {
-        return readSigns(s_2.b(0, "SELECT * FROM traffic_sign"));
+        return readSigns(RoomSQLiteQuery.acquire("SELECT * FROM traffic_sign", 0));
     }
 
     public final ArrayList<TrafficSign> getSignsByCategory(String category) {
-        s_2 query = s_2.b(1, "SELECT * FROM traffic_sign WHERE category = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM traffic_sign WHERE category = ?", 1);
         query.bindString(1, category);
         return readSigns(query);
     }
 
-    private ArrayList<TrafficSign> readSigns(s_2 query) {
+    private ArrayList<TrafficSign> readSigns(RoomSQLiteQuery query) {
         this.database.b();
         Cursor cursor = I_2.D(this.database, query);
         try {
@@ -232,14 +233,14 @@ public final class QuestionDao {
             return list;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
     /** The FAQ entries of one state, in id order. */
     public final ArrayList<FaQ> getFaqs(int stateId) {
-        s_2 query = s_2.b(1, "SELECT * FROM faq WHERE state_id = ? ORDER BY id");
-        query.q(1, stateId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM faq WHERE state_id = ? ORDER BY id", 1);
+        query.bindLong(1, stateId);
         this.database.b();
         Cursor cursor = I_2.D(this.database, query);
         try {
@@ -259,15 +260,15 @@ public final class QuestionDao {
             return list;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
     /** The test rows (how many practice tests) of one state and vehicle. */
     public final ArrayList<Test> getTests(int stateId, int vehicleId) {
-        s_2 query = s_2.b(2, "SELECT * FROM test WHERE state_id = ? AND vehicle_id = ?");
-        query.q(1, stateId);
-        query.q(2, vehicleId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM test WHERE state_id = ? AND vehicle_id = ?", 2);
+        query.bindLong(1, stateId);
+        query.bindLong(2, vehicleId);
         this.database.b();
         Cursor cursor = I_2.D(this.database, query);
         try {
@@ -282,12 +283,12 @@ public final class QuestionDao {
             return list;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
     public final ArrayList<Vehicle> getVehicles() {
-        s_2 query = s_2.b(0, "SELECT * FROM vehicle ORDER BY id");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM vehicle ORDER BY id", 0);
         this.database.b();
         Cursor cursor = I_2.D(this.database, query);
         try {
@@ -300,14 +301,14 @@ public final class QuestionDao {
             return list;
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 
     /** The state row with this id, or null. */
     public final State findState(int stateId) {
-        s_2 query = s_2.b(1, "SELECT * FROM state WHERE id = ?");
-        query.q(1, stateId);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state WHERE id = ?", 1);
+        query.bindLong(1, stateId);
         this.database.b();
         Cursor cursor = I_2.D(this.database, query);
         try {
@@ -318,7 +319,7 @@ public final class QuestionDao {
                     intOrNull(cursor, J_2.o(cursor, "stateQuestion")), intOrNull(cursor, J_2.o(cursor, "passPercent")));
         } finally {
             cursor.close();
-            query.f();
+            query.release();
         }
     }
 

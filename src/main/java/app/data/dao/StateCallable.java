@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import S0.s_2;
-
 import X2.J_2;
 
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
 
 import com.misalio.dmvtest.data.dto.State;
 import com.misalio.dmvtest.data.dto.StateTest;
@@ -21,9 +21,9 @@ import app.ui.dialogs.I_2;
 public final class StateCallable implements Callable {
    public final int kind;
    public final QuestionDao dao;
-   public final s_2 query;
+   public final RoomSQLiteQuery query;
 
-   public StateCallable(QuestionDao dao, s_2 query, int kind) {
+   public StateCallable(QuestionDao dao, RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -33,22 +33,22 @@ public final class StateCallable implements Callable {
    public final void finalize() {
       switch(this.kind) {
       case 0:
-         this.query.f();
+         this.query.release();
          return;
       case 1:
-         this.query.f();
+         this.query.release();
          return;
       case 2:
-         this.query.f();
+         this.query.release();
          return;
       case 3:
-         this.query.f();
+         this.query.release();
          return;
       case 4:
-         this.query.f();
+         this.query.release();
          return;
       default:
-         this.query.f();
+         this.query.release();
          return;
       }
    }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import androidx.room.util.CursorUtil;
 import app.data.dao.QuestionDao;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,11 +61,11 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
         MainViewModel mainViewModel = this.viewModel;
         QuestionDao questionDao = mainViewModel.repository.questionDao;
         questionDao.getClass();
-        S0.s_2 statement = S0.s_2.b(0, "SELECT * FROM roadmap");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM roadmap", 0);
         RoomDatabase supportDatabase = questionDao.database;
         // The query blocks, so this must run off the main thread.
         supportDatabase.assertNotMainThread();
-        Cursor cursor = DBUtil.query(supportDatabase, statement.a, false, null);
+        Cursor cursor = DBUtil.query(supportDatabase, statement, false, null);
         ArrayList arrayList;
         try {
             // A missing column throws here. The finally below still closes the cursor and releases
@@ -83,7 +84,7 @@ public final class LoadRoadMapCoroutine extends SuspendLambda implements Functio
             }
         } finally {
             cursor.close();
-            statement.f();
+            statement.release();
         }
         // Road map level of each category
         Map levels = MapsKt.mapOf(new Pair("Road Sign", new Integer(3)), new Pair("Traffic Control", new Integer(1)), new Pair("Defensive Driving", new Integer(2)), new Pair("Sharing the Road", new Integer(2)), new Pair("Special Driving Conditions", new Integer(3)), new Pair("State Related Driving Knowledge", new Integer(4)), new Pair("Driving Record Information", new Integer(4)), new Pair("Passing", new Integer(4)), new Pair("Parallel Parking", new Integer(4)), new Pair("Intersections and Turns", new Integer(4)), new Pair("Alcohol and Other Drugs", new Integer(4)));

@@ -1,6 +1,6 @@
 package app.main.async
 
-import S0.s_2
+import androidx.room.RoomSQLiteQuery
 import app.data.dao.AnalyticListCallable
 import app.data.repository.DaoContainer
 import com.misalio.dmvtest.data.dto.Analytic
@@ -38,7 +38,7 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
                     val b = model.repository.daoHolder
                     // The SQL hardcodes vehicleId 1. It matches only because this branch runs just
                     // when the pair's second is 1.
-                    val global = s_2.b(0, "SELECT * FROM analytic WHERE vehicleId = 1")
+                    val global = RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE vehicleId = 1", 0)
                     val util = AnalyticListCallable(b, global, 1)
                     val tableNames = arrayOf("analytic")
                     val q = S0.e.a(b.database, tableNames, util)
@@ -58,8 +58,8 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
  */
 @Suppress("UNCHECKED_CAST")
 fun DaoContainer.observeStats(stateId: Int, vehicleId: Int): Flow<List<Analytic>> {
-    val query = s_2.b(2, "SELECT * FROM analytic WHERE stateId = ? AND vehicleId = ?")
-    query.q(1, stateId.toLong())
-    query.q(2, vehicleId.toLong())
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE stateId = ? AND vehicleId = ?", 2)
+    query.bindLong(1, stateId.toLong())
+    query.bindLong(2, vehicleId.toLong())
     return S0.e.a(daoHolder.database, arrayOf("analytic"), AnalyticListCallable(daoHolder, query, 1)) as Flow<List<Analytic>>
 }

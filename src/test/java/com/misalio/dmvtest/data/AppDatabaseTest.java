@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomOpenHelper;
+import androidx.room.RoomSQLiteQuery;
 
 import app.data.dao.AnalyticListCallable;
 import app.data.dao.DaoHolder;
@@ -20,7 +21,6 @@ import app.data.migrations.Migrations;
 import app.data.repository.DaoContainer;
 import app.database.DatabaseBuilder;
 import app.database.DatabaseFactory;
-import app.database.SqlQuery;
 import app.schema.DatabaseCallback;
 
 import com.misalio.dmvtest.data.database.AppDatabase;
@@ -129,7 +129,7 @@ public class AppDatabaseTest {
     public void stateAndStateTestFlowsReadTheBundledRows() throws Exception {
         QuestionDao dao = db.dmvDao();
         List<State> states = (List<State>) first(DatabaseFactory.createFlow(dao.database, new String[] {"state"},
-                new StateCallable(dao, SqlQuery.acquire(0, "SELECT * FROM state"), 0)));
+                new StateCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM state", 0), 0)));
         assertEquals("Alaska", states.get(1).getName());
         assertEquals(3, states.size());
         List<StateTest> tests = (List<StateTest>) first(repository.getStateTests(1, 1));
@@ -178,7 +178,7 @@ public class AppDatabaseTest {
         });
         run(holder.updateAnalytic, 5, 1, 20260101);
         List<Analytic> rows = (List<Analytic>) first(S0.e.a(holder.database, new String[] {"analytic"},
-                new AnalyticListCallable(holder, S0.s_2.b(0, "SELECT * FROM analytic WHERE vehicleId = 1"), 1)));
+                new AnalyticListCallable(holder, RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE vehicleId = 1", 0), 1)));
         assertEquals(Arrays.asList(new Analytic(1, 20260101, 15, 3, 1, 1)), rows);
     }
 

@@ -9,7 +9,7 @@ import app.prefs.SettingsStore;
 import app.data.repository.DaoContainer;
 import app.state.tasks.StateFilterTask;
 
-import S0.s_2;
+import androidx.room.RoomSQLiteQuery;
 import app.flowutil.FlowAdapters;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class StateViewModel extends a0_2 {
         QuestionDao dao = dmvTestRepository.dao;
         dao.getClass();
         // The query takes no bind arguments, hence the count of 0.
-        s_2 statement = s_2.b(0, "SELECT * FROM state");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM state", 0);
         // Lists the tables the query reads; only state is read here.
         String[] tables = {"state"};
         StateCallable callable = new StateCallable(dao, statement, 0);
