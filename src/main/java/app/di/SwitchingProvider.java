@@ -10,10 +10,11 @@ import app.config.AppConfig;
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
 import app.data.dao.StateCallable;
-import app.data.flow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.data.migrations.Migrations;
 import app.database.DatabaseBuilder;
 import app.database.DatabaseFactory;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.Dispatchers;
 import app.flow.CombinedFlow;
@@ -224,7 +225,7 @@ public final class SwitchingProvider implements ValueProvider {
             // reads.
             String[] tables = {"state"};
             StateCallable callable = new StateCallable(dmvDao, query, 0);
-            QueryFlow stateFlow = DatabaseFactory.createFlow(dmvDao.database, tables, callable);
+            Flow stateFlow = CoroutinesRoom.createFlow(dmvDao.database, false, tables, callable);
             StateFilterTask filter = new StateFilterTask(3, null, 1);
             // states from the database combined with the search text
             model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), Dispatchers.getIO()), ViewModelKt.getViewModelScope(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);

@@ -6,6 +6,7 @@ import X2.J_2;
 
 import android.database.Cursor;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import com.misalio.dmvtest.data.dto.FaQ;
@@ -166,14 +167,14 @@ public final class QuestionDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state_test WHERE state_id = ? AND vehicle_id = ?", 2);
         query.bindLong(1, stateId);
         query.bindLong(2, vehicleId);
-        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 1));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {"state_test"}, new StateCallable(this, query, 1));
     }
 
     /** Every state test of one state, as a flow of List<StateTest>. */
     public final Flow getStateTests(int stateId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state_test WHERE state_id = ?", 1);
         query.bindLong(1, stateId);
-        return S0.e.a(this.database, new String[] {"state_test"}, new StateCallable(this, query, 1));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {"state_test"}, new StateCallable(this, query, 1));
     }
 
     /** The number of practice tests (test.num_test) of one state and vehicle, as a flow of Integer. */
@@ -181,7 +182,7 @@ public final class QuestionDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT num_test FROM test WHERE state_id = ? AND vehicle_id = ?", 2);
         query.bindLong(1, stateId);
         query.bindLong(2, vehicleId);
-        return S0.e.a(this.database, new String[] {"test"}, new StateCallable(this, query, 2));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {"test"}, new StateCallable(this, query, 2));
     }
 
     /**
@@ -193,7 +194,7 @@ public final class QuestionDao {
         query.bindLong(1, stateId);
         query.bindLong(2, vehicleId);
         query.bindLong(3, vehicleId);
-        return S0.e.a(this.database, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 3));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 3));
     }
 
     /** How many questions of one state and vehicle are saved, as a flow of Integer: the rows the saved set loads. */
@@ -202,7 +203,7 @@ public final class QuestionDao {
         query.bindLong(1, stateId);
         query.bindLong(2, vehicleId);
         query.bindLong(3, vehicleId);
-        return S0.e.a(this.database, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 4));
+        return CoroutinesRoom.createFlow(this.database, false, new String[] {"question_detail", "state_test", "questions"}, new StateCallable(this, query, 4));
     }
 
     public final ArrayList<TrafficSign> getAllSigns() {

@@ -1,5 +1,6 @@
 package app.main.async
 
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.dao.AnalyticListCallable
 import app.data.repository.DaoContainer
@@ -41,7 +42,7 @@ class LoadStatsFlow(private val kind: Int, completion: kotlin.coroutines.Continu
                     val global = RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE vehicleId = 1", 0)
                     val util = AnalyticListCallable(b, global, 1)
                     val tableNames = arrayOf("analytic")
-                    val q = S0.e.a(b.database, tableNames, util)
+                    val q = CoroutinesRoom.createFlow(b.database, false, tableNames, util)
                     val q1 = model.repository.observeStats(intValue, intValue1)
                     source = y(q, q1, StateFilterTask(3, null, 3) as suspend (Any?, Any?) -> Any?)
                 } else {
@@ -61,5 +62,5 @@ fun DaoContainer.observeStats(stateId: Int, vehicleId: Int): Flow<List<Analytic>
     val query = RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE stateId = ? AND vehicleId = ?", 2)
     query.bindLong(1, stateId.toLong())
     query.bindLong(2, vehicleId.toLong())
-    return S0.e.a(daoHolder.database, arrayOf("analytic"), AnalyticListCallable(daoHolder, query, 1)) as Flow<List<Analytic>>
+    return CoroutinesRoom.createFlow(daoHolder.database, false, arrayOf("analytic"), AnalyticListCallable(daoHolder, query, 1)) as Flow<List<Analytic>>
 }

@@ -10,6 +10,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomOpenHelper;
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 
 import app.data.dao.AnalyticListCallable;
@@ -128,7 +129,7 @@ public class AppDatabaseTest {
     @Test
     public void stateAndStateTestFlowsReadTheBundledRows() throws Exception {
         QuestionDao dao = db.dmvDao();
-        List<State> states = (List<State>) first(DatabaseFactory.createFlow(dao.database, new String[] {"state"},
+        List<State> states = (List<State>) first(CoroutinesRoom.createFlow(dao.database, false, new String[] {"state"},
                 new StateCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM state", 0), 0)));
         assertEquals("Alaska", states.get(1).getName());
         assertEquals(3, states.size());
@@ -177,7 +178,7 @@ public class AppDatabaseTest {
             return null;
         });
         run(holder.updateAnalytic, 5, 1, 20260101);
-        List<Analytic> rows = (List<Analytic>) first(S0.e.a(holder.database, new String[] {"analytic"},
+        List<Analytic> rows = (List<Analytic>) first(CoroutinesRoom.createFlow(holder.database, false, new String[] {"analytic"},
                 new AnalyticListCallable(holder, RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE vehicleId = 1", 0), 1)));
         assertEquals(Arrays.asList(new Analytic(1, 20260101, 15, 3, 1, 1)), rows);
     }

@@ -9,6 +9,7 @@ import app.prefs.SettingsStore;
 import app.data.repository.DaoContainer;
 import app.state.tasks.StateFilterTask;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
 import app.flowutil.FlowAdapters;
 import kotlinx.coroutines.flow.Flow;
@@ -42,7 +43,7 @@ public final class StateViewModel extends a0_2 {
         // Lists the tables the query reads; only state is read here.
         String[] tables = {"state"};
         StateCallable callable = new StateCallable(dao, statement, 0);
-        Flow stateFlow = S0.e.a(dao.db, tables, callable);
+        Flow stateFlow = CoroutinesRoom.createFlow(dao.db, false, tables, callable);
         StateFilterTask filterTask = new StateFilterTask(3, null, 0);
         // states from the table combined with the search query, shared while the UI is subscribed
         states = new C_2(FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, queryState, filterTask)), Dispatchers.getIO()), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE));
