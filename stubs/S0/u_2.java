@@ -1,13 +1,12 @@
 /*
- * Stand-in for Room's SharedSQLiteStatement under its shrunk name: the real class, with b = createQuery,
- * a = acquire and c = release as the generated DAOs call them.
+ * Stand-in for Room's SharedSQLiteStatement under its shrunk name: the real class, with b =
+ * createQuery and a = the database, public as the generated statements and DeferredAction read them.
+ * acquire() and release(statement) are the real ones.
  */
 package S0;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-
-import X0.j_2;
 
 public abstract class u_2 extends SharedSQLiteStatement {
     /** The database, as SharedSQLiteStatement's field. */
@@ -23,13 +22,5 @@ public abstract class u_2 extends SharedSQLiteStatement {
     @Override
     protected final String createQuery() {
         return b();
-    }
-
-    public final j_2 a() {
-        return new j_2(acquire());
-    }
-
-    public final void c(j_2 statement) {
-        release(statement.a);
     }
 }

@@ -17,19 +17,19 @@ suspend fun clearTestState(model: QuestionViewModel, stateTestId: Int) {
         val database = dao.database
         database.b()
         val statement = dao.clearTestStateStatement
-        val compiled = statement.a()
-        compiled.q(1, stateTestId.toLong())
-        // The outer finally passes compiled to statement.c even when the inner block throws.
+        val compiled = statement.acquire()
+        compiled.bindLong(1, stateTestId.toLong())
+        // The outer finally passes compiled to statement.release even when the inner block throws.
         try {
             database.c()
             try {
-                compiled.b()
+                compiled.executeUpdateDelete()
                 database.m()
             } finally {
                 database.j()
             }
         } finally {
-            statement.c(compiled)
+            statement.release(compiled)
         }
     } else {
         withContext(Dispatchers.IO) {

@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
 /**
@@ -44,12 +46,12 @@ public final class RemoveSavedQuestionAction extends SuspendLambda implements Fu
         final SqlStatement unfavorite = this.questionType == 2
                 ? questionDao.questionUnfavorite : questionDao.questionDetailUnfavorite;
         questionDao.database.b();
-        final X0.j_2 statement = unfavorite.a();
-        statement.q(1, this.questionId);
+        final SupportSQLiteStatement statement = unfavorite.acquire();
+        statement.bindLong(1, this.questionId);
         try {
             questionDao.database.c();
             try {
-                statement.b();
+                statement.executeUpdateDelete();
                 questionDao.database.m();
             }
             finally {
@@ -57,7 +59,7 @@ public final class RemoveSavedQuestionAction extends SuspendLambda implements Fu
             }
         }
         finally {
-            unfavorite.c(statement);
+            unfavorite.release(statement);
         }
         return Unit.INSTANCE;
     }

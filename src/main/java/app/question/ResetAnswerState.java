@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
 
 /**
@@ -47,13 +49,13 @@ public final class ResetAnswerState extends SuspendLambda implements Function2<O
             final int id = this.questionId;
             final QuestionDao questionDao = dmvTestRepository.questionDao;
             questionDao.database.b();
-            final X0.j_2 statement = questionDao.questionFavorite.a();
-            statement.q(1, id);
+            final SupportSQLiteStatement statement = questionDao.questionFavorite.acquire();
+            statement.bindLong(1, id);
             try {
                 questionDao.database.c();
                 try {
-                    statement.b();
-                    // This is reached only when b() returns normally.
+                    statement.executeUpdateDelete();
+                    // This is reached only when executeUpdateDelete() returns normally.
                     questionDao.database.m();
                 }
                 finally {
@@ -62,8 +64,9 @@ public final class ResetAnswerState extends SuspendLambda implements Function2<O
             }
             finally {
                 // This sits in the outer finally, so the statement is handed back even when c(),
-                // b() or m() throws. database.j() in the inner finally always runs before it.
-                questionDao.questionFavorite.c(statement);
+                // executeUpdateDelete() or m() throws. database.j() in the inner finally always
+                // runs before it.
+                questionDao.questionFavorite.release(statement);
             }
         }
         else {
@@ -71,12 +74,12 @@ public final class ResetAnswerState extends SuspendLambda implements Function2<O
             final int id = this.questionId;
             final QuestionDao questionDao = dmvTestRepository.questionDao;
             questionDao.database.b();
-            final X0.j_2 statement = questionDao.questionDetailFavorite.a();
-            statement.q(1, id);
+            final SupportSQLiteStatement statement = questionDao.questionDetailFavorite.acquire();
+            statement.bindLong(1, id);
             try {
                 questionDao.database.c();
                 try {
-                    statement.b();
+                    statement.executeUpdateDelete();
                     questionDao.database.m();
                 }
                 finally {
@@ -84,7 +87,7 @@ public final class ResetAnswerState extends SuspendLambda implements Function2<O
                 }
             }
             finally {
-                questionDao.questionDetailFavorite.c(statement);
+                questionDao.questionDetailFavorite.release(statement);
             }
         }
         return Unit.INSTANCE;

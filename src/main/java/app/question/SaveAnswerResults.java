@@ -17,6 +17,7 @@ import app.ui.dialogs.I_2;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.misalio.dmvtest.data.dto.Analytic;
 import com.misalio.dmvtest.ui.question.QuestionViewModel;
@@ -99,12 +100,12 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                 if (record.type == 1) {
                     final QuestionDao questionDao = dmvTestRepository.questionDao;
                     questionDao.database.b();
-                    final X0.j_2 statement = questionDao.questionDetailWrongIncrement.a();
-                    statement.q(1, intValue);
+                    final SupportSQLiteStatement statement = questionDao.questionDetailWrongIncrement.acquire();
+                    statement.bindLong(1, intValue);
                     try {
                         questionDao.database.c();
                         try {
-                            statement.b();
+                            statement.executeUpdateDelete();
                             questionDao.database.m();
                         }
                         finally {
@@ -112,18 +113,18 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                         }
                     }
                     finally {
-                        questionDao.questionDetailWrongIncrement.c(statement);
+                        questionDao.questionDetailWrongIncrement.release(statement);
                     }
                 }
                 else {
                     final QuestionDao questionDao = dmvTestRepository.questionDao;
                     questionDao.database.b();
-                    final X0.j_2 statement = questionDao.questionWrongIncrement.a();
-                    statement.q(1, intValue);
+                    final SupportSQLiteStatement statement = questionDao.questionWrongIncrement.acquire();
+                    statement.bindLong(1, intValue);
                     try {
                         questionDao.database.c();
                         try {
-                            statement.b();
+                            statement.executeUpdateDelete();
                             questionDao.database.m();
                         }
                         finally {
@@ -131,7 +132,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                         }
                     }
                     finally {
-                        questionDao.questionWrongIncrement.c(statement);
+                        questionDao.questionWrongIncrement.release(statement);
                     }
                 }
             }
@@ -148,12 +149,12 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                     if (answerRecord.type == 1) {
                         final QuestionDao questionDao = dmvTestRepository.questionDao;
                         questionDao.database.b();
-                        final X0.j_2 statement = questionDao.questionDetailWrongClear.a();
-                        statement.q(1, intValue);
+                        final SupportSQLiteStatement statement = questionDao.questionDetailWrongClear.acquire();
+                        statement.bindLong(1, intValue);
                         try {
                             questionDao.database.c();
                             try {
-                                statement.b();
+                                statement.executeUpdateDelete();
                                 questionDao.database.m();
                             }
                             finally {
@@ -161,18 +162,18 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                             }
                         }
                         finally {
-                            questionDao.questionDetailWrongClear.c(statement);
+                            questionDao.questionDetailWrongClear.release(statement);
                         }
                     }
                     else {
                         final QuestionDao questionDao = dmvTestRepository.questionDao;
                         questionDao.database.b();
-                        final X0.j_2 statement = questionDao.questionWrongClear.a();
-                        statement.q(1, intValue);
+                        final SupportSQLiteStatement statement = questionDao.questionWrongClear.acquire();
+                        statement.bindLong(1, intValue);
                         try {
                             questionDao.database.c();
                             try {
-                                statement.b();
+                                statement.executeUpdateDelete();
                                 questionDao.database.m();
                             }
                             finally {
@@ -180,7 +181,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                             }
                         }
                         finally {
-                            questionDao.questionWrongClear.c(statement);
+                            questionDao.questionWrongClear.release(statement);
                         }
                     }
                 }
@@ -195,13 +196,13 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
             final int size = wrongAnswers.size();
             final QuestionDao questionDao = dmvTestRepository.questionDao;
             questionDao.database.b();
-            final X0.j_2 statement = questionDao.stateWrongUpdate.a();
-            statement.q(1, (long) size);
-            statement.q(2, (long) stateTestId);
+            final SupportSQLiteStatement statement = questionDao.stateWrongUpdate.acquire();
+            statement.bindLong(1, (long) size);
+            statement.bindLong(2, (long) stateTestId);
             try {
                 questionDao.database.c();
                 try {
-                    statement.b();
+                    statement.executeUpdateDelete();
                     questionDao.database.m();
                 }
                 finally {
@@ -209,7 +210,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                 }
             }
             finally {
-                questionDao.stateWrongUpdate.c(statement);
+                questionDao.stateWrongUpdate.release(statement);
             }
         }
         else if (testType == 6 && correctPercent >= 25.0) {
@@ -218,15 +219,15 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
             final int questionId = viewModel.questionId;
             final QuestionDao questionDao = dmvTestRepository.questionDao;
             questionDao.database.b();
-            final X0.j_2 statement = questionDao.roadmapUpdate.a();
+            final SupportSQLiteStatement statement = questionDao.roadmapUpdate.acquire();
             // Bind order is wrong count, correct count, then viewModel.questionId.
-            statement.q(1, (long) wrongSize);
-            statement.q(2, (long) correctSize);
-            statement.q(3, (long) questionId);
+            statement.bindLong(1, (long) wrongSize);
+            statement.bindLong(2, (long) correctSize);
+            statement.bindLong(3, (long) questionId);
             try {
                 questionDao.database.c();
                 try {
-                    statement.b();
+                    statement.executeUpdateDelete();
                     questionDao.database.m();
                 }
                 finally {
@@ -234,7 +235,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                 }
             }
             finally {
-                questionDao.roadmapUpdate.c(statement);
+                questionDao.roadmapUpdate.release(statement);
             }
         }
         else {
@@ -242,13 +243,13 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
             final int size = wrongAnswers.size();
             final QuestionDao questionDao = dmvTestRepository.questionDao;
             questionDao.database.b();
-            final X0.j_2 statement = questionDao.stateWrongCount.a();
-            statement.q(1, (long) size);
-            statement.q(2, (long) stateTestId);
+            final SupportSQLiteStatement statement = questionDao.stateWrongCount.acquire();
+            statement.bindLong(1, (long) size);
+            statement.bindLong(2, (long) stateTestId);
             try {
                 questionDao.database.c();
                 try {
-                    statement.b();
+                    statement.executeUpdateDelete();
                     questionDao.database.m();
                 }
                 finally {
@@ -256,7 +257,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                 }
             }
             finally {
-                questionDao.stateWrongCount.c(statement);
+                questionDao.stateWrongCount.release(statement);
             }
         }
         // Record today's totals in the analytic table, inserting a row when none exists yet
@@ -318,14 +319,14 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
         }
         else {
             analyticHolder.database.b();
-            final X0.j_2 statement = analyticHolder.updateAnalytic.a();
-            statement.q(1, (long) answeredCount);
-            statement.q(2, (long) wrongCount);
-            statement.q(3, dayValue);
+            final SupportSQLiteStatement statement = analyticHolder.updateAnalytic.acquire();
+            statement.bindLong(1, (long) answeredCount);
+            statement.bindLong(2, (long) wrongCount);
+            statement.bindLong(3, dayValue);
             try {
                 analyticHolder.database.c();
                 try {
-                    statement.b();
+                    statement.executeUpdateDelete();
                     analyticHolder.database.m();
                 }
                 finally {
@@ -333,7 +334,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
                 }
             }
             finally {
-                analyticHolder.updateAnalytic.c(statement);
+                analyticHolder.updateAnalytic.release(statement);
             }
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.misalio.dmvtest.data.dto.FaQ;
 import com.misalio.dmvtest.data.dto.Handbook;
@@ -147,18 +148,18 @@ public final class QuestionDao {
      */
     public final void clearStateTestById(int stateTestId) {
         this.database.b();
-        X0.j_2 statement = this.clearTestStateStatement.a();
-        statement.q(1, stateTestId);
+        SupportSQLiteStatement statement = this.clearTestStateStatement.acquire();
+        statement.bindLong(1, stateTestId);
         try {
             this.database.c();
             try {
-                statement.b();
+                statement.executeUpdateDelete();
                 this.database.m();
             } finally {
                 this.database.j();
             }
         } finally {
-            this.clearTestStateStatement.c(statement);
+            this.clearTestStateStatement.release(statement);
         }
     }
 

@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.dao.AnalyticListCallable;
 import app.data.dao.DaoHolder;
@@ -93,14 +94,14 @@ public class AppDatabaseTest {
 
     private void run(SqlStatement statement, long... args) throws Exception {
         io(() -> {
-            X0.j_2 compiled = statement.a();
+            SupportSQLiteStatement compiled = statement.acquire();
             for (int i = 0; i < args.length; i++) {
-                compiled.q(i + 1, args[i]);
+                compiled.bindLong(i + 1, args[i]);
             }
             try {
-                return compiled.b();
+                return compiled.executeUpdateDelete();
             } finally {
-                statement.c(compiled);
+                statement.release(compiled);
             }
         });
     }
