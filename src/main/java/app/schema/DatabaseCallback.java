@@ -4,6 +4,7 @@ import S0.p_2;
 import S0.q_2;
 import S0.r_2;
 
+import androidx.room.util.TableInfo;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.misalio.dmvtest.data.database.AppDatabase_Impl;
@@ -277,314 +278,314 @@ public final class DatabaseCallback extends q_2 {
         r_2 result;
         switch (this.kind) {
             case 0:
-                // Rule for every U0.a_2 entry in this method: the first argument follows the
-                // column's place in the PRIMARY KEY clause in a(). That is 1 for a single key, 1
-                // and 2 for the two columns of a composite key, and 0 otherwise. The last flag is
-                // true exactly where a() declares NOT NULL. The map capacity equals the column
-                // count, 5 here.
+                // Rule for every TableInfo.Column entry in this method: primaryKeyPosition (the
+                // fourth argument) follows the column's place in the PRIMARY KEY clause in a().
+                // That is 1 for a single key, 1 and 2 for the two columns of a composite key, and 0
+                // otherwise. The notNull flag (the third) is true exactly where a() declares NOT
+                // NULL. The map capacity equals the column count, 5 here.
                 HashMap handbooksColumns = new HashMap(5);
-                handbooksColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                handbooksColumns.put("s_id", new U0.a_2(0, 1, "s_id", "INTEGER", null, false));
-                handbooksColumns.put("vehicle", new U0.a_2(0, 1, "vehicle", "INTEGER", null, false));
-                handbooksColumns.put("link_page", new U0.a_2(0, 1, "link_page", "TEXT", null, false));
-                handbooksColumns.put("link_pdf", new U0.a_2(0, 1, "link_pdf", "TEXT", null, false));
+                handbooksColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                handbooksColumns.put("s_id", new TableInfo.Column("s_id", "INTEGER", false, 0, null, 1));
+                handbooksColumns.put("vehicle", new TableInfo.Column("vehicle", "INTEGER", false, 0, null, 1));
+                handbooksColumns.put("link_page", new TableInfo.Column("link_page", "TEXT", false, 0, null, 1));
+                handbooksColumns.put("link_pdf", new TableInfo.Column("link_pdf", "TEXT", false, 0, null, 1));
                 // No app table declares a foreign key or an index in a(), so every such set in
                 // this branch stays empty.
                 HashSet handbooksForeignKeys = new HashSet(0);
                 HashSet handbooksIndices = new HashSet(0);
-                U0.e handbooksExpected = new U0.e("handbooks", handbooksColumns, handbooksForeignKeys, handbooksIndices);
-                U0.e handbooksFound = U0.e.a(db, "handbooks");
+                TableInfo handbooksExpected = new TableInfo("handbooks", handbooksColumns, handbooksForeignKeys, handbooksIndices);
+                TableInfo handbooksFound = TableInfo.read(db.a, "handbooks");
                 if (!handbooksExpected.equals(handbooksFound)) {
                     return new r_2(false, "handbooks(com.misalio.dmvtest.data.dto.Handbook).\n Expected:\n" + handbooksExpected + "\n Found:\n" + handbooksFound);
                 }
                 HashMap questionColumns = new HashMap(6);
-                questionColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                questionColumns.put("state_test_id", new U0.a_2(0, 1, "state_test_id", "INTEGER", null, false));
-                questionColumns.put("question_id", new U0.a_2(0, 1, "question_id", "INTEGER", null, false));
-                questionColumns.put("answer_test", new U0.a_2(0, 1, "answer_test", "INTEGER", null, false));
-                questionColumns.put("answer_practice", new U0.a_2(0, 1, "answer_practice", "INTEGER", null, false));
-                questionColumns.put("answer_true", new U0.a_2(0, 1, "answer_true", "INTEGER", null, false));
+                questionColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                questionColumns.put("state_test_id", new TableInfo.Column("state_test_id", "INTEGER", false, 0, null, 1));
+                questionColumns.put("question_id", new TableInfo.Column("question_id", "INTEGER", false, 0, null, 1));
+                questionColumns.put("answer_test", new TableInfo.Column("answer_test", "INTEGER", false, 0, null, 1));
+                questionColumns.put("answer_practice", new TableInfo.Column("answer_practice", "INTEGER", false, 0, null, 1));
+                questionColumns.put("answer_true", new TableInfo.Column("answer_true", "INTEGER", false, 0, null, 1));
                 HashSet questionForeignKeys = new HashSet(0);
                 HashSet questionIndices = new HashSet(0);
-                U0.e questionExpected = new U0.e("question", questionColumns, questionForeignKeys, questionIndices);
-                U0.e questionFound = U0.e.a(db, "question");
+                TableInfo questionExpected = new TableInfo("question", questionColumns, questionForeignKeys, questionIndices);
+                TableInfo questionFound = TableInfo.read(db.a, "question");
                 if (!questionExpected.equals(questionFound)) {
                     return new r_2(false, "question(com.misalio.dmvtest.data.dto.Question).\n Expected:\n" + questionExpected + "\n Found:\n" + questionFound);
                 }
                 HashMap faqColumns = new HashMap(6);
-                faqColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                faqColumns.put("state_id", new U0.a_2(0, 1, "state_id", "INTEGER", null, false));
-                faqColumns.put("question", new U0.a_2(0, 1, "question", "TEXT", null, false));
-                faqColumns.put("answer", new U0.a_2(0, 1, "answer", "TEXT", null, false));
-                faqColumns.put("isExpanded", new U0.a_2(0, 1, "isExpanded", "INTEGER", null, false));
-                faqColumns.put("isLock", new U0.a_2(0, 1, "isLock", "INTEGER", null, false));
+                faqColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                faqColumns.put("state_id", new TableInfo.Column("state_id", "INTEGER", false, 0, null, 1));
+                faqColumns.put("question", new TableInfo.Column("question", "TEXT", false, 0, null, 1));
+                faqColumns.put("answer", new TableInfo.Column("answer", "TEXT", false, 0, null, 1));
+                faqColumns.put("isExpanded", new TableInfo.Column("isExpanded", "INTEGER", false, 0, null, 1));
+                faqColumns.put("isLock", new TableInfo.Column("isLock", "INTEGER", false, 0, null, 1));
                 HashSet faqForeignKeys = new HashSet(0);
                 HashSet faqIndices = new HashSet(0);
-                U0.e faqExpected = new U0.e("faq", faqColumns, faqForeignKeys, faqIndices);
-                U0.e faqFound = U0.e.a(db, "faq");
+                TableInfo faqExpected = new TableInfo("faq", faqColumns, faqForeignKeys, faqIndices);
+                TableInfo faqFound = TableInfo.read(db.a, "faq");
                 if (!faqExpected.equals(faqFound)) {
                     return new r_2(false, "faq(com.misalio.dmvtest.data.dto.FaQ).\n Expected:\n" + faqExpected + "\n Found:\n" + faqFound);
                 }
                 HashMap questionDetailColumns = new HashMap(9);
-                questionDetailColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                questionDetailColumns.put("state_test_id", new U0.a_2(0, 1, "state_test_id", "INTEGER", null, false));
-                questionDetailColumns.put("question", new U0.a_2(0, 1, "question", "TEXT", null, false));
-                questionDetailColumns.put("answers", new U0.a_2(0, 1, "answers", "TEXT", null, false));
-                questionDetailColumns.put("correct", new U0.a_2(0, 1, "correct", "INTEGER", null, false));
-                questionDetailColumns.put("explain", new U0.a_2(0, 1, "explain", "TEXT", null, false));
-                questionDetailColumns.put("image", new U0.a_2(0, 1, "image", "TEXT", null, false));
-                questionDetailColumns.put("favorite", new U0.a_2(0, 1, "favorite", "INTEGER", null, false));
-                questionDetailColumns.put("wrong", new U0.a_2(0, 1, "wrong", "INTEGER", null, false));
+                questionDetailColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                questionDetailColumns.put("state_test_id", new TableInfo.Column("state_test_id", "INTEGER", false, 0, null, 1));
+                questionDetailColumns.put("question", new TableInfo.Column("question", "TEXT", false, 0, null, 1));
+                questionDetailColumns.put("answers", new TableInfo.Column("answers", "TEXT", false, 0, null, 1));
+                questionDetailColumns.put("correct", new TableInfo.Column("correct", "INTEGER", false, 0, null, 1));
+                questionDetailColumns.put("explain", new TableInfo.Column("explain", "TEXT", false, 0, null, 1));
+                questionDetailColumns.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                questionDetailColumns.put("favorite", new TableInfo.Column("favorite", "INTEGER", false, 0, null, 1));
+                questionDetailColumns.put("wrong", new TableInfo.Column("wrong", "INTEGER", false, 0, null, 1));
                 HashSet questionDetailForeignKeys = new HashSet(0);
                 HashSet questionDetailIndices = new HashSet(0);
-                U0.e questionDetailExpected = new U0.e("question_detail", questionDetailColumns, questionDetailForeignKeys, questionDetailIndices);
-                U0.e questionDetailFound = U0.e.a(db, "question_detail");
+                TableInfo questionDetailExpected = new TableInfo("question_detail", questionDetailColumns, questionDetailForeignKeys, questionDetailIndices);
+                TableInfo questionDetailFound = TableInfo.read(db.a, "question_detail");
                 if (!questionDetailExpected.equals(questionDetailFound)) {
                     return new r_2(false, "question_detail(com.misalio.dmvtest.data.dto.QuestionDetail).\n Expected:\n" + questionDetailExpected + "\n Found:\n" + questionDetailFound);
                 }
                 HashMap stateColumns = new HashMap(4);
-                stateColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                stateColumns.put("name", new U0.a_2(0, 1, "name", "TEXT", null, false));
-                stateColumns.put("stateQuestion", new U0.a_2(0, 1, "stateQuestion", "INTEGER", null, false));
-                stateColumns.put("passPercent", new U0.a_2(0, 1, "passPercent", "INTEGER", null, false));
+                stateColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                stateColumns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                stateColumns.put("stateQuestion", new TableInfo.Column("stateQuestion", "INTEGER", false, 0, null, 1));
+                stateColumns.put("passPercent", new TableInfo.Column("passPercent", "INTEGER", false, 0, null, 1));
                 HashSet stateForeignKeys = new HashSet(0);
                 HashSet stateIndices = new HashSet(0);
-                U0.e stateExpected = new U0.e("state", stateColumns, stateForeignKeys, stateIndices);
-                U0.e stateFound = U0.e.a(db, "state");
+                TableInfo stateExpected = new TableInfo("state", stateColumns, stateForeignKeys, stateIndices);
+                TableInfo stateFound = TableInfo.read(db.a, "state");
                 if (!stateExpected.equals(stateFound)) {
                     return new r_2(false, "state(com.misalio.dmvtest.data.dto.State).\n Expected:\n" + stateExpected + "\n Found:\n" + stateFound);
                 }
                 HashMap stateTestColumns = new HashMap(10);
-                stateTestColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                stateTestColumns.put("state_id", new U0.a_2(0, 1, "state_id", "INTEGER", null, false));
-                stateTestColumns.put("vehicle_id", new U0.a_2(0, 1, "vehicle_id", "INTEGER", null, false));
-                stateTestColumns.put("name", new U0.a_2(0, 1, "name", "TEXT", null, false));
-                stateTestColumns.put("num_question", new U0.a_2(0, 1, "num_question", "INTEGER", null, false));
-                stateTestColumns.put("num_score", new U0.a_2(0, 1, "num_score", "INTEGER", null, false));
-                stateTestColumns.put("num_grade", new U0.a_2(0, 1, "num_grade", "INTEGER", null, false));
-                stateTestColumns.put("num_wrong", new U0.a_2(0, 1, "num_wrong", "INTEGER", null, false));
-                stateTestColumns.put("learn_state", new U0.a_2(0, 1, "learn_state", "INTEGER", null, false));
-                stateTestColumns.put("learn_type", new U0.a_2(0, 1, "learn_type", "INTEGER", null, false));
+                stateTestColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                stateTestColumns.put("state_id", new TableInfo.Column("state_id", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("vehicle_id", new TableInfo.Column("vehicle_id", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                stateTestColumns.put("num_question", new TableInfo.Column("num_question", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("num_score", new TableInfo.Column("num_score", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("num_grade", new TableInfo.Column("num_grade", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("num_wrong", new TableInfo.Column("num_wrong", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("learn_state", new TableInfo.Column("learn_state", "INTEGER", false, 0, null, 1));
+                stateTestColumns.put("learn_type", new TableInfo.Column("learn_type", "INTEGER", false, 0, null, 1));
                 HashSet stateTestForeignKeys = new HashSet(0);
                 HashSet stateTestIndices = new HashSet(0);
-                U0.e stateTestExpected = new U0.e("state_test", stateTestColumns, stateTestForeignKeys, stateTestIndices);
-                U0.e stateTestFound = U0.e.a(db, "state_test");
+                TableInfo stateTestExpected = new TableInfo("state_test", stateTestColumns, stateTestForeignKeys, stateTestIndices);
+                TableInfo stateTestFound = TableInfo.read(db.a, "state_test");
                 if (!stateTestExpected.equals(stateTestFound)) {
                     return new r_2(false, "state_test(com.misalio.dmvtest.data.dto.StateTest).\n Expected:\n" + stateTestExpected + "\n Found:\n" + stateTestFound);
                 }
                 HashMap vehicleColumns = new HashMap(2);
-                vehicleColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                vehicleColumns.put("name", new U0.a_2(0, 1, "name", "TEXT", null, false));
+                vehicleColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                vehicleColumns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
                 HashSet vehicleForeignKeys = new HashSet(0);
                 HashSet vehicleIndices = new HashSet(0);
-                U0.e vehicleExpected = new U0.e("vehicle", vehicleColumns, vehicleForeignKeys, vehicleIndices);
-                U0.e vehicleFound = U0.e.a(db, "vehicle");
+                TableInfo vehicleExpected = new TableInfo("vehicle", vehicleColumns, vehicleForeignKeys, vehicleIndices);
+                TableInfo vehicleFound = TableInfo.read(db.a, "vehicle");
                 if (!vehicleExpected.equals(vehicleFound)) {
                     return new r_2(false, "vehicle(com.misalio.dmvtest.data.dto.Vehicle).\n Expected:\n" + vehicleExpected + "\n Found:\n" + vehicleFound);
                 }
                 HashMap testColumns = new HashMap(4);
-                testColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                testColumns.put("state_id", new U0.a_2(0, 1, "state_id", "INTEGER", null, false));
-                testColumns.put("vehicle_id", new U0.a_2(0, 1, "vehicle_id", "INTEGER", null, false));
-                testColumns.put("num_test", new U0.a_2(0, 1, "num_test", "INTEGER", null, false));
+                testColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                testColumns.put("state_id", new TableInfo.Column("state_id", "INTEGER", false, 0, null, 1));
+                testColumns.put("vehicle_id", new TableInfo.Column("vehicle_id", "INTEGER", false, 0, null, 1));
+                testColumns.put("num_test", new TableInfo.Column("num_test", "INTEGER", false, 0, null, 1));
                 HashSet testForeignKeys = new HashSet(0);
                 HashSet testIndices = new HashSet(0);
-                U0.e testExpected = new U0.e("test", testColumns, testForeignKeys, testIndices);
-                U0.e testFound = U0.e.a(db, "test");
+                TableInfo testExpected = new TableInfo("test", testColumns, testForeignKeys, testIndices);
+                TableInfo testFound = TableInfo.read(db.a, "test");
                 if (!testExpected.equals(testFound)) {
                     return new r_2(false, "test(com.misalio.dmvtest.data.dto.Test).\n Expected:\n" + testExpected + "\n Found:\n" + testFound);
                 }
                 HashMap trafficSignColumns = new HashMap(5);
-                trafficSignColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                trafficSignColumns.put("image", new U0.a_2(0, 1, "image", "TEXT", null, false));
-                trafficSignColumns.put("details", new U0.a_2(0, 1, "details", "TEXT", null, false));
-                trafficSignColumns.put("category", new U0.a_2(0, 1, "category", "TEXT", null, false));
-                trafficSignColumns.put("favorite", new U0.a_2(0, 1, "favorite", "INTEGER", null, false));
+                trafficSignColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                trafficSignColumns.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                trafficSignColumns.put("details", new TableInfo.Column("details", "TEXT", false, 0, null, 1));
+                trafficSignColumns.put("category", new TableInfo.Column("category", "TEXT", false, 0, null, 1));
+                trafficSignColumns.put("favorite", new TableInfo.Column("favorite", "INTEGER", false, 0, null, 1));
                 HashSet trafficSignForeignKeys = new HashSet(0);
                 HashSet trafficSignIndices = new HashSet(0);
-                U0.e trafficSignExpected = new U0.e("traffic_sign", trafficSignColumns, trafficSignForeignKeys, trafficSignIndices);
-                U0.e trafficSignFound = U0.e.a(db, "traffic_sign");
+                TableInfo trafficSignExpected = new TableInfo("traffic_sign", trafficSignColumns, trafficSignForeignKeys, trafficSignIndices);
+                TableInfo trafficSignFound = TableInfo.read(db.a, "traffic_sign");
                 if (!trafficSignExpected.equals(trafficSignFound)) {
                     return new r_2(false, "traffic_sign(com.misalio.dmvtest.data.dto.TrafficSign).\n Expected:\n" + trafficSignExpected + "\n Found:\n" + trafficSignFound);
                 }
                 HashMap analyticColumns = new HashMap(6);
                 // analytic declares every column NOT NULL in a(), id included, so every flag is
                 // true here. The older tables above have none.
-                analyticColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, true));
-                analyticColumns.put("day", new U0.a_2(0, 1, "day", "INTEGER", null, true));
-                analyticColumns.put("answeredQuestion", new U0.a_2(0, 1, "answeredQuestion", "INTEGER", null, true));
-                analyticColumns.put("wrongQuestion", new U0.a_2(0, 1, "wrongQuestion", "INTEGER", null, true));
-                analyticColumns.put("stateId", new U0.a_2(0, 1, "stateId", "INTEGER", null, true));
-                analyticColumns.put("vehicleId", new U0.a_2(0, 1, "vehicleId", "INTEGER", null, true));
+                analyticColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                analyticColumns.put("day", new TableInfo.Column("day", "INTEGER", true, 0, null, 1));
+                analyticColumns.put("answeredQuestion", new TableInfo.Column("answeredQuestion", "INTEGER", true, 0, null, 1));
+                analyticColumns.put("wrongQuestion", new TableInfo.Column("wrongQuestion", "INTEGER", true, 0, null, 1));
+                analyticColumns.put("stateId", new TableInfo.Column("stateId", "INTEGER", true, 0, null, 1));
+                analyticColumns.put("vehicleId", new TableInfo.Column("vehicleId", "INTEGER", true, 0, null, 1));
                 HashSet analyticForeignKeys = new HashSet(0);
                 HashSet analyticIndices = new HashSet(0);
-                U0.e analyticExpected = new U0.e("analytic", analyticColumns, analyticForeignKeys, analyticIndices);
-                U0.e analyticFound = U0.e.a(db, "analytic");
+                TableInfo analyticExpected = new TableInfo("analytic", analyticColumns, analyticForeignKeys, analyticIndices);
+                TableInfo analyticFound = TableInfo.read(db.a, "analytic");
                 if (!analyticExpected.equals(analyticFound)) {
                     return new r_2(false, "analytic(com.misalio.dmvtest.data.dto.Analytic).\n Expected:\n" + analyticExpected + "\n Found:\n" + analyticFound);
                 }
                 HashMap questionsColumns = new HashMap(13);
-                questionsColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, true));
-                questionsColumns.put("topic", new U0.a_2(0, 1, "topic", "TEXT", null, true));
-                questionsColumns.put("question_number", new U0.a_2(0, 1, "question_number", "INTEGER", null, true));
-                questionsColumns.put("question_content", new U0.a_2(0, 1, "question_content", "TEXT", null, true));
-                questionsColumns.put("A", new U0.a_2(0, 1, "A", "TEXT", null, true));
-                questionsColumns.put("B", new U0.a_2(0, 1, "B", "TEXT", null, true));
-                questionsColumns.put("C", new U0.a_2(0, 1, "C", "TEXT", null, true));
+                questionsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                questionsColumns.put("topic", new TableInfo.Column("topic", "TEXT", true, 0, null, 1));
+                questionsColumns.put("question_number", new TableInfo.Column("question_number", "INTEGER", true, 0, null, 1));
+                questionsColumns.put("question_content", new TableInfo.Column("question_content", "TEXT", true, 0, null, 1));
+                questionsColumns.put("A", new TableInfo.Column("A", "TEXT", true, 0, null, 1));
+                questionsColumns.put("B", new TableInfo.Column("B", "TEXT", true, 0, null, 1));
+                questionsColumns.put("C", new TableInfo.Column("C", "TEXT", true, 0, null, 1));
                 // D and picture are the only questions columns without NOT NULL in a(), so they
                 // alone carry false.
-                questionsColumns.put("D", new U0.a_2(0, 1, "D", "TEXT", null, false));
-                questionsColumns.put("explanation", new U0.a_2(0, 1, "explanation", "TEXT", null, true));
-                questionsColumns.put("picture", new U0.a_2(0, 1, "picture", "TEXT", null, false));
-                questionsColumns.put("group_id", new U0.a_2(0, 1, "group_id", "INTEGER", null, true));
-                questionsColumns.put("favorite", new U0.a_2(0, 1, "favorite", "INTEGER", null, true));
-                questionsColumns.put("wrong", new U0.a_2(0, 1, "wrong", "INTEGER", null, true));
+                questionsColumns.put("D", new TableInfo.Column("D", "TEXT", false, 0, null, 1));
+                questionsColumns.put("explanation", new TableInfo.Column("explanation", "TEXT", true, 0, null, 1));
+                questionsColumns.put("picture", new TableInfo.Column("picture", "TEXT", false, 0, null, 1));
+                questionsColumns.put("group_id", new TableInfo.Column("group_id", "INTEGER", true, 0, null, 1));
+                questionsColumns.put("favorite", new TableInfo.Column("favorite", "INTEGER", true, 0, null, 1));
+                questionsColumns.put("wrong", new TableInfo.Column("wrong", "INTEGER", true, 0, null, 1));
                 HashSet questionsForeignKeys = new HashSet(0);
                 HashSet questionsIndices = new HashSet(0);
-                U0.e questionsExpected = new U0.e("questions", questionsColumns, questionsForeignKeys, questionsIndices);
-                U0.e questionsFound = U0.e.a(db, "questions");
+                TableInfo questionsExpected = new TableInfo("questions", questionsColumns, questionsForeignKeys, questionsIndices);
+                TableInfo questionsFound = TableInfo.read(db.a, "questions");
                 if (!questionsExpected.equals(questionsFound)) {
                     return new r_2(false, "questions(com.misalio.dmvtest.data.dto.Questions).\n Expected:\n" + questionsExpected + "\n Found:\n" + questionsFound);
                 }
                 HashMap roadmapColumns = new HashMap(6);
                 // roadmap's id is declared AUTOINCREMENT without NOT NULL, so its flag stays
                 // false, unlike the ids of analytic and questions.
-                roadmapColumns.put("id", new U0.a_2(1, 1, "id", "INTEGER", null, false));
-                roadmapColumns.put("question_id", new U0.a_2(0, 1, "question_id", "INTEGER", null, true));
-                roadmapColumns.put("name", new U0.a_2(0, 1, "name", "TEXT", null, true));
+                roadmapColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+                roadmapColumns.put("question_id", new TableInfo.Column("question_id", "INTEGER", true, 0, null, 1));
+                roadmapColumns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
                 // correct and wrong are the roadmap columns a() leaves nullable. The other three
                 // are NOT NULL.
-                roadmapColumns.put("correct", new U0.a_2(0, 1, "correct", "TEXT", null, false));
-                roadmapColumns.put("wrong", new U0.a_2(0, 1, "wrong", "INTEGER", null, false));
-                roadmapColumns.put("totalQuestion", new U0.a_2(0, 1, "totalQuestion", "INTEGER", null, true));
+                roadmapColumns.put("correct", new TableInfo.Column("correct", "TEXT", false, 0, null, 1));
+                roadmapColumns.put("wrong", new TableInfo.Column("wrong", "INTEGER", false, 0, null, 1));
+                roadmapColumns.put("totalQuestion", new TableInfo.Column("totalQuestion", "INTEGER", true, 0, null, 1));
                 HashSet roadmapForeignKeys = new HashSet(0);
                 HashSet roadmapIndices = new HashSet(0);
-                U0.e roadmapExpected = new U0.e("roadmap", roadmapColumns, roadmapForeignKeys, roadmapIndices);
-                U0.e roadmapFound = U0.e.a(db, "roadmap");
+                TableInfo roadmapExpected = new TableInfo("roadmap", roadmapColumns, roadmapForeignKeys, roadmapIndices);
+                TableInfo roadmapFound = TableInfo.read(db.a, "roadmap");
                 // roadmap is the last app table. Success is returned only once it matches too.
                 return !roadmapExpected.equals(roadmapFound) ? new r_2(false, "roadmap(com.misalio.dmvtest.data.dto.CarRoadMapItem).\n Expected:\n" + roadmapExpected + "\n Found:\n" + roadmapFound) : new r_2(true, null);
             default:
                 HashMap dependencyColumns = new HashMap(2);
                 // This is a composite key, so 1 and 2 follow the column order in PRIMARY
                 // KEY(work_spec_id, prerequisite_id) in a(). Both columns are NOT NULL.
-                dependencyColumns.put("work_spec_id", new U0.a_2(1, 1, "work_spec_id", "TEXT", null, true));
-                dependencyColumns.put("prerequisite_id", new U0.a_2(2, 1, "prerequisite_id", "TEXT", null, true));
+                dependencyColumns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
+                dependencyColumns.put("prerequisite_id", new TableInfo.Column("prerequisite_id", "TEXT", true, 2, null, 1));
                 HashSet dependencyForeignKeys = new HashSet(2);
                 // There are two foreign keys to the same WorkSpec id, one for each column, both
                 // CASCADE as declared in a(). Dropping either entry makes this set differ from the
                 // Dependency table a() creates.
-                dependencyForeignKeys.add(new U0.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-                dependencyForeignKeys.add(new U0.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+                dependencyForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                dependencyForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
                 HashSet dependencyIndices = new HashSet(2);
                 // Index names and columns must match the CREATE INDEX statements in a() exactly,
                 // since the whole set is part of the comparison.
-                dependencyIndices.add(new U0.d_2("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
-                dependencyIndices.add(new U0.d_2("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
-                U0.e dependencyExpected = new U0.e("Dependency", dependencyColumns, dependencyForeignKeys, dependencyIndices);
-                U0.e dependencyFound = U0.e.a(db, "Dependency");
+                dependencyIndices.add(new TableInfo.Index("index_Dependency_work_spec_id", false, Arrays.asList("work_spec_id")));
+                dependencyIndices.add(new TableInfo.Index("index_Dependency_prerequisite_id", false, Arrays.asList("prerequisite_id")));
+                TableInfo dependencyExpected = new TableInfo("Dependency", dependencyColumns, dependencyForeignKeys, dependencyIndices);
+                TableInfo dependencyFound = TableInfo.read(db.a, "Dependency");
                 if (!dependencyExpected.equals(dependencyFound)) {
                     return new r_2(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + dependencyExpected + "\n Found:\n" + dependencyFound);
                 }
                 // The capacity of 25 matches the 25 columns put below, from id through
                 // content_uri_triggers.
                 HashMap workSpecColumns = new HashMap(25);
-                workSpecColumns.put("id", new U0.a_2(1, 1, "id", "TEXT", null, true));
-                workSpecColumns.put("state", new U0.a_2(0, 1, "state", "INTEGER", null, true));
-                workSpecColumns.put("worker_class_name", new U0.a_2(0, 1, "worker_class_name", "TEXT", null, true));
+                workSpecColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                workSpecColumns.put("state", new TableInfo.Column("state", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("worker_class_name", new TableInfo.Column("worker_class_name", "TEXT", true, 0, null, 1));
                 // input_merger_class_name is one of the three WorkSpec columns without NOT NULL in
                 // a(), so its flag is false. The other two are required_network_type and
                 // content_uri_triggers.
-                workSpecColumns.put("input_merger_class_name", new U0.a_2(0, 1, "input_merger_class_name", "TEXT", null, false));
-                workSpecColumns.put("input", new U0.a_2(0, 1, "input", "BLOB", null, true));
-                workSpecColumns.put("output", new U0.a_2(0, 1, "output", "BLOB", null, true));
-                workSpecColumns.put("initial_delay", new U0.a_2(0, 1, "initial_delay", "INTEGER", null, true));
-                workSpecColumns.put("interval_duration", new U0.a_2(0, 1, "interval_duration", "INTEGER", null, true));
-                workSpecColumns.put("flex_duration", new U0.a_2(0, 1, "flex_duration", "INTEGER", null, true));
-                workSpecColumns.put("run_attempt_count", new U0.a_2(0, 1, "run_attempt_count", "INTEGER", null, true));
-                workSpecColumns.put("backoff_policy", new U0.a_2(0, 1, "backoff_policy", "INTEGER", null, true));
-                workSpecColumns.put("backoff_delay_duration", new U0.a_2(0, 1, "backoff_delay_duration", "INTEGER", null, true));
-                workSpecColumns.put("period_start_time", new U0.a_2(0, 1, "period_start_time", "INTEGER", null, true));
-                workSpecColumns.put("minimum_retention_duration", new U0.a_2(0, 1, "minimum_retention_duration", "INTEGER", null, true));
-                workSpecColumns.put("schedule_requested_at", new U0.a_2(0, 1, "schedule_requested_at", "INTEGER", null, true));
-                workSpecColumns.put("run_in_foreground", new U0.a_2(0, 1, "run_in_foreground", "INTEGER", null, true));
-                workSpecColumns.put("out_of_quota_policy", new U0.a_2(0, 1, "out_of_quota_policy", "INTEGER", null, true));
-                workSpecColumns.put("required_network_type", new U0.a_2(0, 1, "required_network_type", "INTEGER", null, false));
-                workSpecColumns.put("requires_charging", new U0.a_2(0, 1, "requires_charging", "INTEGER", null, true));
-                workSpecColumns.put("requires_device_idle", new U0.a_2(0, 1, "requires_device_idle", "INTEGER", null, true));
-                workSpecColumns.put("requires_battery_not_low", new U0.a_2(0, 1, "requires_battery_not_low", "INTEGER", null, true));
-                workSpecColumns.put("requires_storage_not_low", new U0.a_2(0, 1, "requires_storage_not_low", "INTEGER", null, true));
-                workSpecColumns.put("trigger_content_update_delay", new U0.a_2(0, 1, "trigger_content_update_delay", "INTEGER", null, true));
-                workSpecColumns.put("trigger_max_content_delay", new U0.a_2(0, 1, "trigger_max_content_delay", "INTEGER", null, true));
-                workSpecColumns.put("content_uri_triggers", new U0.a_2(0, 1, "content_uri_triggers", "BLOB", null, false));
+                workSpecColumns.put("input_merger_class_name", new TableInfo.Column("input_merger_class_name", "TEXT", false, 0, null, 1));
+                workSpecColumns.put("input", new TableInfo.Column("input", "BLOB", true, 0, null, 1));
+                workSpecColumns.put("output", new TableInfo.Column("output", "BLOB", true, 0, null, 1));
+                workSpecColumns.put("initial_delay", new TableInfo.Column("initial_delay", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("interval_duration", new TableInfo.Column("interval_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("flex_duration", new TableInfo.Column("flex_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("run_attempt_count", new TableInfo.Column("run_attempt_count", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("backoff_policy", new TableInfo.Column("backoff_policy", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("backoff_delay_duration", new TableInfo.Column("backoff_delay_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("period_start_time", new TableInfo.Column("period_start_time", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("minimum_retention_duration", new TableInfo.Column("minimum_retention_duration", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("schedule_requested_at", new TableInfo.Column("schedule_requested_at", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("run_in_foreground", new TableInfo.Column("run_in_foreground", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("out_of_quota_policy", new TableInfo.Column("out_of_quota_policy", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("required_network_type", new TableInfo.Column("required_network_type", "INTEGER", false, 0, null, 1));
+                workSpecColumns.put("requires_charging", new TableInfo.Column("requires_charging", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("requires_device_idle", new TableInfo.Column("requires_device_idle", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("requires_battery_not_low", new TableInfo.Column("requires_battery_not_low", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("requires_storage_not_low", new TableInfo.Column("requires_storage_not_low", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("trigger_content_update_delay", new TableInfo.Column("trigger_content_update_delay", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("trigger_max_content_delay", new TableInfo.Column("trigger_max_content_delay", "INTEGER", true, 0, null, 1));
+                workSpecColumns.put("content_uri_triggers", new TableInfo.Column("content_uri_triggers", "BLOB", false, 0, null, 1));
                 // WorkSpec is the parent that the other WorkManager tables reference. It declares
                 // no foreign keys of its own, only its two indexes.
                 HashSet workSpecForeignKeys = new HashSet(0);
                 HashSet workSpecIndices = new HashSet(2);
-                workSpecIndices.add(new U0.d_2("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
-                workSpecIndices.add(new U0.d_2("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
-                U0.e workSpecExpected = new U0.e("WorkSpec", workSpecColumns, workSpecForeignKeys, workSpecIndices);
-                U0.e workSpecFound = U0.e.a(db, "WorkSpec");
+                workSpecIndices.add(new TableInfo.Index("index_WorkSpec_schedule_requested_at", false, Arrays.asList("schedule_requested_at")));
+                workSpecIndices.add(new TableInfo.Index("index_WorkSpec_period_start_time", false, Arrays.asList("period_start_time")));
+                TableInfo workSpecExpected = new TableInfo("WorkSpec", workSpecColumns, workSpecForeignKeys, workSpecIndices);
+                TableInfo workSpecFound = TableInfo.read(db.a, "WorkSpec");
                 if (!workSpecExpected.equals(workSpecFound)) {
                     return new r_2(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + workSpecExpected + "\n Found:\n" + workSpecFound);
                 }
                 HashMap workTagColumns = new HashMap(2);
                 // tag and work_spec_id form the composite key, in that order, as in a().
-                workTagColumns.put("tag", new U0.a_2(1, 1, "tag", "TEXT", null, true));
-                workTagColumns.put("work_spec_id", new U0.a_2(2, 1, "work_spec_id", "TEXT", null, true));
+                workTagColumns.put("tag", new TableInfo.Column("tag", "TEXT", true, 1, null, 1));
+                workTagColumns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1));
                 HashSet workTagForeignKeys = new HashSet(1);
-                workTagForeignKeys.add(new U0.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                workTagForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 HashSet workTagIndices = new HashSet(1);
-                workTagIndices.add(new U0.d_2("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
-                U0.e workTagExpected = new U0.e("WorkTag", workTagColumns, workTagForeignKeys, workTagIndices);
-                U0.e workTagFound = U0.e.a(db, "WorkTag");
+                workTagIndices.add(new TableInfo.Index("index_WorkTag_work_spec_id", false, Arrays.asList("work_spec_id")));
+                TableInfo workTagExpected = new TableInfo("WorkTag", workTagColumns, workTagForeignKeys, workTagIndices);
+                TableInfo workTagFound = TableInfo.read(db.a, "WorkTag");
                 if (!workTagExpected.equals(workTagFound)) {
                     return new r_2(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + workTagExpected + "\n Found:\n" + workTagFound);
                 }
                 HashMap systemIdInfoColumns = new HashMap(2);
                 // Here work_spec_id alone is the key, so it is 1 and system_id is 0.
-                systemIdInfoColumns.put("work_spec_id", new U0.a_2(1, 1, "work_spec_id", "TEXT", null, true));
-                systemIdInfoColumns.put("system_id", new U0.a_2(0, 1, "system_id", "INTEGER", null, true));
+                systemIdInfoColumns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
+                systemIdInfoColumns.put("system_id", new TableInfo.Column("system_id", "INTEGER", true, 0, null, 1));
                 HashSet systemIdInfoForeignKeys = new HashSet(1);
-                systemIdInfoForeignKeys.add(new U0.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                systemIdInfoForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 HashSet systemIdInfoIndices = new HashSet(0);
-                U0.e systemIdInfoExpected = new U0.e("SystemIdInfo", systemIdInfoColumns, systemIdInfoForeignKeys, systemIdInfoIndices);
-                U0.e systemIdInfoFound = U0.e.a(db, "SystemIdInfo");
+                TableInfo systemIdInfoExpected = new TableInfo("SystemIdInfo", systemIdInfoColumns, systemIdInfoForeignKeys, systemIdInfoIndices);
+                TableInfo systemIdInfoFound = TableInfo.read(db.a, "SystemIdInfo");
                 if (!systemIdInfoExpected.equals(systemIdInfoFound)) {
                     return new r_2(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + systemIdInfoExpected + "\n Found:\n" + systemIdInfoFound);
                 }
                 HashMap workNameColumns = new HashMap(2);
                 // name comes first in the key and work_spec_id second, matching PRIMARY KEY(name,
                 // work_spec_id).
-                workNameColumns.put("name", new U0.a_2(1, 1, "name", "TEXT", null, true));
-                workNameColumns.put("work_spec_id", new U0.a_2(2, 1, "work_spec_id", "TEXT", null, true));
+                workNameColumns.put("name", new TableInfo.Column("name", "TEXT", true, 1, null, 1));
+                workNameColumns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 2, null, 1));
                 HashSet workNameForeignKeys = new HashSet(1);
-                workNameForeignKeys.add(new U0.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                workNameForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 HashSet workNameIndices = new HashSet(1);
-                workNameIndices.add(new U0.d_2("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
-                U0.e workNameExpected = new U0.e("WorkName", workNameColumns, workNameForeignKeys, workNameIndices);
-                U0.e workNameFound = U0.e.a(db, "WorkName");
+                workNameIndices.add(new TableInfo.Index("index_WorkName_work_spec_id", false, Arrays.asList("work_spec_id")));
+                TableInfo workNameExpected = new TableInfo("WorkName", workNameColumns, workNameForeignKeys, workNameIndices);
+                TableInfo workNameFound = TableInfo.read(db.a, "WorkName");
                 if (!workNameExpected.equals(workNameFound)) {
                     return new r_2(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + workNameExpected + "\n Found:\n" + workNameFound);
                 }
                 HashMap workProgressColumns = new HashMap(2);
-                workProgressColumns.put("work_spec_id", new U0.a_2(1, 1, "work_spec_id", "TEXT", null, true));
-                workProgressColumns.put("progress", new U0.a_2(0, 1, "progress", "BLOB", null, true));
+                workProgressColumns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
+                workProgressColumns.put("progress", new TableInfo.Column("progress", "BLOB", true, 0, null, 1));
                 HashSet workProgressForeignKeys = new HashSet(1);
-                workProgressForeignKeys.add(new U0.b_2("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+                workProgressForeignKeys.add(new TableInfo.ForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
                 HashSet workProgressIndices = new HashSet(0);
-                U0.e workProgressExpected = new U0.e("WorkProgress", workProgressColumns, workProgressForeignKeys, workProgressIndices);
-                U0.e workProgressFound = U0.e.a(db, "WorkProgress");
+                TableInfo workProgressExpected = new TableInfo("WorkProgress", workProgressColumns, workProgressForeignKeys, workProgressIndices);
+                TableInfo workProgressFound = TableInfo.read(db.a, "WorkProgress");
                 if (!workProgressExpected.equals(workProgressFound)) {
                     return new r_2(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + workProgressExpected + "\n Found:\n" + workProgressFound);
                 }
                 HashMap preferenceColumns = new HashMap(2);
-                preferenceColumns.put("key", new U0.a_2(1, 1, "key", "TEXT", null, true));
+                preferenceColumns.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
                 // long_value is the only nullable column in Preference.
-                preferenceColumns.put("long_value", new U0.a_2(0, 1, "long_value", "INTEGER", null, false));
+                preferenceColumns.put("long_value", new TableInfo.Column("long_value", "INTEGER", false, 0, null, 1));
                 HashSet preferenceForeignKeys = new HashSet(0);
                 HashSet preferenceIndices = new HashSet(0);
-                U0.e preferenceExpected = new U0.e("Preference", preferenceColumns, preferenceForeignKeys, preferenceIndices);
-                U0.e preferenceFound = U0.e.a(db, "Preference");
+                TableInfo preferenceExpected = new TableInfo("Preference", preferenceColumns, preferenceForeignKeys, preferenceIndices);
+                TableInfo preferenceFound = TableInfo.read(db.a, "Preference");
                 // Preference is the last WorkManager table checked. Only when it matches does the
                 // method report success.
                 result = !preferenceExpected.equals(preferenceFound) ? new r_2(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + preferenceExpected + "\n Found:\n" + preferenceFound) : new r_2(true, null);
