@@ -54,7 +54,7 @@ public abstract class p_2 extends RoomDatabase {
     }
 
     /** createInvalidationTracker */
-    public abstract l_2 d();
+    public abstract InvalidationTracker d();
 
     /** createOpenHelper */
     public abstract W0.b_2 e(f_2 configuration);

@@ -5,11 +5,12 @@ import B5.r_2;
 import I7.p_2;
 
 import S0.f_2;
-import S0.l_2;
 
 import W0.b_2;
 
 import android.content.Context;
+
+import androidx.room.InvalidationTracker;
 
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
@@ -36,13 +37,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile QuestionDao _questionDao;
 
     /**
-     * Every table name listed here goes to the l_2 constructor, and both maps are empty. Adding a
-     * table means adding its name here.
+     * Every table name listed here goes to the InvalidationTracker constructor, and both maps are
+     * empty. Adding a table means adding its name here.
      */
     @Override // androidx.room.RoomDatabase
-    public final l_2 d() {
+    public final InvalidationTracker d() {
         HashMap hashMap = new HashMap(0);
-        return new l_2(this, hashMap, new HashMap(0), "handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap");
+        return new InvalidationTracker(this, hashMap, new HashMap(0), "handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap");
     }
 
     @Override // androidx.room.RoomDatabase
