@@ -31,7 +31,7 @@ public abstract class q_2 extends RoomOpenHelper.Delegate {
     public abstract void j(c_2 db);
 
     /** onValidateSchema */
-    public abstract r_2 k(c_2 db);
+    public abstract RoomOpenHelper.ValidationResult k(c_2 db);
 
     @Override
     public final void createAllTables(SupportSQLiteDatabase db) {

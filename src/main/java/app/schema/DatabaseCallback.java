@@ -2,8 +2,8 @@ package app.schema;
 
 import S0.p_2;
 import S0.q_2;
-import S0.r_2;
 
+import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -270,12 +270,12 @@ public final class DatabaseCallback extends q_2 {
     /**
      * Tables are compared one at a time, and the method returns at the first mismatch. A failure
      * message therefore names only the first table that differs, in the form name(class),
-     * Expected, Found. r_2(true, null) is returned only after every table of the chosen kind has
-     * matched.
+     * Expected, Found. ValidationResult(true, null) is returned only after every table of the
+     * chosen kind has matched.
      */
     @Override
-    public r_2 k(X0.c_2 db) {
-        r_2 result;
+    public RoomOpenHelper.ValidationResult k(X0.c_2 db) {
+        RoomOpenHelper.ValidationResult result;
         switch (this.kind) {
             case 0:
                 // Rule for every TableInfo.Column entry in this method: primaryKeyPosition (the
@@ -296,7 +296,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo handbooksExpected = new TableInfo("handbooks", handbooksColumns, handbooksForeignKeys, handbooksIndices);
                 TableInfo handbooksFound = TableInfo.read(db.a, "handbooks");
                 if (!handbooksExpected.equals(handbooksFound)) {
-                    return new r_2(false, "handbooks(com.misalio.dmvtest.data.dto.Handbook).\n Expected:\n" + handbooksExpected + "\n Found:\n" + handbooksFound);
+                    return new RoomOpenHelper.ValidationResult(false, "handbooks(com.misalio.dmvtest.data.dto.Handbook).\n Expected:\n" + handbooksExpected + "\n Found:\n" + handbooksFound);
                 }
                 HashMap questionColumns = new HashMap(6);
                 questionColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -310,7 +310,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo questionExpected = new TableInfo("question", questionColumns, questionForeignKeys, questionIndices);
                 TableInfo questionFound = TableInfo.read(db.a, "question");
                 if (!questionExpected.equals(questionFound)) {
-                    return new r_2(false, "question(com.misalio.dmvtest.data.dto.Question).\n Expected:\n" + questionExpected + "\n Found:\n" + questionFound);
+                    return new RoomOpenHelper.ValidationResult(false, "question(com.misalio.dmvtest.data.dto.Question).\n Expected:\n" + questionExpected + "\n Found:\n" + questionFound);
                 }
                 HashMap faqColumns = new HashMap(6);
                 faqColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -324,7 +324,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo faqExpected = new TableInfo("faq", faqColumns, faqForeignKeys, faqIndices);
                 TableInfo faqFound = TableInfo.read(db.a, "faq");
                 if (!faqExpected.equals(faqFound)) {
-                    return new r_2(false, "faq(com.misalio.dmvtest.data.dto.FaQ).\n Expected:\n" + faqExpected + "\n Found:\n" + faqFound);
+                    return new RoomOpenHelper.ValidationResult(false, "faq(com.misalio.dmvtest.data.dto.FaQ).\n Expected:\n" + faqExpected + "\n Found:\n" + faqFound);
                 }
                 HashMap questionDetailColumns = new HashMap(9);
                 questionDetailColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -341,7 +341,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo questionDetailExpected = new TableInfo("question_detail", questionDetailColumns, questionDetailForeignKeys, questionDetailIndices);
                 TableInfo questionDetailFound = TableInfo.read(db.a, "question_detail");
                 if (!questionDetailExpected.equals(questionDetailFound)) {
-                    return new r_2(false, "question_detail(com.misalio.dmvtest.data.dto.QuestionDetail).\n Expected:\n" + questionDetailExpected + "\n Found:\n" + questionDetailFound);
+                    return new RoomOpenHelper.ValidationResult(false, "question_detail(com.misalio.dmvtest.data.dto.QuestionDetail).\n Expected:\n" + questionDetailExpected + "\n Found:\n" + questionDetailFound);
                 }
                 HashMap stateColumns = new HashMap(4);
                 stateColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -353,7 +353,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo stateExpected = new TableInfo("state", stateColumns, stateForeignKeys, stateIndices);
                 TableInfo stateFound = TableInfo.read(db.a, "state");
                 if (!stateExpected.equals(stateFound)) {
-                    return new r_2(false, "state(com.misalio.dmvtest.data.dto.State).\n Expected:\n" + stateExpected + "\n Found:\n" + stateFound);
+                    return new RoomOpenHelper.ValidationResult(false, "state(com.misalio.dmvtest.data.dto.State).\n Expected:\n" + stateExpected + "\n Found:\n" + stateFound);
                 }
                 HashMap stateTestColumns = new HashMap(10);
                 stateTestColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -371,7 +371,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo stateTestExpected = new TableInfo("state_test", stateTestColumns, stateTestForeignKeys, stateTestIndices);
                 TableInfo stateTestFound = TableInfo.read(db.a, "state_test");
                 if (!stateTestExpected.equals(stateTestFound)) {
-                    return new r_2(false, "state_test(com.misalio.dmvtest.data.dto.StateTest).\n Expected:\n" + stateTestExpected + "\n Found:\n" + stateTestFound);
+                    return new RoomOpenHelper.ValidationResult(false, "state_test(com.misalio.dmvtest.data.dto.StateTest).\n Expected:\n" + stateTestExpected + "\n Found:\n" + stateTestFound);
                 }
                 HashMap vehicleColumns = new HashMap(2);
                 vehicleColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -381,7 +381,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo vehicleExpected = new TableInfo("vehicle", vehicleColumns, vehicleForeignKeys, vehicleIndices);
                 TableInfo vehicleFound = TableInfo.read(db.a, "vehicle");
                 if (!vehicleExpected.equals(vehicleFound)) {
-                    return new r_2(false, "vehicle(com.misalio.dmvtest.data.dto.Vehicle).\n Expected:\n" + vehicleExpected + "\n Found:\n" + vehicleFound);
+                    return new RoomOpenHelper.ValidationResult(false, "vehicle(com.misalio.dmvtest.data.dto.Vehicle).\n Expected:\n" + vehicleExpected + "\n Found:\n" + vehicleFound);
                 }
                 HashMap testColumns = new HashMap(4);
                 testColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -393,7 +393,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo testExpected = new TableInfo("test", testColumns, testForeignKeys, testIndices);
                 TableInfo testFound = TableInfo.read(db.a, "test");
                 if (!testExpected.equals(testFound)) {
-                    return new r_2(false, "test(com.misalio.dmvtest.data.dto.Test).\n Expected:\n" + testExpected + "\n Found:\n" + testFound);
+                    return new RoomOpenHelper.ValidationResult(false, "test(com.misalio.dmvtest.data.dto.Test).\n Expected:\n" + testExpected + "\n Found:\n" + testFound);
                 }
                 HashMap trafficSignColumns = new HashMap(5);
                 trafficSignColumns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
@@ -406,7 +406,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo trafficSignExpected = new TableInfo("traffic_sign", trafficSignColumns, trafficSignForeignKeys, trafficSignIndices);
                 TableInfo trafficSignFound = TableInfo.read(db.a, "traffic_sign");
                 if (!trafficSignExpected.equals(trafficSignFound)) {
-                    return new r_2(false, "traffic_sign(com.misalio.dmvtest.data.dto.TrafficSign).\n Expected:\n" + trafficSignExpected + "\n Found:\n" + trafficSignFound);
+                    return new RoomOpenHelper.ValidationResult(false, "traffic_sign(com.misalio.dmvtest.data.dto.TrafficSign).\n Expected:\n" + trafficSignExpected + "\n Found:\n" + trafficSignFound);
                 }
                 HashMap analyticColumns = new HashMap(6);
                 // analytic declares every column NOT NULL in a(), id included, so every flag is
@@ -422,7 +422,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo analyticExpected = new TableInfo("analytic", analyticColumns, analyticForeignKeys, analyticIndices);
                 TableInfo analyticFound = TableInfo.read(db.a, "analytic");
                 if (!analyticExpected.equals(analyticFound)) {
-                    return new r_2(false, "analytic(com.misalio.dmvtest.data.dto.Analytic).\n Expected:\n" + analyticExpected + "\n Found:\n" + analyticFound);
+                    return new RoomOpenHelper.ValidationResult(false, "analytic(com.misalio.dmvtest.data.dto.Analytic).\n Expected:\n" + analyticExpected + "\n Found:\n" + analyticFound);
                 }
                 HashMap questionsColumns = new HashMap(13);
                 questionsColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
@@ -445,7 +445,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo questionsExpected = new TableInfo("questions", questionsColumns, questionsForeignKeys, questionsIndices);
                 TableInfo questionsFound = TableInfo.read(db.a, "questions");
                 if (!questionsExpected.equals(questionsFound)) {
-                    return new r_2(false, "questions(com.misalio.dmvtest.data.dto.Questions).\n Expected:\n" + questionsExpected + "\n Found:\n" + questionsFound);
+                    return new RoomOpenHelper.ValidationResult(false, "questions(com.misalio.dmvtest.data.dto.Questions).\n Expected:\n" + questionsExpected + "\n Found:\n" + questionsFound);
                 }
                 HashMap roadmapColumns = new HashMap(6);
                 // roadmap's id is declared AUTOINCREMENT without NOT NULL, so its flag stays
@@ -463,7 +463,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo roadmapExpected = new TableInfo("roadmap", roadmapColumns, roadmapForeignKeys, roadmapIndices);
                 TableInfo roadmapFound = TableInfo.read(db.a, "roadmap");
                 // roadmap is the last app table. Success is returned only once it matches too.
-                return !roadmapExpected.equals(roadmapFound) ? new r_2(false, "roadmap(com.misalio.dmvtest.data.dto.CarRoadMapItem).\n Expected:\n" + roadmapExpected + "\n Found:\n" + roadmapFound) : new r_2(true, null);
+                return !roadmapExpected.equals(roadmapFound) ? new RoomOpenHelper.ValidationResult(false, "roadmap(com.misalio.dmvtest.data.dto.CarRoadMapItem).\n Expected:\n" + roadmapExpected + "\n Found:\n" + roadmapFound) : new RoomOpenHelper.ValidationResult(true, null);
             default:
                 HashMap dependencyColumns = new HashMap(2);
                 // This is a composite key, so 1 and 2 follow the column order in PRIMARY
@@ -484,7 +484,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo dependencyExpected = new TableInfo("Dependency", dependencyColumns, dependencyForeignKeys, dependencyIndices);
                 TableInfo dependencyFound = TableInfo.read(db.a, "Dependency");
                 if (!dependencyExpected.equals(dependencyFound)) {
-                    return new r_2(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + dependencyExpected + "\n Found:\n" + dependencyFound);
+                    return new RoomOpenHelper.ValidationResult(false, "Dependency(androidx.work.impl.model.Dependency).\n Expected:\n" + dependencyExpected + "\n Found:\n" + dependencyFound);
                 }
                 // The capacity of 25 matches the 25 columns put below, from id through
                 // content_uri_triggers.
@@ -526,7 +526,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo workSpecExpected = new TableInfo("WorkSpec", workSpecColumns, workSpecForeignKeys, workSpecIndices);
                 TableInfo workSpecFound = TableInfo.read(db.a, "WorkSpec");
                 if (!workSpecExpected.equals(workSpecFound)) {
-                    return new r_2(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + workSpecExpected + "\n Found:\n" + workSpecFound);
+                    return new RoomOpenHelper.ValidationResult(false, "WorkSpec(androidx.work.impl.model.WorkSpec).\n Expected:\n" + workSpecExpected + "\n Found:\n" + workSpecFound);
                 }
                 HashMap workTagColumns = new HashMap(2);
                 // tag and work_spec_id form the composite key, in that order, as in a().
@@ -539,7 +539,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo workTagExpected = new TableInfo("WorkTag", workTagColumns, workTagForeignKeys, workTagIndices);
                 TableInfo workTagFound = TableInfo.read(db.a, "WorkTag");
                 if (!workTagExpected.equals(workTagFound)) {
-                    return new r_2(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + workTagExpected + "\n Found:\n" + workTagFound);
+                    return new RoomOpenHelper.ValidationResult(false, "WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n" + workTagExpected + "\n Found:\n" + workTagFound);
                 }
                 HashMap systemIdInfoColumns = new HashMap(2);
                 // Here work_spec_id alone is the key, so it is 1 and system_id is 0.
@@ -551,7 +551,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo systemIdInfoExpected = new TableInfo("SystemIdInfo", systemIdInfoColumns, systemIdInfoForeignKeys, systemIdInfoIndices);
                 TableInfo systemIdInfoFound = TableInfo.read(db.a, "SystemIdInfo");
                 if (!systemIdInfoExpected.equals(systemIdInfoFound)) {
-                    return new r_2(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + systemIdInfoExpected + "\n Found:\n" + systemIdInfoFound);
+                    return new RoomOpenHelper.ValidationResult(false, "SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n Expected:\n" + systemIdInfoExpected + "\n Found:\n" + systemIdInfoFound);
                 }
                 HashMap workNameColumns = new HashMap(2);
                 // name comes first in the key and work_spec_id second, matching PRIMARY KEY(name,
@@ -565,7 +565,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo workNameExpected = new TableInfo("WorkName", workNameColumns, workNameForeignKeys, workNameIndices);
                 TableInfo workNameFound = TableInfo.read(db.a, "WorkName");
                 if (!workNameExpected.equals(workNameFound)) {
-                    return new r_2(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + workNameExpected + "\n Found:\n" + workNameFound);
+                    return new RoomOpenHelper.ValidationResult(false, "WorkName(androidx.work.impl.model.WorkName).\n Expected:\n" + workNameExpected + "\n Found:\n" + workNameFound);
                 }
                 HashMap workProgressColumns = new HashMap(2);
                 workProgressColumns.put("work_spec_id", new TableInfo.Column("work_spec_id", "TEXT", true, 1, null, 1));
@@ -576,7 +576,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo workProgressExpected = new TableInfo("WorkProgress", workProgressColumns, workProgressForeignKeys, workProgressIndices);
                 TableInfo workProgressFound = TableInfo.read(db.a, "WorkProgress");
                 if (!workProgressExpected.equals(workProgressFound)) {
-                    return new r_2(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + workProgressExpected + "\n Found:\n" + workProgressFound);
+                    return new RoomOpenHelper.ValidationResult(false, "WorkProgress(androidx.work.impl.model.WorkProgress).\n Expected:\n" + workProgressExpected + "\n Found:\n" + workProgressFound);
                 }
                 HashMap preferenceColumns = new HashMap(2);
                 preferenceColumns.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
@@ -588,7 +588,7 @@ public final class DatabaseCallback extends q_2 {
                 TableInfo preferenceFound = TableInfo.read(db.a, "Preference");
                 // Preference is the last WorkManager table checked. Only when it matches does the
                 // method report success.
-                result = !preferenceExpected.equals(preferenceFound) ? new r_2(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + preferenceExpected + "\n Found:\n" + preferenceFound) : new r_2(true, null);
+                result = !preferenceExpected.equals(preferenceFound) ? new RoomOpenHelper.ValidationResult(false, "Preference(androidx.work.impl.model.Preference).\n Expected:\n" + preferenceExpected + "\n Found:\n" + preferenceFound) : new RoomOpenHelper.ValidationResult(true, null);
                 break;
         }
         return result;
