@@ -57,7 +57,7 @@ public abstract class p_2 extends RoomDatabase {
     public abstract InvalidationTracker d();
 
     /** createOpenHelper */
-    public abstract W0.b_2 e(f_2 configuration);
+    public abstract SupportSQLiteOpenHelper e(DatabaseConfiguration configuration);
 
     /** getAutoMigrations */
     public abstract List f(LinkedHashMap autoMigrationSpecs);
@@ -75,7 +75,7 @@ public abstract class p_2 extends RoomDatabase {
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        return e(new f_2(configuration));
+        return e(configuration);
     }
 
     @Override

@@ -1,16 +1,11 @@
 package com.misalio.dmvtest.data.database;
 
-import B5.r_2;
-
-import I7.p_2;
-
-import S0.f_2;
-
-import W0.b_2;
-
 import android.content.Context;
 
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
@@ -47,12 +42,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public final b_2 e(f_2 databaseConfiguration) {
+    public final SupportSQLiteOpenHelper e(DatabaseConfiguration databaseConfiguration) {
         // The DatabaseCallback is bound to this database instance. The two hash strings are passed
         // through unchanged.
-        p_2 openHelperCallback = new p_2(databaseConfiguration, new DatabaseCallback(this), "33e3a5d240ccd604f99cb446751e5ce2", "3426add389f8f56e492237606ba12a39");
-        Context context = databaseConfiguration.a;
-        return databaseConfiguration.c.h(new r_2(context, databaseConfiguration.b, openHelperCallback, false));
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseCallback(this), "33e3a5d240ccd604f99cb446751e5ce2", "3426add389f8f56e492237606ba12a39");
+        Context context = databaseConfiguration.context;
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openHelperCallback, false, false));
     }
 
     /**
