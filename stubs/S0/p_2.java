@@ -1,19 +1,14 @@
 /*
  * Stand-in for Room's RoomDatabase under its shrunk name: extends the real androidx.room.RoomDatabase
  * and maps the short member names that the generated code (AppDatabase_Impl, DatabaseCallback, the
- * DAOs) uses onto the real ones.
+ * DAOs) uses onto the real ones. AppDatabase_Impl overrides RoomDatabase's own abstract methods.
  */
 package S0;
 
 import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 public abstract class p_2 extends RoomDatabase {
     /** The open database, as RoomDatabase.mDatabase. */
@@ -51,46 +46,6 @@ public abstract class p_2 extends RoomDatabase {
     public final void k(X0.c_2 db) {
         mDatabase = db.a;
         internalInitInvalidationTracker(db.a);
-    }
-
-    /** createInvalidationTracker */
-    public abstract InvalidationTracker d();
-
-    /** createOpenHelper */
-    public abstract SupportSQLiteOpenHelper e(DatabaseConfiguration configuration);
-
-    /** getAutoMigrations */
-    public abstract List f(LinkedHashMap autoMigrationSpecs);
-
-    /** getRequiredAutoMigrationSpecs */
-    public abstract Set h();
-
-    /** getRequiredTypeConverters */
-    public abstract Map i();
-
-    @Override
-    protected InvalidationTracker createInvalidationTracker() {
-        return d();
-    }
-
-    @Override
-    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        return e(configuration);
-    }
-
-    @Override
-    public List getAutoMigrations(Map autoMigrationSpecs) {
-        return f(new LinkedHashMap(autoMigrationSpecs));
-    }
-
-    @Override
-    public Set getRequiredAutoMigrationSpecs() {
-        return h();
-    }
-
-    @Override
-    protected Map getRequiredTypeConverters() {
-        return i();
     }
 
     /** assertNotMainThread, as SharedSQLiteStatement calls it. */

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,13 +35,13 @@ public final class AppDatabase_Impl extends AppDatabase {
      * empty. Adding a table means adding its name here.
      */
     @Override // androidx.room.RoomDatabase
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         return new InvalidationTracker(this, hashMap, new HashMap(0), "handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap");
     }
 
     @Override // androidx.room.RoomDatabase
-    public final SupportSQLiteOpenHelper e(DatabaseConfiguration databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The DatabaseCallback is bound to this database instance. The two hash strings are passed
         // through unchanged.
         RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseCallback(this), "33e3a5d240ccd604f99cb446751e5ce2", "3426add389f8f56e492237606ba12a39");
@@ -54,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns a new, empty list on every call, whatever map is passed in.
      */
     @Override // androidx.room.RoomDatabase
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -62,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns a new, empty set on every call.
      */
     @Override // androidx.room.RoomDatabase
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -70,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each DAO class maps to an empty list. A new DAO type needs its own entry here.
      */
     @Override // androidx.room.RoomDatabase
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(QuestionDao.class, Collections.emptyList());
         hashMap.put(DaoHolder.class, Collections.emptyList());
