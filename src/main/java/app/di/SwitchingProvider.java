@@ -12,9 +12,9 @@ import app.data.dao.QuestionDao;
 import app.data.dao.StateCallable;
 import kotlinx.coroutines.flow.Flow;
 import app.data.migrations.Migrations;
-import app.database.DatabaseBuilder;
-import app.database.DatabaseFactory;
 import androidx.room.CoroutinesRoom;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.Dispatchers;
 import app.flow.CombinedFlow;
@@ -145,10 +145,10 @@ public final class SwitchingProvider implements ValueProvider {
           }
           case 8: {
             // The file is named dmv_db. It is first filled from the bundled asset dmv_database.db.
-            DatabaseBuilder builder = DatabaseFactory.databaseBuilder(ContextModuleAccess.application(singletonCImpl.appContextModule), AppDatabase.class, "dmv_db");
+            RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(ContextModuleAccess.application(singletonCImpl.appContextModule), AppDatabase.class, "dmv_db");
             // The asset path and migrations must be set before build(); later changes to the
             // builder are not seen by the database.
-            builder.assetPath = "dmv_database.db";
+            builder.createFromAsset("dmv_database.db");
             builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
             instance = (AppDatabase) builder.build();
             break;

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import app.data.migrations.Migrations;
 import app.data.repository.DaoContainer;
 
@@ -34,8 +37,8 @@ public class TrafficSignsLoaderTest {
     @Test
     public void premiumListsHoldEachCategoryUnlocked() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        app.database.DatabaseBuilder builder = app.database.DatabaseFactory.databaseBuilder(context, AppDatabase.class, "dmv_db");
-        builder.assetPath = "dmv_database.db";
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "dmv_db");
+        builder.createFromAsset("dmv_database.db");
         builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
         AppDatabase db = (AppDatabase) builder.build();
         TrafficSignViewModel model = new TrafficSignViewModel(new DaoContainer(db.dmvDao(), db.analyticDao()));

@@ -11,6 +11,8 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.CoroutinesRoom;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -21,8 +23,6 @@ import app.data.dao.SqlStatement;
 import app.data.dao.StateCallable;
 import app.data.migrations.Migrations;
 import app.data.repository.DaoContainer;
-import app.database.DatabaseBuilder;
-import app.database.DatabaseFactory;
 import app.schema.DatabaseCallback;
 
 import com.misalio.dmvtest.data.database.AppDatabase;
@@ -69,8 +69,8 @@ public class AppDatabaseTest {
 
     /** As the DI's database provider builds it. */
     private AppDatabase build() {
-        DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppDatabase.class, "dmv_db");
-        builder.assetPath = "dmv_database.db";
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "dmv_db");
+        builder.createFromAsset("dmv_database.db");
         builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
         return (AppDatabase) builder.build();
     }
