@@ -1,21 +1,13 @@
-/* Stand-in for Room's DBUtil under the shrunk name the DAOs use: D = query, l = dropFtsSyncTriggers;
+/* Stand-in for Room's DBUtil under the shrunk name the schema callback uses: l = dropFtsSyncTriggers;
  * also h, the immutable-list check that the first n elements are not null. */
 package app.ui.dialogs;
 
-import android.database.Cursor;
-
-import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
 import X0.c_2;
 
 public final class I_2 {
     private I_2() {
-    }
-
-    public static Cursor D(RoomDatabase db, RoomSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
     }
 
     public static void l(c_2 db) {

@@ -10,11 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.misalio.dmvtest.data.dto.QuestionDetail;
 import com.misalio.dmvtest.data.dto.Questions;
@@ -66,7 +66,7 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
         query.bindLong(1, userVehicle);
         query.bindLong(2, userState);
         questionDao.database.b();
-        final Cursor cursor = I_2.D(questionDao.database, query);
+        final Cursor cursor = DBUtil.query(questionDao.database, query, false, null);
         final ArrayList<QuestionDetail> details;
         try {
             final int idColumn = J_2.o(cursor, "id");
@@ -160,7 +160,7 @@ public final class LoadFavoriteQuestions extends SuspendLambda implements Functi
             // is included whatever state the user picked.
             final RoomSQLiteQuery questionsQuery = RoomSQLiteQuery.acquire("SELECT * FROM questions WHERE favorite= 1", 0);
             questionsDao.database.b();
-            final Cursor questionsCursor = I_2.D(questionsDao.database, questionsQuery);
+            final Cursor questionsCursor = DBUtil.query(questionsDao.database, questionsQuery, false, null);
             final ArrayList<Questions> questionList;
             try {
                 final int idColumn = J_2.o(questionsCursor, "id");

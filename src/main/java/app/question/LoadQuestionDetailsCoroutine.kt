@@ -1,12 +1,12 @@
 package app.question
 
 import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query
 import X2.J_2
 import app.util.NumberUtils
 import com.misalio.dmvtest.data.dto.Question
 import com.misalio.dmvtest.data.dto.QuestionDetail
 import com.misalio.dmvtest.ui.question.QuestionViewModel
-import app.ui.dialogs.I_2
 
 /**
  * Reads the questions of a state test together with their details and
@@ -20,7 +20,7 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
     questionQuery.bindLong(1, stateTestId.toLong())
     val questionDatabase = model.dmvTestRepository.questionDao.database
     questionDatabase.b()
-    val questionCursor = I_2.D(questionDatabase, questionQuery)
+    val questionCursor = query(questionDatabase, questionQuery, false, null)
     // Try/finally closes the cursor and releases the query even if a read throws.
     val questions = try {
         val idIndex = J_2.o(questionCursor, "id")
@@ -58,7 +58,7 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
         detailQuery.bindLong(1, detailId.toLong())
         val detailDatabase = model.dmvTestRepository.questionDao.database
         detailDatabase.b()
-        val detailCursor = I_2.D(detailDatabase, detailQuery)
+        val detailCursor = query(detailDatabase, detailQuery, false, null)
         val detail = try {
             val idIndex = J_2.o(detailCursor, "id")
             val stateTestIdIndex = J_2.o(detailCursor, "state_test_id")

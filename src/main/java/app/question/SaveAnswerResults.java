@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import app.ui.dialogs.I_2;
 
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.misalio.dmvtest.data.dto.Analytic;
@@ -278,7 +278,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
         query.bindLong(2, userVehicle);
         query.bindLong(3, userState);
         daoHolder.database.b();
-        final Cursor cursor = I_2.D(daoHolder.database, query);
+        final Cursor cursor = DBUtil.query(daoHolder.database, query, false, null);
         final Analytic analytic;
         try {
             final int idColumn = J_2.o(cursor, "id");

@@ -5,13 +5,12 @@ import X2.J_2;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.misalio.dmvtest.data.dto.Analytic;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import app.ui.dialogs.I_2;
 
 /**
  * Maps the rows of the bound query to Analytic objects. Kind 0 and every other kind use the same
@@ -44,7 +43,7 @@ public final class AnalyticListCallable implements Callable {
    public final Object call() {
       switch(this.kind) {
       case 0: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          ArrayList list;
          try {
             // Column positions are looked up by name once, before the loop, so the SELECT may
@@ -74,7 +73,7 @@ public final class AnalyticListCallable implements Callable {
          return list;
       }
       default: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          ArrayList list;
          try {
             int idIndex = J_2.o(cursor, "id");

@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.misalio.dmvtest.data.dto.FaQ;
@@ -20,8 +21,6 @@ import com.misalio.dmvtest.data.dto.Vehicle;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.Flow;
-
-import app.ui.dialogs.I_2;
 
 /**
  * Holds reused update statements for questions, question_detail, state_test and roadmap, and runs
@@ -82,7 +81,7 @@ public final class QuestionDao {
         query.bindLong(1, stateId);
         query.bindLong(2, vehicle);
         this.database.b();
-        Cursor cursor = I_2.D(this.database, query);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
 
         Handbook handbook;
         try {
@@ -219,7 +218,7 @@ public final class QuestionDao {
 
     private ArrayList<TrafficSign> readSigns(RoomSQLiteQuery query) {
         this.database.b();
-        Cursor cursor = I_2.D(this.database, query);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int idIndex = J_2.o(cursor, "id");
             int imageIndex = J_2.o(cursor, "image");
@@ -244,7 +243,7 @@ public final class QuestionDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM faq WHERE state_id = ? ORDER BY id", 1);
         query.bindLong(1, stateId);
         this.database.b();
-        Cursor cursor = I_2.D(this.database, query);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int idIndex = J_2.o(cursor, "id");
             int stateIdIndex = J_2.o(cursor, "state_id");
@@ -272,7 +271,7 @@ public final class QuestionDao {
         query.bindLong(1, stateId);
         query.bindLong(2, vehicleId);
         this.database.b();
-        Cursor cursor = I_2.D(this.database, query);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int idIndex = J_2.o(cursor, "id");
             int stateIdIndex = J_2.o(cursor, "state_id");
@@ -292,7 +291,7 @@ public final class QuestionDao {
     public final ArrayList<Vehicle> getVehicles() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM vehicle ORDER BY id", 0);
         this.database.b();
-        Cursor cursor = I_2.D(this.database, query);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int idIndex = J_2.o(cursor, "id");
             int nameIndex = J_2.o(cursor, "name");
@@ -312,7 +311,7 @@ public final class QuestionDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state WHERE id = ?", 1);
         query.bindLong(1, stateId);
         this.database.b();
-        Cursor cursor = I_2.D(this.database, query);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             if (!cursor.moveToFirst()) {
                 return null;

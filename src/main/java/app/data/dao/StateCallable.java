@@ -5,14 +5,13 @@ import X2.J_2;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.misalio.dmvtest.data.dto.State;
 import com.misalio.dmvtest.data.dto.StateTest;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import app.ui.dialogs.I_2;
 
 /**
  * Kind 0 maps rows to State and kind 1 maps them to StateTest. Kinds 2, 3, 4 and any other kind
@@ -57,7 +56,7 @@ public final class StateCallable implements Callable {
    public final Object call() {
       switch(this.kind) {
       case 0: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          ArrayList list;
          try {
             int idIndex = J_2.o(cursor, "id");
@@ -85,7 +84,7 @@ public final class StateCallable implements Callable {
          return list;
       }
       case 1: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          ArrayList list;
          try {
             int idIndex = J_2.o(cursor, "id");
@@ -125,7 +124,7 @@ public final class StateCallable implements Callable {
          return list;
       }
       case 2: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             // Returns null when the query yields no row or the first column is NULL. Later rows
             // and columns are ignored.
@@ -135,7 +134,7 @@ public final class StateCallable implements Callable {
          }
       }
       case 3: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
          } finally {
@@ -143,7 +142,7 @@ public final class StateCallable implements Callable {
          }
       }
       case 4: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
          } finally {
@@ -151,7 +150,7 @@ public final class StateCallable implements Callable {
          }
       }
       default: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
          } finally {
