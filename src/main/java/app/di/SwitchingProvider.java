@@ -10,11 +10,12 @@ import app.config.AppConfig;
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
 import app.data.dao.StateCallable;
-import app.data.flow.QueryFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.data.migrations.Migrations;
-import app.database.DatabaseBuilder;
-import app.database.DatabaseFactory;
-import app.database.SqlQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import kotlinx.coroutines.Dispatchers;
 import app.flow.CombinedFlow;
 import app.flow.FlowOps;
@@ -144,10 +145,10 @@ public final class SwitchingProvider implements ValueProvider {
           }
           case 8: {
             // The file is named dmv_db. It is first filled from the bundled asset dmv_database.db.
-            DatabaseBuilder builder = DatabaseFactory.databaseBuilder(ContextModuleAccess.application(singletonCImpl.appContextModule), AppDatabase.class, "dmv_db");
+            RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(ContextModuleAccess.application(singletonCImpl.appContextModule), AppDatabase.class, "dmv_db");
             // The asset path and migrations must be set before build(); later changes to the
             // builder are not seen by the database.
-            builder.assetPath = "dmv_database.db";
+            builder.createFromAsset("dmv_database.db");
             builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
             instance = (AppDatabase) builder.build();
             break;
@@ -219,12 +220,12 @@ public final class SwitchingProvider implements ValueProvider {
             model.stateName = "Alabama";
             model.licenseType = "Car";
             QuestionDao dmvDao = dmvTestRepository.dmvDao;
-            SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM state");
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM state", 0);
             // The flow is tied to these tables, so this list must name every table the query
             // reads.
             String[] tables = {"state"};
             StateCallable callable = new StateCallable(dmvDao, query, 0);
-            QueryFlow stateFlow = DatabaseFactory.createFlow(dmvDao.database, tables, callable);
+            Flow stateFlow = CoroutinesRoom.createFlow(dmvDao.database, false, tables, callable);
             StateFilterTask filter = new StateFilterTask(3, null, 1);
             // states from the database combined with the search text
             model.states = FlowOps.stateIn(FlowOps.flowOn(FlowAdapters.adapt(new CombinedFlow(stateFlow, searchText, filter)), Dispatchers.getIO()), ViewModelKt.getViewModelScope(model), SharingPolicy.DEFAULT, app.model.StateLoading.INSTANCE);

@@ -1,12 +1,12 @@
 package app.question
 
-import S0.s_2
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query
 import X2.J_2
 import app.util.NumberUtils
 import com.misalio.dmvtest.data.dto.Question
 import com.misalio.dmvtest.data.dto.QuestionDetail
 import com.misalio.dmvtest.ui.question.QuestionViewModel
-import app.ui.dialogs.I_2
 
 /**
  * Reads the questions of a state test together with their details and
@@ -16,11 +16,11 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
     val details = ArrayList<QuestionDetail?>()
 
     // There is one bound parameter, the state test id.
-    val questionQuery = s_2.b(1, "SELECT * FROM question WHERE state_test_id = ?")
-    questionQuery.q(1, stateTestId.toLong())
+    val questionQuery = RoomSQLiteQuery.acquire("SELECT * FROM question WHERE state_test_id = ?", 1)
+    questionQuery.bindLong(1, stateTestId.toLong())
     val questionDatabase = model.dmvTestRepository.questionDao.database
     questionDatabase.b()
-    val questionCursor = I_2.D(questionDatabase, questionQuery)
+    val questionCursor = query(questionDatabase, questionQuery, false, null)
     // Try/finally closes the cursor and releases the query even if a read throws.
     val questions = try {
         val idIndex = J_2.o(questionCursor, "id")
@@ -48,17 +48,17 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
         list
     } finally {
         questionCursor.close()
-        questionQuery.f()
+        questionQuery.release()
     }
 
     // One detail query is run per question, so 40 questions mean 41 queries in total.
     for (question in questions) {
         val detailId = NumberUtils.orDefault(question.questionId, 0)
-        val detailQuery = s_2.b(1, "SELECT * FROM question_detail WHERE id = ?")
-        detailQuery.q(1, detailId.toLong())
+        val detailQuery = RoomSQLiteQuery.acquire("SELECT * FROM question_detail WHERE id = ?", 1)
+        detailQuery.bindLong(1, detailId.toLong())
         val detailDatabase = model.dmvTestRepository.questionDao.database
         detailDatabase.b()
-        val detailCursor = I_2.D(detailDatabase, detailQuery)
+        val detailCursor = query(detailDatabase, detailQuery, false, null)
         val detail = try {
             val idIndex = J_2.o(detailCursor, "id")
             val stateTestIdIndex = J_2.o(detailCursor, "state_test_id")
@@ -87,7 +87,7 @@ suspend fun loadQuestionDetails(model: QuestionViewModel, stateTestId: Int) {
             }
         } finally {
             detailCursor.close()
-            detailQuery.f()
+            detailQuery.release()
         }
         // Entries keep question order, and null entries are kept too.
         details.add(detail)

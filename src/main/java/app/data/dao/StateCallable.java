@@ -1,18 +1,17 @@
 package app.data.dao;
 
-import S0.s_2;
-
 import X2.J_2;
 
 import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import com.misalio.dmvtest.data.dto.State;
 import com.misalio.dmvtest.data.dto.StateTest;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import app.ui.dialogs.I_2;
 
 /**
  * Kind 0 maps rows to State and kind 1 maps them to StateTest. Kinds 2, 3, 4 and any other kind
@@ -21,9 +20,9 @@ import app.ui.dialogs.I_2;
 public final class StateCallable implements Callable {
    public final int kind;
    public final QuestionDao dao;
-   public final s_2 query;
+   public final RoomSQLiteQuery query;
 
-   public StateCallable(QuestionDao dao, s_2 query, int kind) {
+   public StateCallable(QuestionDao dao, RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -33,22 +32,22 @@ public final class StateCallable implements Callable {
    public final void finalize() {
       switch(this.kind) {
       case 0:
-         this.query.f();
+         this.query.release();
          return;
       case 1:
-         this.query.f();
+         this.query.release();
          return;
       case 2:
-         this.query.f();
+         this.query.release();
          return;
       case 3:
-         this.query.f();
+         this.query.release();
          return;
       case 4:
-         this.query.f();
+         this.query.release();
          return;
       default:
-         this.query.f();
+         this.query.release();
          return;
       }
    }
@@ -57,7 +56,7 @@ public final class StateCallable implements Callable {
    public final Object call() {
       switch(this.kind) {
       case 0: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          ArrayList list;
          try {
             int idIndex = J_2.o(cursor, "id");
@@ -85,7 +84,7 @@ public final class StateCallable implements Callable {
          return list;
       }
       case 1: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          ArrayList list;
          try {
             int idIndex = J_2.o(cursor, "id");
@@ -125,7 +124,7 @@ public final class StateCallable implements Callable {
          return list;
       }
       case 2: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             // Returns null when the query yields no row or the first column is NULL. Later rows
             // and columns are ignored.
@@ -135,7 +134,7 @@ public final class StateCallable implements Callable {
          }
       }
       case 3: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
          } finally {
@@ -143,7 +142,7 @@ public final class StateCallable implements Callable {
          }
       }
       case 4: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
          } finally {
@@ -151,7 +150,7 @@ public final class StateCallable implements Callable {
          }
       }
       default: {
-         Cursor cursor = I_2.D(this.dao.database, this.query);
+         Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
          try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
          } finally {

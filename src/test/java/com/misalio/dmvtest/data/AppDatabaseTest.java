@@ -10,6 +10,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.RoomOpenHelper;
+import androidx.room.CoroutinesRoom;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.data.dao.AnalyticListCallable;
 import app.data.dao.DaoHolder;
@@ -18,9 +23,6 @@ import app.data.dao.SqlStatement;
 import app.data.dao.StateCallable;
 import app.data.migrations.Migrations;
 import app.data.repository.DaoContainer;
-import app.database.DatabaseBuilder;
-import app.database.DatabaseFactory;
-import app.database.SqlQuery;
 import app.schema.DatabaseCallback;
 
 import com.misalio.dmvtest.data.database.AppDatabase;
@@ -67,8 +69,8 @@ public class AppDatabaseTest {
 
     /** As the DI's database provider builds it. */
     private AppDatabase build() {
-        DatabaseBuilder builder = DatabaseFactory.databaseBuilder(context, AppDatabase.class, "dmv_db");
-        builder.assetPath = "dmv_database.db";
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "dmv_db");
+        builder.createFromAsset("dmv_database.db");
         builder.addMigrations(Migrations.first, Migrations.second, Migrations.third);
         return (AppDatabase) builder.build();
     }
@@ -92,14 +94,14 @@ public class AppDatabaseTest {
 
     private void run(SqlStatement statement, long... args) throws Exception {
         io(() -> {
-            X0.j_2 compiled = statement.a();
+            SupportSQLiteStatement compiled = statement.acquire();
             for (int i = 0; i < args.length; i++) {
-                compiled.q(i + 1, args[i]);
+                compiled.bindLong(i + 1, args[i]);
             }
             try {
-                return compiled.b();
+                return compiled.executeUpdateDelete();
             } finally {
-                statement.c(compiled);
+                statement.release(compiled);
             }
         });
     }
@@ -128,8 +130,8 @@ public class AppDatabaseTest {
     @Test
     public void stateAndStateTestFlowsReadTheBundledRows() throws Exception {
         QuestionDao dao = db.dmvDao();
-        List<State> states = (List<State>) first(DatabaseFactory.createFlow(dao.database, new String[] {"state"},
-                new StateCallable(dao, SqlQuery.acquire(0, "SELECT * FROM state"), 0)));
+        List<State> states = (List<State>) first(CoroutinesRoom.createFlow(dao.database, false, new String[] {"state"},
+                new StateCallable(dao, RoomSQLiteQuery.acquire("SELECT * FROM state", 0), 0)));
         assertEquals("Alaska", states.get(1).getName());
         assertEquals(3, states.size());
         List<StateTest> tests = (List<StateTest>) first(repository.getStateTests(1, 1));
@@ -177,8 +179,8 @@ public class AppDatabaseTest {
             return null;
         });
         run(holder.updateAnalytic, 5, 1, 20260101);
-        List<Analytic> rows = (List<Analytic>) first(S0.e.a(holder.database, new String[] {"analytic"},
-                new AnalyticListCallable(holder, S0.s_2.b(0, "SELECT * FROM analytic WHERE vehicleId = 1"), 1)));
+        List<Analytic> rows = (List<Analytic>) first(CoroutinesRoom.createFlow(holder.database, false, new String[] {"analytic"},
+                new AnalyticListCallable(holder, RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE vehicleId = 1", 0), 1)));
         assertEquals(Arrays.asList(new Analytic(1, 20260101, 15, 3, 1, 1)), rows);
     }
 

@@ -1,15 +1,11 @@
 package com.misalio.dmvtest.data.database;
 
-import B5.r_2;
-
-import I7.p_2;
-
-import S0.f_2;
-import S0.l_2;
-
-import W0.b_2;
-
 import android.content.Context;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.dao.DaoHolder;
 import app.data.dao.QuestionDao;
@@ -20,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -36,29 +31,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile QuestionDao _questionDao;
 
     /**
-     * Every table name listed here goes to the l_2 constructor, and both maps are empty. Adding a
-     * table means adding its name here.
+     * Every table name listed here goes to the InvalidationTracker constructor, and both maps are
+     * empty. Adding a table means adding its name here.
      */
     @Override // androidx.room.RoomDatabase
-    public final l_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
-        return new l_2(this, hashMap, new HashMap(0), "handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap");
+        return new InvalidationTracker(this, hashMap, new HashMap(0), "handbooks", "question", "faq", "question_detail", "state", "state_test", "vehicle", "test", "traffic_sign", "analytic", "questions", "roadmap");
     }
 
     @Override // androidx.room.RoomDatabase
-    public final b_2 e(f_2 databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // The DatabaseCallback is bound to this database instance. The two hash strings are passed
         // through unchanged.
-        p_2 openHelperCallback = new p_2(databaseConfiguration, new DatabaseCallback(this), "33e3a5d240ccd604f99cb446751e5ce2", "3426add389f8f56e492237606ba12a39");
-        Context context = databaseConfiguration.a;
-        return databaseConfiguration.c.h(new r_2(context, databaseConfiguration.b, openHelperCallback, false));
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(databaseConfiguration, new DatabaseCallback(this), "33e3a5d240ccd604f99cb446751e5ce2", "3426add389f8f56e492237606ba12a39");
+        Context context = databaseConfiguration.context;
+        return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, openHelperCallback, false, false));
     }
 
     /**
      * Returns a new, empty list on every call, whatever map is passed in.
      */
     @Override // androidx.room.RoomDatabase
-    public final List f(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -66,7 +61,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns a new, empty set on every call.
      */
     @Override // androidx.room.RoomDatabase
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -74,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Each DAO class maps to an empty list. A new DAO type needs its own entry here.
      */
     @Override // androidx.room.RoomDatabase
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(QuestionDao.class, Collections.emptyList());
         hashMap.put(DaoHolder.class, Collections.emptyList());
