@@ -3,6 +3,7 @@ package app.ui.reminder
 import android.content.Context
 import android.os.Bundle
 import android.widget.CompoundButton
+import androidx.fragment.app.FragmentActivity
 import app.alarm.AlarmScheduler
 import app.databinding.SettingsRowBindingBase
 import app.databinding.FragmentSettingExamDateBinding
@@ -46,13 +47,7 @@ class ToggleListener(
                     // The alarm scheduling permission dialog is shown so the user can allow it.
                     val activity = fragment.getActivity()
                     if (safeContext != null && activity != null) {
-                        val canonicalName = activity.getString(R.string.permission_alarm_scheduling)
-                        val dialog = PermissionDialogFragment()
-                        val bundle = Bundle()
-                        bundle.putString("ARG_PERMISSION_NAME", canonicalName)
-                        dialog.setArguments(bundle)
-                        dialog.onResult = PermissionResultListener(dialog, activity, 0)
-                        dialog.show(activity.getSupportFragmentManager(), PermissionDialogFragment::class.java.canonicalName)
+                        showAlarmPermissionDialog(activity)
                     }
                     // Turning the toggle off fires this listener again with z false, which runs
                     // the disable branch.
@@ -69,14 +64,7 @@ class ToggleListener(
                     val context = fragment.getContext()
                     if (context != null) {
                         if (!AlarmScheduler.canSchedule(context)) {
-                            val activity = fragment.getActivity() as MainActivity
-                            val canonicalName = activity.getString(R.string.permission_alarm_scheduling)
-                            val dialog = PermissionDialogFragment()
-                            val bundle = Bundle()
-                            bundle.putString("ARG_PERMISSION_NAME", canonicalName)
-                            dialog.setArguments(bundle)
-                            dialog.onResult = PermissionResultListener(dialog, activity, 0)
-                            dialog.show(activity.getSupportFragmentManager(), PermissionDialogFragment::class.java.canonicalName)
+                            showAlarmPermissionDialog(fragment.getActivity() as MainActivity)
                             // Reverting the toggle calls this listener again with z false, which
                             // posts "off".
                             binding.toggle.isChecked = false
@@ -108,5 +96,16 @@ class ToggleListener(
                 }
             }
         }
+    }
+
+    /** The dialog that asks for exact alarms; once the user agrees, the system page that allows them opens. */
+    private fun showAlarmPermissionDialog(activity: FragmentActivity) {
+        val canonicalName = activity.getString(R.string.permission_alarm_scheduling)
+        val dialog = PermissionDialogFragment()
+        val bundle = Bundle()
+        bundle.putString("ARG_PERMISSION_NAME", canonicalName)
+        dialog.setArguments(bundle)
+        dialog.onResult = PermissionResultListener(dialog, activity, 0)
+        dialog.show(activity.getSupportFragmentManager(), PermissionDialogFragment::class.java.canonicalName)
     }
 }
