@@ -302,7 +302,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
         }
         final DaoHolder analyticHolder = dmvTestRepository.daoHolder;
         // A missing row is inserted with this call's counts; an existing one goes through
-        // updateAnalytic with the counts and the day.
+        // updateAnalytic with the counts and its id.
         if (analytic == null) {
             final int vehicleId = appSharePreference.getUserVehicle();
             final int stateId = appSharePreference.getUserState();
@@ -322,7 +322,7 @@ public final class SaveAnswerResults extends SuspendLambda implements Function2<
             final SupportSQLiteStatement statement = analyticHolder.updateAnalytic.acquire();
             statement.bindLong(1, (long) answeredCount);
             statement.bindLong(2, (long) wrongCount);
-            statement.bindLong(3, dayValue);
+            statement.bindLong(3, (long) analytic.getId());
             try {
                 analyticHolder.database.c();
                 try {

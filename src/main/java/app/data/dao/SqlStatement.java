@@ -19,9 +19,9 @@ public final class SqlStatement extends u_2 {
    public final String b() {
       switch (this.kind) {
          case 0:
-            // Binds the answered delta, then the wrong delta, then day. Counts are added to the
-            // existing values, and a day with no row changes nothing.
-            return "UPDATE analytic SET answeredQuestion = answeredQuestion + ?, wrongQuestion = wrongQuestion + ? WHERE day = ?";
+            // Binds the answered delta, then the wrong delta, then the row's id. Counts are added
+            // to the existing values, and an id with no row changes nothing.
+            return "UPDATE analytic SET answeredQuestion = answeredQuestion + ?, wrongQuestion = wrongQuestion + ? WHERE id = ?";
          case 1:
             return "DELETE FROM analytic";
          case 2:

@@ -15,8 +15,9 @@ import ui.boarding.ThirdBoardingFragment;
 
 /**
  * The three pages of an onboarding pager. Kind 1: the video pages of BoardingActivity, in the
- * order of their layouts (boarding_one, boarding_two, boarding_three). Kind 2: the setup wizard of
- * SettingBoardingActivity (state, licence type, exam date).
+ * order of their layouts (boarding_one, boarding_two, boarding_three): ThirdBoardingFragment holds
+ * boarding_two and SecondBoardingFragment boarding_three, so the second page is the third class.
+ * Kind 2: the setup wizard of SettingBoardingActivity (state, licence type, exam date).
  */
 public final class BoardingPagerAdapter extends FragmentStateAdapter {
     public final int kind;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -18,6 +19,10 @@ import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import app.databinding.ListItemBindingBase;
 import app.databinding.ProfileBaseBinding;
@@ -121,6 +126,35 @@ public class QuestionActivityTest {
         // The two wrong answers are now the wrong-question set (type 2).
         ProfileBaseBinding wrong = binding(open(2, "ARG_QUESTION_LIST", 10).get());
         assertEquals("1/2", wrong.caption2.getText().toString());
+    }
+
+    @Test
+    public void answersOnADayWithAMotorcycleRowAddToTheCarRowOnly() throws Exception {
+        database(); // today's rows for state 1: the user's car (1) and a motorcycle (2)
+        int day = Integer.parseInt(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("dmv_db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        for (int vehicle = 1; vehicle <= 2; vehicle++) {
+            ContentValues row = new ContentValues();
+            row.put("day", day);
+            row.put("answeredQuestion", 10);
+            row.put("wrongQuestion", 4);
+            row.put("stateId", 1);
+            row.put("vehicleId", vehicle);
+            db.insert("analytic", null, row);
+        }
+        db.close();
+        ProfileBaseBinding b = binding(open(5, "ARG_STATE_TEST_ID", 1).get());
+        b.row2.performClick(); // wrong
+        b.title5.performClick();
+        b.row5.performClick(); // wrong
+        b.title5.performClick();
+        b.row4.performClick(); // right
+        b.title5.performClick();
+
+        waitFor(() -> queryInt("SELECT answeredQuestion FROM analytic WHERE vehicleId = 1") == 13);
+        assertEquals(6, queryInt("SELECT wrongQuestion FROM analytic WHERE vehicleId = 1"));
+        assertEquals(10, queryInt("SELECT answeredQuestion FROM analytic WHERE vehicleId = 2"));
+        assertEquals(4, queryInt("SELECT wrongQuestion FROM analytic WHERE vehicleId = 2"));
     }
 
     @Test
