@@ -178,7 +178,7 @@ public class AppDatabaseTest {
             holder.analyticDao.e(new Analytic(0, 20260101, 10, 2, 1, 1));
             return null;
         });
-        run(holder.updateAnalytic, 5, 1, 20260101);
+        run(holder.updateAnalytic, 5, 1, 1); // the row's id
         List<Analytic> rows = (List<Analytic>) first(CoroutinesRoom.createFlow(holder.database, false, new String[] {"analytic"},
                 new AnalyticListCallable(holder, RoomSQLiteQuery.acquire("SELECT * FROM analytic WHERE vehicleId = 1", 0), 1)));
         assertEquals(Arrays.asList(new Analytic(1, 20260101, 15, 3, 1, 1)), rows);
